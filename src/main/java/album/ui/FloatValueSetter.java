@@ -1,0 +1,37 @@
+package album.ui;
+
+/**
+ * Suspend block that sets the bound target to value. p binds the receiver; e runs the body at once
+ * and returns unit.
+ */
+public final class FloatValueSetter extends pd.j_2 implements vd.e_2 {
+    public Object target;
+    public final float value;
+
+    public FloatValueSetter(float f, nd.d_2 continuation) {
+        super(2, continuation);
+        this.value = f;
+    }
+
+    @Override
+    public final nd.d_2 p(Object obj, nd.d_2 continuation) {
+        FloatValueSetter floatValueSetter = new FloatValueSetter(this.value, continuation);
+        floatValueSetter.target = obj;
+        return floatValueSetter;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        FloatValueSetter floatValueSetter = (FloatValueSetter) p((v0.b1_2) obj, (nd.d_2) obj2);
+        jd.l_2 unit = jd.l_2.a;
+        floatValueSetter.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        t9.b_2.X(obj);
+        ((v0.b1_2) this.target).a(this.value);
+        return jd.l_2.a;
+    }
+}

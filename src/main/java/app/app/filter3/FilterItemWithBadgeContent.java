@@ -1,0 +1,106 @@
+package app.filter3;
+
+import android.content.Context;
+
+import com.valrodor.filter.FilterViewModel;
+import com.valrodor.youngphoto.R;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import components.FilterThumbnailKt;
+import m1.e2_2;
+import m1.r1_2;
+
+public final class FilterItemWithBadgeContent extends wd.j_2 implements vd.g_2 {
+    public final ArrayList filterNames;
+    public final FilterViewModel viewModel;
+    public final Map thumbnails;
+    public final float itemSize;
+    public final long accentColor;
+    public final Map labels;
+    public final Context context;
+    public final e2_2 selectedFilter;
+    public final e2_2 intensity;
+    public final ArrayList filterList;
+    public final ArrayList groupList;
+
+    public FilterItemWithBadgeContent(ArrayList filterNames, FilterViewModel viewModel, Map thumbnails, float itemSize, long accentColor, Map labels, Context context,
+            e2_2 selectedFilter, e2_2 intensity, ArrayList filterList, ArrayList groupList) {
+        super(4);
+        this.filterNames = filterNames;
+        this.viewModel = viewModel;
+        this.thumbnails = thumbnails;
+        this.itemSize = itemSize;
+        this.accentColor = accentColor;
+        this.labels = labels;
+        this.context = context;
+        this.selectedFilter = selectedFilter;
+        this.intensity = intensity;
+        this.filterList = filterList;
+        this.groupList = groupList;
+    }
+
+    @Override
+    public final Object n(Object o, Object o1, Object o2, Object o3) {
+        // Same as FilterItemContent, but the selection comes from an e2_2 and the click also
+        // receives groupList.
+        z0.a_2 scope = (z0.a_2) o;
+        int index = ((Number) o1).intValue();
+        m1.o_2 composer = (m1.o_2) o2;
+        int changed = ((Number) o3).intValue();
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skipping happens only when the masked flags equal 146 and composer.D() allows it. An
+        // unchanged scope gives 2 and an unchanged index gives 16.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.D()) {
+            composer.Q();
+        } else {
+            // index must be within filterNames.
+            String filter = (String) filterNames.get(index);
+            composer.V(-889890830);
+            FilterViewModel model = viewModel;
+            boolean favorite = model.isFavorite(filter);
+            composer.V(733328855);
+            r2.h0_2 measurePolicy = y0.n_2.c(y1.a_2.W, false, composer);
+            composer.V(-1323940314);
+            int keyHash = composer.P;
+            m1.e1_2 localMap = composer.n();
+            t2.i_2 factory = t2.j_2.b;
+            u1.a_2 skippableContent = r2.v0_2.h(y1.i_2.a);
+            composer.Y();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.k0();
+            }
+            m1.p_2.U(measurePolicy, composer, t2.j_2.f);
+            m1.p_2.U(localMap, composer, t2.j_2.e);
+            t2.h setKeyHash = t2.j_2.g;
+            if (composer.O || !wd.i_2.a(composer.L(), keyHash)) {
+                q5.c_2.m(keyHash, composer, keyHash, setKeyHash);
+            }
+            q5.c_2.n(0, skippableContent, new r1_2(composer), composer, 2058660585);
+            // A filter without a thumbnail entry uses the original drawable.
+            Integer icon = (Integer) thumbnails.get(filter);
+            // The intensity is multiplied by 100 and truncated; for example 0.5 shows as 50.
+            FilterThumbnailKt.FilterThumbnail(icon != null ? icon.intValue() : R.drawable.original, FilterScreenKt.displayName(labels, context, filter),
+                    wd.i_2.a((String) selectedFilter.getValue(), filter), (int) (((Number) intensity.getValue()).floatValue() * 100),
+                    new SelectGroupedFilterAction(model, filter, filterList, groupList), itemSize, accentColor, null, false, composer, 0, 384);
+            composer.V(-754826590);
+            // The badge here passes mask 31 with all-zero arguments, unlike the explicit -4 and 4
+            // offsets in FilterItemContent.
+            if (favorite) {
+                FilterScreenKt.FavoriteBadge(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 31);
+            }
+            q5.c_2.t(composer, false, false, true, false);
+            composer.r(false);
+            composer.r(false);
+        }
+        return jd.l_2.a;
+    }
+}

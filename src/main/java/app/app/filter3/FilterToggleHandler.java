@@ -1,0 +1,135 @@
+package app.filter3;
+
+import com.valrodor.filter.FilterViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import app.analytics.AnalyticsTracker;
+import effects.EffectCatalog;
+import app.filter.FilterCatalog;
+import events.EffectSelectedEvent;
+import events.EventNames;
+import events.SavedFilterToggledEvent;
+import events.UsageSession;
+
+/**
+ * Kind 0, from the constructor taking filter first, toggles a saved filter. Kind 1 selects an
+ * effect.
+ */
+public final class FilterToggleHandler implements vd.a_2 {
+    public final int kind;
+    public final FilterViewModel viewModel;
+    public final String filter;
+
+    public FilterToggleHandler(FilterViewModel viewModel, String filter) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        jd.l_2 done = jd.l_2.a;
+        String filter = this.filter;
+        FilterViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                // A null filter leaves every state unchanged.
+                if (filter != null) {
+                    je.t0_2 currentSaved = viewModel.currentSavedFilter;
+                    je.t0_2 savedFilters = viewModel.savedFilters;
+                    List saved = (List) savedFilters.getValue();
+                    boolean contains = saved.contains(filter);
+                    // Both branches copy the list, so the list held by savedFilters is never
+                    // changed in place.
+                    ArrayList updated = saved.contains(filter) ? kd.m_2.u0((Collection) saved) : kd.m_2.u0((Collection) saved);
+                    if (saved.contains(filter)) {
+                        updated.remove(filter);
+                    } else {
+                        // A newly saved filter goes to the front. A removal drops only the first
+                        // equal entry.
+                        updated.add(0, filter);
+                    }
+                    savedFilters.i(null, updated);
+                    // Toggling "original" is not logged. A filter with no logNames entry is logged
+                    // under its own name. The last argument is true when the filter was added.
+                    if (!filter.equals("original")) {
+                        AnalyticsTracker analytics = viewModel.analytics;
+                        Object catalog = FilterCatalog.INSTANCE;
+                        String logName = (filter.equals("") || filter.equals("original")) ? "none" : (String) ((Map) FilterCatalog.logNames).get(filter);
+                        if (logName == null) {
+                            logName = filter;
+                        }
+                        analytics.log(new SavedFilterToggledEvent(logName, viewModel.screenName(), !contains));
+                    }
+                    // The removed filter was the current one: pick another or fall back to the original
+                    if (contains && wd.i_2.a(currentSaved.getValue(), filter)) {
+                        if (!updated.isEmpty()) {
+                            viewModel.selectSavedFilter((String) updated.get(0));
+                        } else {
+                            // No saved filters remain, so the choice falls to the filters other
+                            // than "original".
+                            Iterable filterKeys = viewModel.filters.keySet();
+                            ArrayList others = new ArrayList();
+                            Iterator it = filterKeys.iterator();
+                            while (true) {
+                                if (!it.hasNext()) {
+                                    break;
+                                }
+                                Object next = it.next();
+                                if (!wd.i_2.a((String) next, "original")) {
+                                    others.add(next);
+                                }
+                            }
+                            if (!others.isEmpty()) {
+                                viewModel.selectFilter((String) kd.m_2.Z(others));
+                            } else {
+                                // Only "original" is left, so the current saved filter is cleared
+                                // and "original" is set as applied, set as selected, and applied.
+                                currentSaved.h(null);
+                                je.t0_2 appliedFilter = viewModel.appliedFilter;
+                                appliedFilter.i(null, "original");
+                                je.t0_2 selectedFilter = viewModel.selectedFilter;
+                                selectedFilter.i(null, "original");
+                                viewModel.applyFilter("original");
+                            }
+                        }
+                    }
+                    // The updated list is persisted on both add and remove, after any change to
+                    // the selection.
+                    viewModel.savedFilterStore.save(updated);
+                }
+                return done;
+            default:
+                {
+                    UsageSession session = viewModel.usageSession;
+                    // Every tap counts as a try, even one on the already selected effect. The
+                    // event is logged only when the key changes.
+                    session.effectTries++;
+                    session.pause();
+                    List effectNames = EffectCatalog.names;
+                    String effectKey = EffectCatalog.keyOf(filter);
+                    je.t0_2 selectedEffect = viewModel.selectedEffect;
+                    if (!wd.i_2.a(selectedEffect.getValue(), effectKey)) {
+                        AnalyticsTracker analytics = viewModel.analytics;
+                        String logName = EventNames.effectName(effectKey);
+                        String screenName = viewModel.screenName();
+                        analytics.log(new EffectSelectedEvent(logName, screenName));
+                    }
+                    selectedEffect.i(null, EffectCatalog.keyOf(filter));
+                    return done;
+                }
+        }
+    }
+
+    public FilterToggleHandler(String filter, FilterViewModel viewModel) {
+        this.kind = 0;
+        this.filter = filter;
+        this.viewModel = viewModel;
+    }
+}

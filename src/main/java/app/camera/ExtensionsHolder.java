@@ -1,0 +1,22 @@
+package app.camera;
+
+import core.LazyValue;
+
+import helpers.NumberUtils;
+
+import runtime.ClassRefs;
+
+public final class ExtensionsHolder {
+    public static final ExtensionsHolder INSTANCE = new ExtensionsHolder();
+    public static final LazyValue extensionsLazy$delegate;
+    public static final LayoutChangeAdapter onWindowLayoutChangeListenerAdapterLazy$delegate;
+
+    static {
+        // Touching the class literal does not run ExtensionsSource's initializer.
+        ClassRefs.of(ExtensionsSource.class).simpleName();
+        // Backend selection (IndexedSupplier kind 0) is handed to a LazyValue instead of running
+        // here in the static initializer.
+        extensionsLazy$delegate = NumberUtils.lazyOf(new IndexedSupplier(0));
+        onWindowLayoutChangeListenerAdapterLazy$delegate = LayoutChangeAdapter.INSTANCE;
+    }
+}

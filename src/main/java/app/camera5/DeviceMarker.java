@@ -1,0 +1,7 @@
+package app.camera5;
+
+/**
+ * Declares no members; implementing it adds no behavior.
+ */
+public interface DeviceMarker {
+}

@@ -1,0 +1,35 @@
+package app.camera5;
+
+import coroutines.BitmapSink;
+import coroutines.BitmapSinkImpl;
+import kotlinbase.Unit;
+
+/**
+ * Completes the sink with Unit.
+ */
+public final class SpacerRecomposer implements Runnable {
+    public final int $case;
+    public final BitmapSinkImpl $sink;
+
+    public SpacerRecomposer(BitmapSinkImpl sink, int mode) {
+        this.$case = mode;
+        this.$sink = sink;
+    }
+
+    @Override
+    public final void run() {
+        // Case 0 completes the sink unconditionally. Any other $case checks isCompleted first, so
+        // it does nothing if the sink is already complete.
+        switch ($case) {
+            case 0:
+                this.$sink.complete(Unit.INSTANCE);
+                return;
+            default:
+                BitmapSink sink = this.$sink;
+                if (!sink.isCompleted()) {
+                    sink.complete(Unit.INSTANCE);
+                }
+                return;
+        }
+    }
+}

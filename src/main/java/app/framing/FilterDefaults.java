@@ -1,0 +1,14 @@
+package app.framing;
+
+import u1.a_2;
+
+public abstract class FilterDefaults {
+    /**
+     * Holds FilterItemRenderer.INSTANCE, so every use shares one renderer.
+     */
+    public static final a_2 filterItemContent;
+
+    static {
+        filterItemContent = new a_2(717166915, FilterItemRenderer.INSTANCE, false);
+    }
+}

@@ -1,0 +1,127 @@
+package app.save.ui;
+
+import a0.q_2;
+
+import android.graphics.BitmapFactory;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.util.Log;
+
+import com.valrodor.save.SaveViewModel;
+
+import ge.x_2;
+
+import java.io.InputStream;
+
+import jd.l_2;
+
+import je.t0_2;
+
+import pd.g_2;
+import pd.j_2;
+
+/**
+ * Coroutine body with two modes. Kind 0 reads image bounds into aspectRatio; any other kind reads
+ * video metadata into zoomLevel.
+ */
+public final class AspectRatioLoader extends j_2 implements vd.e_2 {
+    public final int kind;
+    public final SaveViewModel viewModel;
+    public final Uri uri;
+
+    public AspectRatioLoader(SaveViewModel viewModel, Uri uri, nd.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 0:
+                return ((AspectRatioLoader) p((x_2) scope, (nd.d_2) continuation)).r(l_2.a);
+            default:
+                return ((AspectRatioLoader) p((x_2) scope, (nd.d_2) continuation)).r(l_2.a);
+        }
+    }
+
+    @Override
+    public final nd.d_2 p(Object value, nd.d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                return new AspectRatioLoader(this.viewModel, this.uri, continuation, 0);
+            default:
+                return new AspectRatioLoader(this.viewModel, this.uri, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (this.kind) {
+            case 0: {
+                SaveViewModel saveViewModel = this.viewModel;
+                t9.b_2.X(result);
+                try {
+                    InputStream inputStream = saveViewModel.context.getContentResolver().openInputStream(this.uri);
+                    if (inputStream != null) {
+                        try {
+                            // Reads only the image bounds, without decoding pixels
+                            BitmapFactory.Options options = new BitmapFactory.Options();
+                            options.inJustDecodeBounds = true;
+                            // If decoding fails, outWidth and outHeight are −1, so the published
+                            // ratio is 1. A height of 0 gives Infinity or NaN.
+                            BitmapFactory.decodeStream(inputStream, null, options);
+                            float width = options.outWidth;
+                            float height = options.outHeight;
+                            t0_2 aspectRatioFlow = saveViewModel.aspectRatio;
+                            float aspectRatio = width / height;
+                            aspectRatioFlow.i(null, Float.valueOf(aspectRatio));
+                            g_2.c(Log.d("FilterViewModel",
+                                    "Image aspect ratio: " + width + ":" + height + " = " + aspectRatio));
+                        } catch (Throwable failure) {
+                            q_2.m(inputStream, failure);
+                            // Errors propagate out. Exceptions reach the catch below, which only
+                            // logs, so no value is published.
+                            throw failure;
+                        }
+                        inputStream.close();
+                    }
+                } catch (Exception e) {
+                    g_2.c(Log.e("FilterViewModel", "Error loading image aspect ratio", e));
+                }
+                return l_2.a;
+            }
+            default: {
+                SaveViewModel saveViewModel = this.viewModel;
+                t0_2 videoAspectFlow = saveViewModel.zoomLevel;
+                t9.b_2.X(result);
+                try {
+                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                    retriever.setDataSource(saveViewModel.context, this.uri);
+                    String widthText = retriever.extractMetadata(18);
+                    float height = 0.0F;
+                    // Missing width or height becomes 0. Float division then gives NaN or Infinity
+                    // rather than throwing. A parse failure is caught and only logged.
+                    float width = widthText != null ? Float.parseFloat(widthText) : 0.0F;
+                    String heightText = retriever.extractMetadata(19);
+                    if (heightText != null) {
+                        height = Float.parseFloat(heightText);
+                    }
+                    String rotationText = retriever.extractMetadata(24);
+                    int rotation = rotationText != null ? Integer.parseInt(rotationText) : 0;
+                    // Width and height swap for videos recorded in portrait rotation
+                    float aspectRatio = rotation != 90 && rotation != 270 ? width / height : height / width;
+                    videoAspectFlow.i(null, Float.valueOf(aspectRatio));
+                    Log.d("SaveViewModel", "Video size: " + width + "x" + height + ", rotation=" + rotation
+                            + ", aspect=" + videoAspectFlow.getValue());
+                    // If anything above throws, this release is skipped.
+                    retriever.release();
+                } catch (Exception e) {
+                    Log.e("SaveViewModel", "Error loading video aspect ratio", e);
+                }
+                return l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.share;
+
+public final class ObjectFactory implements id.a_2 {
+    @Override
+    public final Object get() {
+        return new dd.h();
+    }
+}

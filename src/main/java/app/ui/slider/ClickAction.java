@@ -1,0 +1,45 @@
+package app.ui.slider;
+
+/**
+ * Click handler shared by several owners. kind decides how target is cast and what receives index.
+ */
+public final class ClickAction implements vd.a_2 {
+    public final int kind;
+    public final Object target;
+    public final int index;
+
+    public ClickAction(int index, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                ((vd.c_2) target).k(index);
+                break;
+            case 1:
+                ((ac.h) target).k(index);
+                break;
+            case 2:
+                ((xc.d_2) target).k(index);
+                break;
+            case 3:
+                // Kind 3 returns a float instead of Unit: l0's value when index equals the base
+                // column count b, otherwise m0's value.
+                sb.k_2 gridState = (sb.k_2) target;
+                int baseColumns = ((sb.g_2) gridState.j0.getValue()).b;
+                return index == baseColumns ? ((Number) gridState.l0.getValue()).floatValue() : ((Number) gridState.m0.getValue()).floatValue();
+            case 4:
+                ((pc.e_2) target).k(index);
+                break;
+            // Any kind above 4 calls k on the target's field a.
+            default:
+                ((fc.f_2) target).a.k(index);
+                break;
+        }
+        return jd.l_2.a;
+    }
+}

@@ -1,0 +1,719 @@
+package com.valrodor.filter
+
+import analytics.AnalyticsProvider
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import android.opengl.GLSurfaceView
+import android.os.Build
+import android.os.SystemClock
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import filters.AdjustmentValues
+import filters.FilterNames
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.util.concurrent.CancellationException
+import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import lut.LutCache
+import motion.MotionCandidateFinder
+import preset.FilterFavoritesManager
+import preset.RecommendedEffectController
+import render.EffectState
+import app.torvelor.ImageRenderer
+import render.MotionPhotoWriter
+import render.RenderParams
+import render.RenderUtils
+import render.SizeCalculator
+import render.VideoPlayer
+import reporting.ErrorReporter
+import stats.UsageCounter
+import tracking.AdjustmentFormatter
+import tracking.EffectErrorEvent
+import tracking.FilterInfo
+import tracking.FilterSelectedEvent
+import tracking.PhotoCountEvent
+import tracking.PhotoSavedEvent
+import tracking.SaveFailedEvent
+import tracking.SaveSession
+import tracking.SaveTimer
+import tracking.SessionTiming
+import tracking.VideoCountEvent
+import tracking.VideoSaveStartedEvent
+import tracking.VideoSavedEvent
+
+class FilterViewModel(
+    context: Context,
+    private val analyticsProvider: AnalyticsProvider,
+    private val errorReporter: ErrorReporter,
+    private val filterFavoritesManager: FilterFavoritesManager,
+) : ViewModel() {
+    private var hasSaved = false
+    private var glSurfaceView: GLSurfaceView? = null
+    var imageRenderer: ImageRenderer? = null
+    var videoRenderer: VideoPlayer? = null
+    var renderCache: LutCache? = null
+
+    // Outcome of the last embedded MP4 extraction, attached to save error reports.
+    @Volatile
+    private var motionExtraction: String? = null
+
+    private val appContext = context
+    private val taskHolder = LutCache(context.resources)
+    private val browseTimer = SaveTimer { SystemClock.elapsedRealtime() }
+    private val mediaCounter = UsageCounter(context, 1)
+
+    val lutIntensity = MutableStateFlow(1.0f)
+    val blur = MutableStateFlow(0f)
+    val brightness = MutableStateFlow(0f)
+    val exposure = MutableStateFlow(0f)
+    val contrast = MutableStateFlow(0f)
+    val saturation = MutableStateFlow(0f)
+    val warmth = MutableStateFlow(0f)
+    val tint = MutableStateFlow(0f)
+    val mistBlur = MutableStateFlow(0f)
+    val glow = MutableStateFlow(0f)
+    val grain = MutableStateFlow(0f)
+    private val controlsEnabled = MutableStateFlow(true)
+    val recommendedEnabled = MutableStateFlow(false)
+    private val selectedFilterName = MutableStateFlow("original")
+    val filterName = MutableStateFlow("")
+    /**
+     * The default is a 4:3 ratio.
+     */
+    val aspectRatio = MutableStateFlow(1.3333334f)
+    val aspectRatioValue = MutableStateFlow(1.3333334f)
+    val loadingFlag = MutableStateFlow(false)
+    private val storagePermitted = MutableStateFlow(false)
+    private val mediaTypeFlow = MutableStateFlow(1)
+    val mediaUri = MutableStateFlow<Uri?>(null)
+    private val mediaAspect = MutableStateFlow(0f)
+    private val isMotion = MutableStateFlow(false)
+    private val livePhotoFlag = MutableStateFlow(false)
+    private val showOriginal = MutableStateFlow(false)
+    val motionSourceFlag = MutableStateFlow(false)
+    val motionSourceState: StateFlow<Boolean> = motionSourceFlag.asStateFlow()
+    private val filterLists = MutableStateFlow<List<String>>(emptyList())
+    val filterListState: StateFlow<List<String>> = filterLists.asStateFlow()
+    private val primaryFilter = MutableStateFlow<String?>(null)
+    val primaryFilterState: StateFlow<String?> = primaryFilter.asStateFlow()
+    private val secondaryFilter = MutableStateFlow<String?>(null)
+    val secondaryFilterState: StateFlow<String?> = secondaryFilter.asStateFlow()
+
+    val lutIntensityState: StateFlow<Float> = lutIntensity.asStateFlow()
+    val blurState: StateFlow<Float> = blur.asStateFlow()
+    val brightnessState: StateFlow<Float> = brightness.asStateFlow()
+    val exposureState: StateFlow<Float> = exposure.asStateFlow()
+    val contrastState: StateFlow<Float> = contrast.asStateFlow()
+    val saturationState: StateFlow<Float> = saturation.asStateFlow()
+    val warmthState: StateFlow<Float> = warmth.asStateFlow()
+    val tintState: StateFlow<Float> = tint.asStateFlow()
+    val mistBlurState: StateFlow<Float> = mistBlur.asStateFlow()
+    val glowState: StateFlow<Float> = glow.asStateFlow()
+    val grainState: StateFlow<Float> = grain.asStateFlow()
+    val controlsEnabledState: StateFlow<Boolean> = controlsEnabled.asStateFlow()
+    val recommendedState: StateFlow<Boolean> = recommendedEnabled.asStateFlow()
+    val selectedFilterState: StateFlow<String> = selectedFilterName.asStateFlow()
+    val filterNameState: StateFlow<String> = filterName.asStateFlow()
+    val aspectRatioState: StateFlow<Float> = aspectRatioValue.asStateFlow()
+    val aspectState: StateFlow<Float> = aspectRatio.asStateFlow()
+    val storagePermittedState: StateFlow<Boolean> = storagePermitted.asStateFlow()
+    val isMotionState: StateFlow<Boolean> = isMotion.asStateFlow()
+    val mediaAspectState: StateFlow<Float> = mediaAspect.asStateFlow()
+
+    var filterValues: Map<String, String> = emptyMap()
+
+    private val tick = MutableSharedFlow<Unit>()
+    val tickCopy: SharedFlow<Unit> = tick
+    private val recommendation = RecommendedEffectController(
+        analyticsProvider,
+        this::reportFilterChange,
+        { queueRender() },
+        onError = { error: Throwable -> reportEffectError(error) },
+        initialFilter = selectedFilterName.value,
+    )
+    /**
+     * With one slot of extra buffer, tryEmit never suspends. If there are no subscribers the value
+     * is dropped, and if the slot is already full the emission is dropped.
+     */
+    val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    init {
+        // Favorites are read once at construction. Later changes in the manager are not picked up
+        // here.
+        filterLists.value = filterFavoritesManager.getFavorites()
+        viewModelScope.launch {
+            // A StateFlow skips equal consecutive values, so re-selecting the same filter never
+            // reaches here. refreshRecommendation covers that case.
+            selectedFilterState.collect { recommendation.update(it) }
+        }
+    }
+
+    val recommendationState
+        get() = recommendation.state
+
+    val recommendedEffectEnabled
+        get() = recommendation.enabled
+
+    val videoPlayer: VideoPlayer
+        get() {
+            // The player is created lazily on first access with the application context. Access is
+            // not synchronized.
+            if (videoRenderer == null) {
+                videoRenderer = VideoPlayer(appContext)
+            }
+            return videoRenderer!!
+        }
+
+    private fun encodeMotionPhoto(
+        stillWithMetadata: Bitmap,
+        muxed: ByteArray,
+        saveMotionAsMp4: Boolean,
+    ): ByteArray {
+        val originalJpegBytes = ByteArrayOutputStream().use { stream ->
+            stillWithMetadata.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+            stream.toByteArray()
+        }
+        return MotionPhotoWriter.write(originalJpegBytes, muxed, saveMotionAsMp4)
+    }
+
+    private fun renderResult(): RenderParams {
+        val effectState = currentEffectState()
+        val resolvedFilterName = selectedFilterName.value
+        return RenderUtils.buildParams(effectState, taskHolder.load(resolvedFilterName, filterValues))
+    }
+
+    private fun extractEmbeddedMp4ToTemp(motionUri: Uri): File? {
+        try {
+            Log.d("FilterViewModel", "extractEmbeddedMp4ToTemp: Starting extraction from $motionUri")
+            val inputStream = appContext.contentResolver.openInputStream(motionUri)
+            if (inputStream == null) {
+                Log.e("FilterViewModel", "extractEmbeddedMp4ToTemp: Failed to read file")
+                // Every exit path sets motionExtraction, so a later save error report shows how
+                // the last extraction ended. It is volatile because it is written on the IO
+                // dispatcher and read from whichever thread reports.
+                motionExtraction = "read_failed"
+                return null
+            }
+            // The whole source file is read into memory, because candidate ranges are offsets into
+            // this array.
+            val motionBytes = inputStream.use { it.readBytes() }
+            Log.d("FilterViewModel", "extractEmbeddedMp4ToTemp: File read, size: ${motionBytes.size} bytes")
+            val candidates = MotionCandidateFinder.findCandidates(motionBytes)
+            if (candidates.isEmpty()) {
+                Log.e("FilterViewModel", "extractEmbeddedMp4ToTemp: No embedded MP4 candidate found")
+                motionExtraction = "no_candidate(size=${motionBytes.size})"
+                return null
+            }
+            // Candidates are tried in order, and the first one whose probe reports a video track
+            // with positive width and height wins. That file stays in cacheDir and belongs to the
+            // caller. The timestamp and index keep the names of candidates from one call apart.
+            candidates.forEachIndexed { index, candidate ->
+                val descriptor = File(appContext.cacheDir, "motion_src_${System.currentTimeMillis()}_$index.mp4")
+                try {
+                    FileOutputStream(descriptor).use { dest ->
+                        dest.write(motionBytes, candidate.start, candidate.end - candidate.start)
+                    }
+                    val probe = RenderUtils.probeVideo(descriptor)
+                    Log.d(
+                        "FilterViewModel",
+                        "extractEmbeddedMp4ToTemp: candidate[$index] reason=${candidate.reason} range=${candidate.start}..<${candidate.end} bytes=${descriptor.length()} hasVideo=${probe.hasVideo} dims=${probe.width}x${probe.height} mime=${probe.mime}"
+                    )
+                    if (probe.hasVideo && probe.width > 0 && probe.height > 0) {
+                        motionExtraction =
+                            "ok(reason=${candidate.reason},dims=${probe.width}x${probe.height},mime=${probe.mime})"
+                        return descriptor
+                    }
+                } catch (e: Exception) {
+                    Log.w("FilterViewModel", "extractEmbeddedMp4ToTemp: candidate[$index] failed", e)
+                }
+                // Each rejected candidate's file is deleted here, whether its probe failed or it
+                // threw.
+                runCatching { descriptor.delete() }
+            }
+            Log.e(
+                "FilterViewModel",
+                "extractEmbeddedMp4ToTemp: All ${candidates.size} candidate(s) failed validation"
+            )
+            motionExtraction =
+                "no_valid_candidate(count=${candidates.size},reasons=${candidates.joinToString(",") { it.reason.toString() }})"
+            return null
+        } catch (e: Exception) {
+            Log.e("FilterViewModel", "extractEmbeddedMp4ToTemp: Error extracting MP4", e)
+            motionExtraction = "exception(${e.javaClass.simpleName})"
+            return null
+        }
+    }
+
+    // Orientation values follow the EXIF convention (3 = 180°, 6 = 90°, 8 = 270°).
+    private fun rotateBitmap(value: Bitmap, orientation: Int): Bitmap {
+        val matrix = Matrix()
+        when (orientation) {
+            3 -> {
+                Log.d("FilterViewModel", "Rotating 180 degrees")
+                matrix.postRotate(180f)
+            }
+
+            6 -> {
+                Log.d("FilterViewModel", "Rotating 90 degrees")
+                matrix.postRotate(90f)
+            }
+
+            8 -> {
+                Log.d("FilterViewModel", "Rotating 270 degrees")
+                matrix.postRotate(270f)
+            }
+
+            else -> Log.d("FilterViewModel", "No rotation needed")
+        }
+        // With no rotation the same bitmap is returned and left alive. Otherwise the input is
+        // recycled, and the caller must not touch it afterwards.
+        if (matrix.isIdentity) return value
+        return Bitmap.createBitmap(value, 0, 0, value.width, value.height, matrix, true).also {
+            value.recycle()
+        }
+    }
+
+    private fun scaleBitmapForSave(input: Bitmap): Bitmap {
+        val scale = SizeCalculator.fitWithin(input.width, input.height, 8000000L, Int.MAX_VALUE)
+        val height = scale.height
+        val width = scale.width
+        // When the size is unchanged the input itself is returned. Otherwise the input is recycled
+        // once the scaled copy exists.
+        if (width == input.width && height == input.height) return input
+        // The original dimensions are captured before recycling so the log line can still print
+        // them.
+        val originalWidth = input.width
+        val originalHeight = input.height
+        val scaled = Bitmap.createScaledBitmap(input, width, height, true)
+        input.recycle()
+        Log.d(
+            "FilterViewModel",
+            "Scaled image for save budget: ${originalWidth}x$originalHeight -> ${scaled.width}x${scaled.height}"
+        )
+        return scaled
+    }
+
+    private fun reportEffectError(error: Throwable) {
+        // Falls back to the class name when there is no message, and caps the text at 100
+        // characters.
+        val message = (error.message ?: error.javaClass.simpleName).take(100)
+        analyticsProvider.log(EffectErrorEvent(message))
+    }
+
+    private fun deliverBitmap(effectState: EffectState) {
+        val filterMap = taskHolder.load(effectState.filterName, filterValues)
+        renderCache?.submit(RenderUtils.buildParams(effectState, filterMap))
+    }
+
+    fun isTypeSelected(filter: String): Boolean {
+        return filterLists.value.contains(filter)
+    }
+
+    // Only the first 512 KiB is scanned for the XMP packet.
+    fun isMotionPhoto(uri: Uri): Boolean {
+        return try {
+            val stream = appContext.contentResolver.openInputStream(uri) ?: return false
+            stream.use {
+                // One read call fills at most 512 KiB, and only the bytes that call returns are
+                // searched.
+                var header = ByteArray(524288)
+                val read = it.read(header)
+                if (read <= 0) {
+                    Log.d("FilterViewModel", "isMotionPhoto: Empty file")
+                    // This returns from isMotionPhoto itself. The use block still closes the
+                    // stream.
+                    return false
+                }
+                if (read != 524288) {
+                    // Trimming to the bytes actually read keeps the search from running into the
+                    // unused zero tail of the buffer.
+                    header = header.copyOf(read)
+                }
+                val xmpStart = indexOf(0, header, "<x:xmpmeta".toByteArray(Charsets.UTF_8))
+                if (xmpStart >= 0) {
+                    val xmpEnd = indexOf(xmpStart, header, "</x:xmpmeta>".toByteArray(Charsets.UTF_8))
+                    if (xmpEnd > xmpStart) {
+                        // Adding 12, the length of "</x:xmpmeta>", keeps the closing tag inside
+                        // the decoded text.
+                        val xmpBytes = header.copyOfRange(xmpStart, xmpEnd + 12)
+                        val xmpText = xmpBytes.toString(Charsets.UTF_8)
+                        // Any one of these three attribute forms counts, and each must match
+                        // exactly, including the double quotes.
+                        val isMotion = xmpText.contains("GCamera:MotionPhoto=\"1\"") ||
+                            xmpText.contains("GCamera:MicroVideo=\"1\"") ||
+                            xmpText.contains("Item:Semantic=\"MotionPhoto\"")
+                        Log.d("FilterViewModel", "isMotionPhoto: $uri -> $isMotion")
+                        return isMotion
+                    }
+                }
+                Log.d("FilterViewModel", "isMotionPhoto: XMP metadata not found in $uri")
+                false
+            }
+        } catch (e: Exception) {
+            Log.e("FilterViewModel", "isMotionPhoto: Error checking motion photo for $uri", e)
+            false
+        }
+    }
+
+    fun loadMedia(context: Context, uri: Uri, onLoaded: (Boolean) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val motionPhoto = isMotionPhoto(uri)
+            motionSourceFlag.value = motionPhoto
+            onLoaded(motionPhoto)
+        }
+    }
+
+    fun refreshRecommendation() {
+        recommendation.update(selectedFilterState.value)
+    }
+
+    fun pauseVideo() {
+        videoRenderer?.mediaPlayer?.pause()
+    }
+
+    /**
+     * Any Exception from setDataSource or from block is logged and swallowed, and defaultValue is
+     * returned. The retriever is always released, and failures during release are ignored.
+     */
+    fun <T> readVideoMetadata(uri: Uri, defaultValue: T, block: (MediaMetadataRetriever) -> T): T {
+        var result = defaultValue
+        val retriever = MediaMetadataRetriever()
+        try {
+            retriever.setDataSource(appContext, uri)
+            result = block(retriever)
+        } catch (e: Exception) {
+            Log.w("FilterViewModel", "Failed to read video metadata for analytics", e)
+        } finally {
+            runCatching { retriever.release() }
+        }
+        return result
+    }
+
+    override fun onCleared() {
+        taskHolder.cache.clear()
+        imageRenderer?.release()
+        videoRenderer?.release()
+        // The renderers are released, and the reference to renderCache is dropped.
+        renderCache = null
+    }
+
+    fun startBrowseTimer() {
+        browseTimer.start()
+    }
+
+    fun reportSaveError(action: String, error: Throwable?, mediaKind: String?, extras: Map<String, String?>) {
+        // Entries in extras are added after the base map, so an extras key with the same name
+        // overrides the base value.
+        errorReporter.report(
+            "filter_save",
+            action,
+            error,
+            mapOf(
+                "media_kind" to mediaKind,
+                "selected_filter" to selectedFilterName.value,
+                "media_type" to mediaTypeFlow.value.toString(),
+                "is_motion_photo_source" to motionSourceFlag.value.toString(),
+                "recommended_effect_on" to recommendation.enabled.value.toString(),
+                "lut_intensity" to lutIntensity.value.toString(),
+                "blur" to blur.value.toString(),
+                "mist_blur" to mistBlur.value.toString(),
+                "brightness" to brightness.value.toString(),
+                "exposure" to exposure.value.toString(),
+                "contrast" to contrast.value.toString(),
+                "saturation" to saturation.value.toString(),
+                "warmth" to warmth.value.toString(),
+                "tint" to tint.value.toString(),
+                "glow" to glow.value.toString(),
+                "grain" to grain.value.toString(),
+                "sdk" to Build.VERSION.SDK_INT.toString(),
+                "manufacturer" to Build.MANUFACTURER,
+                "model" to Build.MODEL,
+                "motion_extraction" to (motionExtraction ?: "n/a"),
+            ) + extras
+        )
+    }
+
+    fun selectFilterFromList(filter: String) {
+        // Primary and secondary selection are mutually exclusive: setting one clears the other.
+        primaryFilter.value = filter
+        secondaryFilter.value = null
+        selectedFilterName.value = filter
+        setFilterType(filter)
+    }
+
+    fun selectFilterSecondary(filter: String) {
+        secondaryFilter.value = filter
+        primaryFilter.value = null
+        selectedFilterName.value = filter
+        setFilterType(filter)
+    }
+
+    fun setFilterType(filter: String) {
+        selectedFilterName.value = filter
+        try {
+            // Media type 3 is the video path, the same value albumKind reports as "album_video".
+            if (mediaTypeFlow.value == 3) {
+                queueVideoRender(true)
+                return
+            }
+            queueRender(null)
+        } catch (e: Exception) {
+            Log.e("FilterViewModel", "Error setting filter: $filter", e)
+        }
+    }
+
+    fun setMotionFlag(enabled: Boolean) {
+        // This must be set before queueVideoRender, because the video path reads showOriginal
+        // through currentEffectState.
+        showOriginal.value = enabled
+        if (mediaTypeFlow.value == 3) {
+            queueVideoRender(false)
+            return
+        }
+        imageRenderer?.showOriginal = enabled
+        glSurfaceView?.requestRender()
+    }
+
+    fun requestEmptySignal() {
+        // The result of tryEmit is ignored, so a dropped emission goes unnoticed.
+        events.tryEmit(Unit)
+    }
+
+    fun reportFilterChange(filterId: String, indexSource: Int) {
+        // Both "" and "original" are reported as "none". An id missing from analyticsNames is
+        // reported as the raw id.
+        val friendlyName = if (filterId != "" && filterId != "original") {
+            FilterNames.analyticsNames[filterId] ?: filterId
+        } else "none"
+        val isFavorite = isTypeSelected(filterId)
+        val albumType = albumKind()
+        analyticsProvider.log(FilterSelectedEvent(indexSource, friendlyName, albumType, isFavorite))
+    }
+
+    internal suspend fun loadMediaAndSave(
+        isHistoryItem: Boolean,
+        bitmap: Boolean,
+        mediaUri: suspend () -> Uri?,
+    ): Uri? {
+        // The timing snapshot is taken before saving, so the time spent saving is not counted as
+        // browsing. The timer stays stopped after a successful save. Only the failure paths below
+        // resume it.
+        val activeMs = browseTimer.activeMs
+        val tapeSnapshot = SessionTiming(activeMs, browseTimer.filterChangeCount, browseTimer.adjustmentCount)
+        browseTimer.savedActiveMs = activeMs
+        browseTimer.resumedAt = null
+        val saveStartTime = SystemClock.elapsedRealtime()
+        val videoDuration = if (isHistoryItem) {
+            withContext(Dispatchers.IO) {
+                val source = this@FilterViewModel.mediaUri.value
+                if (source == null) {
+                    0
+                } else {
+                    readVideoMetadata(source, 0) { retriever ->
+                        ((retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                            ?.toLongOrNull() ?: 0L) / 1000).toInt()
+                    }
+                }
+            }
+        } else {
+            0
+        }
+        if (isHistoryItem) {
+            val filter = selectedFilterName.value
+            val beforeSaveFilterName = if (filter != "" && filter != "original") {
+                FilterNames.analyticsNames[filter] ?: filter
+            } else "none"
+            analyticsProvider.log(VideoSaveStartedEvent(beforeSaveFilterName, videoDuration))
+        }
+
+        val uri = try {
+            mediaUri()
+        } catch (e: Throwable) {
+            // Cancellation is rethrown without being logged as a failed save. Other errors are
+            // logged only when bitmap is true.
+            if (bitmap && e !is CancellationException) {
+                analyticsProvider.log(SaveFailedEvent(e.javaClass.simpleName))
+            }
+            browseTimer.resume()
+            throw e
+        }
+        if (uri == null) {
+            browseTimer.resume()
+            return null
+        }
+
+        // Per-item edit counts apply only to MediaStore-style URIs whose authority is "media". Any
+        // other source reports an edit count of 1.
+        val source = this.mediaUri.value?.takeIf { it.authority == "media" }?.lastPathSegment
+        val editCount = if (!source.isNullOrEmpty()) mediaCounter.increment("edit_count_$source") else 1
+        // The check and the set run under one lock on SaveSession, so only one save per process
+        // ever sees isFirstSave as true.
+        val isFirstSave = synchronized(SaveSession) {
+            val first = !SaveSession.hasSaved
+            SaveSession.hasSaved = true
+            first
+        }
+
+        if (isHistoryItem) {
+            val videoInfo = withContext(Dispatchers.IO) {
+                readVideoMetadata(uri, "unknown") { retriever ->
+                    retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE) ?: "unknown"
+                }
+            }
+            analyticsProvider.log(
+                VideoSavedEvent(
+                    currentFilterInfo(),
+                    tapeSnapshot,
+                    videoDuration,
+                    videoInfo,
+                    editCount,
+                    SystemClock.elapsedRealtime() - saveStartTime,
+                    isFirstSave,
+                )
+            )
+            analyticsProvider.log(VideoCountEvent(mediaCounter.increment("edited_video_count")))
+            hasSaved = true
+            return uri
+        }
+
+        analyticsProvider.log(PhotoSavedEvent(currentFilterInfo(), tapeSnapshot, bitmap, editCount, isFirstSave))
+        analyticsProvider.log(PhotoCountEvent(mediaCounter.increment("edited_photo_count")))
+        hasSaved = true
+        return uri
+    }
+
+    fun albumKind(): String =
+        if (mediaTypeFlow.value == 3) "album_video" else "album_photo"
+
+    fun queueRender(bitmap: Bitmap? = null) {
+        val effectState = currentEffectState()
+        val lut = taskHolder.load(effectState.filterName, filterValues)
+        val applyEffect: (ImageRenderer) -> Unit = { target ->
+            target.setEffect(RenderUtils.buildParams(effectState, lut), bitmap)
+        }
+        // Effect state and LUT are captured on the calling thread before queueEvent, so the GL
+        // thread applies a snapshot. Slider changes made after this call are not seen by the
+        // queued event. Without a surface or renderer nothing is queued.
+        val surfaceView = glSurfaceView ?: return
+        val renderer = imageRenderer ?: return
+        surfaceView.queueEvent { applyEffect(renderer) }
+        surfaceView.requestRender()
+    }
+
+    fun queueVideoRender(filterChanged: Boolean) {
+        val effectState = currentEffectState()
+        val lut = taskHolder.load(effectState.filterName, filterValues)
+        val applyEffect: (VideoPlayer) -> Unit = { target ->
+            target.setEffect(RenderUtils.buildParams(effectState, lut), filterChanged)
+        }
+        // Nothing is queued until the player has both been created and been given a surface view.
+        val player = videoRenderer ?: return
+        val surfaceView = player.surfaceView ?: return
+        surfaceView.queueEvent { applyEffect(player) }
+        surfaceView.requestRender()
+    }
+
+    // Write permission is only needed before Android 10.
+    fun ensureStoragePermission(): Boolean {
+        // A result of 0 is PackageManager.PERMISSION_GRANTED.
+        val granted = Build.VERSION.SDK_INT >= 29 || appContext.checkSelfPermission(
+            "android.permission.WRITE_EXTERNAL_STORAGE"
+        ) == 0
+        storagePermitted.value = granted
+        return granted
+    }
+
+    fun currentRenderConfig() = AdjustmentValues(
+        blurState.value,
+        brightnessState.value,
+        exposureState.value,
+        contrastState.value,
+        saturationState.value,
+        warmthState.value,
+        tintState.value,
+        mistBlurState.value,
+        glowState.value,
+        grainState.value,
+    ).build()
+
+    fun currentFilterInfo(): FilterInfo {
+        val filter = selectedFilterName.value
+        // Uses the same naming rule as reportFilterChange so that save events and selection events
+        // agree.
+        val name = if (filter != "" && filter != "original") {
+            FilterNames.analyticsNames[filter] ?: filter
+        } else "none"
+        // Intensity is reported as a whole percentage: 0.75 becomes 75.
+        val lutStrength = (lutIntensity.value * 100).roundToInt()
+        val isFavorite = isTypeSelected(filter)
+        val tapeConfig = AdjustmentFormatter.format(currentRenderConfig())
+        val profileId = recommendation.profileId
+        // "none" means no recommended profile is active. Otherwise the status records whether the
+        // user changed it after it was applied.
+        val adjustmentStatus = if (profileId != null) {
+            if (recommendation.isAdjusted) "adjusted" else "applied"
+        } else "none"
+        return FilterInfo(name, lutStrength, isFavorite, tapeConfig, adjustmentStatus, profileId)
+    }
+
+    fun currentEffectState(): EffectState {
+        return EffectState(
+            selectedFilterName.value,
+            lutIntensity.value,
+            blur.value,
+            brightness.value,
+            exposure.value,
+            contrast.value,
+            saturation.value,
+            warmth.value,
+            tint.value,
+            mistBlur.value,
+            glow.value,
+            grain.value,
+            showOriginal.value,
+        )
+    }
+
+    companion object {
+        // Returns the first position at or after startIndex where needle occurs in data, or -1.
+        private fun indexOf(startIndex: Int, data: ByteArray, needle: ByteArray): Int {
+            // A needle longer than the data makes maxIndex negative, so the check below returns -1
+            // without indexing. For a 10-byte array and a 3-byte needle, maxIndex is 7: the last
+            // start whose match still ends at index 9.
+            val maxIndex = data.size - needle.size
+            if (startIndex > maxIndex) return -1
+            var index = startIndex
+            while (true) {
+                var i = 0
+                while (i < needle.size) {
+                    if (data[index + i] != needle[i]) {
+                        // On a mismatch the start moves forward by one and the comparison restarts
+                        // at the needle's first byte. Once the start has reached maxIndex there is
+                        // nowhere left to try.
+                        if (index != maxIndex) {
+                            index++
+                            i = 0
+                            continue
+                        }
+                        return -1
+                    }
+                    i++
+                }
+                return index
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package coroutine.impl;
+
+import base.ContinuationBase;
+
+import continuations.Continuation;
+
+import photo.filter.ui.ComposeHelpers;
+
+public final class CheckedContinuation extends ContinuationBase {
+    public CheckedContinuation(Continuation completion) {
+        super(completion);
+    }
+
+
+    /**
+     * Passes result to ComposeHelpers.throwIfFailure, then returns it as is.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ComposeHelpers.throwIfFailure(result);
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package guidance;
+
+/**
+ * Subtype marking guidance variants that are drawn as an overlay.
+ */
+public interface OverlayGuidance extends CameraRepository {
+}
