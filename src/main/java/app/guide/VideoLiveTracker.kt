@@ -3,7 +3,9 @@ package app.guide
 import android.widget.VideoView
 import m1.s0_2
 import vd.c_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 视频直播状态跟踪。
@@ -22,7 +24,7 @@ class VideoLiveTracker private constructor(
     private val positionState: s0_2<Any?>,
     /** 形式 0：VideoView 的状态；形式 1：播放器。 */
     private val videoViewRef: Any
-) {
+) : vd.e_2 {
     constructor(
         liveFlag: Boolean,
         playingFlag: s0_2<Any?>,
@@ -38,6 +40,11 @@ class VideoLiveTracker private constructor(
         callbackFlag: s0_2<Any?>,
         positionState: s0_2<Any?>
     ) : this(1, liveFlag, playingFlag, callbackFlag, positionState, player)
+
+    /** As a LaunchedEffect block: (scope, continuation) runs run() under that continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /**
      * Kind 0 comes from the constructor taking a VideoView state and runs trackProgress; any other

@@ -59,7 +59,7 @@ public final class ReelSwipeHint implements Function2 {
             Function0 function0 = (Function0) rememberedValue;
             composer.r(false);
             // The back action is NavAction variant 3.
-            FontAndUiSupport.ReelPager(this.items, this.hintIndex, booleanValue, stringResource, function0, new NavAction(this.navController, 3), composer, 8);
+            FontAndUiSupport.PhotoPager(this.items, this.hintIndex, booleanValue, stringResource, function0, new NavAction(this.navController, 3), composer, 8);
         } else {
             composer.Q();
         }

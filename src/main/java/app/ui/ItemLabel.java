@@ -191,7 +191,7 @@ public abstract class ItemLabel {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1227898625);
-                Components.image(FontAndUiSupport.painterResource(iconRes, composer), label, androidx.compose.foundation.layout.c_2.c, null, ContentScales.crop, 0.0f, null, composer,
+                Components.image(FontAndUiSupport.loadResourcePainter(iconRes, composer), label, androidx.compose.foundation.layout.c_2.c, null, ContentScales.crop, 0.0f, null, composer,
                         dirty2 & 0x70 | 0x6188, 104);
                 composer.end(false);
             }
@@ -221,7 +221,7 @@ public abstract class ItemLabel {
                     HashCombiner.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 HashCombiner.startContent(composer, boxContent, composer, zero, 2058660585);
-                Painter checkPainter = FontAndUiSupport.painterResource(R.drawable.check, composer);
+                Painter checkPainter = FontAndUiSupport.loadResourcePainter(R.drawable.check, composer);
                 // Blend-mode color filters need API 29; older versions use a PorterDuff filter
                 ColorFilter filter;
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -265,7 +265,7 @@ public abstract class ItemLabel {
                     HashCombiner.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 HashCombiner.startContent(composer, boxContent, composer, zero, 2058660585);
-                Components.image(FontAndUiSupport.painterResource(R.drawable.heart_white, composer), "Favorite",
+                Components.image(FontAndUiSupport.loadResourcePainter(R.drawable.heart_white, composer), "Favorite",
                         androidx.compose.foundation.layout.c_2.i(modifierCompanion, 12), null, null, 0.0f, null, composer, 440, 120);
                 HashCombiner.endGroups(composer, false, true, false, false);
             }

@@ -36,36 +36,36 @@ import c2.k_2
 import callbacks.OpenTermsLink
 import callbacks.PositionStateFactory
 import camera.AgreeAllToggle
-import camera.ZoomStepRestart
+import app.camera5.OverlayAnimationLambda as ZoomStepRestart
 import colors.BackgroundColors
 import com.valrodor.youngphoto.R
 import common.ColorDraw
 import common.FixedDraw
-import common.LinkOpener
-import common.MediaViewRestart
-import common.PageRestart
+import app.ui.callbacks.ActionRouter1 as LinkOpener
+import app.ui.callbacks.ComposeContent as MediaViewRestart
+import app.ui.callbacks.StateLambda as PageRestart
 import common.PagerEffect
 import common.StateToggle
 import common.StepEffect
-import controls.TermsItemRestart
+import app.settings.ComposableAction as TermsItemRestart
 import app.ui.color.r_2
 import effects.ZoomRevealEffect
-import gallery.Caption
-import gallery.PageCount
-import gallery.PagerPageContent
-import gallery.PagerRestart
-import gallery.PlaybackEffect
-import gallery.PlayerViewUpdate
-import gallery.VideoItem
-import gallery.VideoPageContent
-import gallery.VideoPageRestart
+import app.guide.ReelCue as Caption
+import app.guide.ReelItemCount as PageCount
+import app.guide.ReelPagerItemContent as PagerPageContent
+import app.guide.ListContent as PagerRestart
+import app.guide.VideoLiveTracker as PlaybackEffect
+import app.guide.VideoViewUpdate as PlayerViewUpdate
+import app.guide.YoungFilmHomeItem as VideoItem
+import app.guide.ReelPageBox as VideoPageContent
+import app.guide.SwitchContent as VideoPageRestart
 import ge.g_2
 import grid.AgreementEffect
-import grid.CellKey
+import album.ui.GridCellKey as CellKey
 import album.ui.GridCell
-import grid.GridLayout
-import home.BackAction
-import home.OnboardingHostRestart
+import album.ui.GridPlacement as GridLayout
+import app.navigation.NavAction as BackAction
+import app.navigation.ScreenActions as OnboardingHostRestart
 import i2.k0_2
 import ia.m1_2
 import java.io.ByteArrayOutputStream
@@ -89,30 +89,30 @@ import m1.r1_2
 import m1.s0_2
 import m4.f0_2
 import m4.x_2
-import onboarding.AgreeAllRestart
-import onboarding.CheckIconRestart
-import onboarding.NotificationCardRestart
+import app.onboarding.TextButtonContent as AgreeAllRestart
+import app.onboarding.ToggleContent as CheckIconRestart
+import app.onboarding.TitleBodyContent as NotificationCardRestart
 import app.onboarding.OnboardingComposables
-import onboarding.OnboardingStep
-import onboarding.PermissionStepAction
-import onboarding.StepContentRestart
-import onboarding.StepRestart
-import onboarding.ThumbnailSpec
-import onboarding.ZoomChoiceAction
+import app.onboarding.OnboardingStep
+import app.onboarding.PermissionRequestAction as PermissionStepAction
+import app.onboarding.StepContent as StepContentRestart
+import app.onboarding.ComposableAction as StepRestart
+import app.onboarding.PositionedPreviewImage as ThumbnailSpec
+import app.onboarding.StepAction as ZoomChoiceAction
 import org.xmlpull.v1.XmlPullParserException
 import app.analytics.api.h
-import palette.CaptionRestart
+import app.ui.theme.ThemedLambda as CaptionRestart
 import palette.Palette
 import palette.PaletteLocals
 import app.filter2.PermissionManager
-import prefs.TermsPreferences
+import app.filter.TermsAcceptance as TermsPreferences
 import r2.v0_2
 import screens.CaptionContent
-import screens.MediaCallback
+import app.filter3.UiCallback as MediaCallback
 import screens.MediaStateAction
 import screens.NotificationCardContentRestart
 import screens.OnboardingInit
-import screens.TermsCompletion
+import app.filter3.ActionCallback as TermsCompletion
 import t0.w_2
 import t2.f_2
 import t8.n_2
@@ -121,7 +121,7 @@ import u2.d0_2
 import u2.j0_2
 import ui.ComposableRestart
 import ui.TermsItem
-import widgets.ModifierRestart
+import app.ui.ButtonContent as ModifierRestart
 import app.camera.pipeline.d_2
 import app.camera.pipeline.g0_2
 import y0.e0_2
@@ -425,6 +425,7 @@ abstract class FontAndUiSupport {
         }
 
         @JvmStatic
+        @JvmName("getBitmapAllocationSize")
         fun allocationByteCount(bitmap: Bitmap): Int {
             // A recycled bitmap throws before any size is read.
             if (bitmap.isRecycled) {
@@ -571,6 +572,7 @@ abstract class FontAndUiSupport {
         }
 
         @JvmStatic
+        @JvmName("OnboardingAlbumPage")
         fun AlbumPermissionPage(changed: Int, composer: m1.o_2) {
             composer.W(-485193801)
             if (changed == 0 && composer.D()) {
@@ -626,6 +628,7 @@ abstract class FontAndUiSupport {
 
         // Resolves a drawable resource to a painter: vector XML is parsed and cached, anything else is loaded as a bitmap.
         @JvmStatic
+        @JvmName("loadResourcePainter")
         fun loadPainter(id: Int, composer: m1.o_2): h2.b_2 {
             composer.V(473971343)
             val context = composer.k(j0_2.b) as Context
@@ -1222,6 +1225,7 @@ abstract class FontAndUiSupport {
         }
 
         @JvmStatic
+        @JvmName("OnboardingCameraPage")
         fun CameraPage(changed: Int, composer: m1.o_2) {
             composer.W(1437517349)
             if (changed == 0 && composer.D()) {
@@ -1383,6 +1387,7 @@ abstract class FontAndUiSupport {
         }
 
         @JvmStatic
+        @JvmName("ThumbnailGrid")
         fun ThumbnailCollage(modifier: y1.l_2, composer: m1.o_2, changed: Int) {
             composer.W(-2018539129)
             if ((((if (composer.f(modifier)) 4 else 2) or changed) and 0xb) == 2 && composer.D()) {
@@ -1427,7 +1432,7 @@ abstract class FontAndUiSupport {
                 q5.c_2.n(0, content, r1_2(composer), composer, 2058660585)
                 composer.V(535729094)
                 for (spec in list as List<ThumbnailSpec>) {
-                    val drawableRes = spec.drawableRes
+                    val drawableRes = spec.imageId
                     val x = spec.x
                     val y = spec.y
                     Thumbnail(drawableRes, androidx.compose.foundation.layout.a_2.f(y1.i_2.a, x, y), composer, 0)
@@ -1477,6 +1482,7 @@ abstract class FontAndUiSupport {
         }
 
         @JvmStatic
+        @JvmName("PhotoCard")
         fun MediaView(uri: Uri, playing: Boolean, placeholderRes: Int, callback: MediaCallback, modifier: y1.l_2, composer: m1.o_2, changed: Int) {
             val policy = o0_2.a0
             composer.W(35621300)
@@ -1569,7 +1575,7 @@ abstract class FontAndUiSupport {
             val effectChanged = composer.g(playing) or composer.f(completedState) or composer.f(callbackState) or composer.f(renderedState)
             var storedEffect = composer.L()
             if (effectChanged || storedEffect === empty) {
-                val effect = PlaybackEffect(playing, completedState, callbackState, renderedState, playerHolder, null)
+                val effect = PlaybackEffect(playing, completedState, callbackState, renderedState, playerHolder)
                 composer.h0(effect)
                 storedEffect = effect
             }
@@ -1880,6 +1886,7 @@ abstract class FontAndUiSupport {
         }
 
         @JvmStatic
+        @JvmName("OnboardingNotificationPage")
         fun NotificationPage(changed: Int, composer: m1.o_2) {
             composer.W(1966233759)
             if (changed == 0 && composer.D()) {
@@ -2057,6 +2064,7 @@ abstract class FontAndUiSupport {
         }
 
         @JvmStatic
+        @JvmName("StatusLabel")
         fun CaptionOverlay(caption: Caption, modifier: y1.l_2, composer: m1.o_2, changed: Int) {
             composer.W(886687982)
             if (((changed or (if (composer.f(caption)) 4 else 2)) and 0x5b) == 18 && composer.D()) {
@@ -2065,7 +2073,7 @@ abstract class FontAndUiSupport {
                 val shadow = e2.g0_2(r_2.b(0.72f, r_2.b), q_2.d(1.0f, 1.0f), 3.0f)
                 // Ordinal 0 draws the text 90 from the top with 24 of side padding; 1 hands over
                 // to CaptionContent; any other ordinal closes its opened group and throws.
-                val ordinal = caption.kind.ordinal
+                val ordinal = caption.placement.ordinal
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         composer.V(-381437613)
@@ -2121,6 +2129,7 @@ abstract class FontAndUiSupport {
         }
 
         @JvmStatic
+        @JvmName("withBrushShadow")
         fun shadowModifier(elevation: Float, shape: e2.h0_2, ambientColor: Long, spotColor: Long): y1.l_2 {
             // An elevation above 0 enables both clip and the shadow layer. Zero, negative values
             // and -0f return the bare y1.i_2.a. NaN compares greater than 0 under Float.compare,
@@ -2135,6 +2144,7 @@ abstract class FontAndUiSupport {
         }
 
         @JvmStatic
+        @JvmName("RawAnimationView")
         fun VideoPage(item: VideoItem, isCurrent: Boolean, showHint: Boolean, swipeHint: String, onBack: BackAction, composer: m1.o_2, changed: Int) {
             composer.W(1717330311)
             val context = composer.k(j0_2.b) as Context
@@ -2144,7 +2154,7 @@ abstract class FontAndUiSupport {
             var storedRes = composer.L()
             val empty = m1.k_2.a
             if (idChanged || storedRes === empty) {
-                val rawName = item.rawName
+                val rawName = item.videoResName
                 // The raw resource is found by name. getIdentifier returns 0 when none exists, and
                 // that is stored as null. The lookup runs again only when item.id changes.
                 val identifier = context.resources.getIdentifier(rawName, "raw", context.packageName)
@@ -2176,6 +2186,7 @@ abstract class FontAndUiSupport {
         }
 
         @JvmStatic
+        @JvmName("applyBoundsModifier")
         fun secondaryInsetsPadding(modifier: y1.l_2): y1.l_2 {
             return t9.b_2.s(modifier, e0_2(3, 11))
         }
@@ -2354,6 +2365,7 @@ abstract class FontAndUiSupport {
         }
 
         @JvmStatic
+        @JvmName("StatusDot")
         fun AgreeAllRow(label: String, checked: Boolean, onToggle: vd.a_2, composer: m1.o_2, changed: Int) {
             composer.W(-2125383203)
             val dirty = changed or (if (composer.f(label)) 4 else 2) or (if (composer.g(checked)) 32 else 16)
@@ -2404,13 +2416,14 @@ abstract class FontAndUiSupport {
 
         // Lists the grid cells that intersect the viewport; with a previous layout, cells that stay in place keep full alpha.
         @JvmStatic
+        @JvmName("buildGridCells")
         fun layoutGridCells(layout: GridLayout, viewportWidth: Double, viewportHeight: Double, itemCount: Int, wrapHorizontally: Boolean,
             groupId: Int, baseAlpha: Double, previous: GridLayout?): List<*> {
             val origin = layout.origin
             val originX = origin.x
             val originY = origin.y
-            val spec = layout.spec
-            val cellSize = spec.cellSize
+            val spec = layout.geometry
+            val cellSize = spec.cellLength
             val columns = spec.columns
             // A zero itemCount or a non-positive cellSize returns kd.u_2.W without computing any
             // range. columns must not be 0, because it divides itemCount below and integer
@@ -2425,12 +2438,12 @@ abstract class FontAndUiSupport {
                 // last, clipped to the grid. Example without wrap: pitch 110, originY -250,
                 // viewport height 600, 10 items in 3 columns. First row is max(0, floor(250 / 110)
                 // - 2) = 0, last row is min(3, floor(850 / 110) + 2) = 3.
-                var row = Math.max(negativeMargin, Math.floor(-originY / spec.pitch()).toInt() - 2)
+                var row = Math.max(negativeMargin, Math.floor(-originY / spec.paddedCellLength()).toInt() - 2)
                 // Rows past the last one only matter with wrapping, where a negative column can
                 // bring their index back into 0 until itemCount.
-                val lastRow = Math.min((itemCount + columns - 1) / columns - 1 + margin, Math.floor((viewportHeight - originY) / spec.pitch()).toInt() + 2)
+                val lastRow = Math.min((itemCount + columns - 1) / columns - 1 + margin, Math.floor((viewportHeight - originY) / spec.paddedCellLength()).toInt() + 2)
                 val firstColumn = if (wrapHorizontally) {
-                    Math.max(negativeMargin * columns, Math.floor(-originX / spec.pitch()).toInt())
+                    Math.max(negativeMargin * columns, Math.floor(-originX / spec.paddedCellLength()).toInt())
                 } else {
                     0
                 }
@@ -2438,7 +2451,7 @@ abstract class FontAndUiSupport {
                     // Example with wrapping: 4 columns, pitch 100, originX -250 and viewport width
                     // 500. First column is max(-12, floor(2.5)) = 2 and last column is min(15,
                     // floor(7.5)) = 7, so columns 4 to 7 belong to wrap copy 1.
-                    Math.min((margin + 1) * columns - 1, Math.floor((viewportWidth - originX) / spec.pitch()).toInt())
+                    Math.min((margin + 1) * columns - 1, Math.floor((viewportWidth - originX) / spec.paddedCellLength()).toInt())
                 } else {
                     columns - 1
                 }
@@ -2461,8 +2474,8 @@ abstract class FontAndUiSupport {
                                     // left and top are the cell corner; pitch() spaces the corners
                                     // while cellSize is the drawn size, so the centre is the
                                     // corner plus cellSize / 2.
-                                    val left = spec.pitch() * column + originX
-                                    val top = spec.pitch() * row + originY
+                                    val left = spec.paddedCellLength() * column + originX
+                                    val top = spec.paddedCellLength() * row + originY
                                     val two = 2.0
                                     val half = cellSize / two
                                     val centerX = half + left
@@ -2476,17 +2489,17 @@ abstract class FontAndUiSupport {
                                         // and snapped onto the previous grid with floor.
                                         val dx = centerX - previousOrigin.x
                                         val dy = centerY - previousOrigin.y
-                                        val previousSpec = previous.spec
-                                        val previousPitch = previousSpec.pitch()
-                                        val previousCellSize = previousSpec.cellSize
+                                        val previousSpec = previous.geometry
+                                        val previousPitch = previousSpec.paddedCellLength()
+                                        val previousCellSize = previousSpec.cellLength
                                         val previousRow = Math.floor(dy / previousPitch).toInt()
-                                        val previousColumn = Math.floor(dx / previousSpec.pitch()).toInt()
+                                        val previousColumn = Math.floor(dx / previousSpec.paddedCellLength()).toInt()
                                         val previousColumns = previousSpec.columns
                                         val previousIndex = previousRow * previousColumns + previousColumn
                                         // previousIndex is checked against the current itemCount,
                                         // and its wrap copy must be within three of the base grid.
                                         if (previousIndex >= 0 && previousIndex < itemCount && Math.abs(Math.floorDiv(previousColumn, previousColumns)) <= 3) {
-                                            val previousLeft = previousSpec.pitch() * previousColumn
+                                            val previousLeft = previousSpec.paddedCellLength() * previousColumn
                                             val previousHalf = previousCellSize / two
                                             // A cell is treated as staying in place when the
                                             // previous cell's centre is within 0.5 of the new
@@ -2494,7 +2507,7 @@ abstract class FontAndUiSupport {
                                             // size 100, dx 160 maps to column 1, whose centre is
                                             // 160, so alpha is 1.0. dx 170 misses by 10 and gets 1
                                             // - baseAlpha.
-                                            if (Math.abs(previousHalf + previousLeft - dx) < 0.5 && Math.abs(previousSpec.pitch() * previousRow + previousHalf - dy) < 0.5) {
+                                            if (Math.abs(previousHalf + previousLeft - dx) < 0.5 && Math.abs(previousSpec.paddedCellLength() * previousRow + previousHalf - dy) < 0.5) {
                                                 alpha = 1.0
                                             } else {
                                                 alpha = 1 - baseAlpha
@@ -2503,7 +2516,7 @@ abstract class FontAndUiSupport {
                                             alpha = 1 - baseAlpha
                                         }
                                     }
-                                    cells.add(GridCell(CellKey(groupId, index, wrapIndex), left, top, spec.cellSize, alpha))
+                                    cells.add(GridCell(CellKey(groupId, index, wrapIndex), left, top, spec.cellLength, alpha))
                                 }
                                 // Both loops stop on equality with the last value, and the guards
                                 // above them ensure the first value is not greater.
@@ -2525,6 +2538,7 @@ abstract class FontAndUiSupport {
         }
 
         @JvmStatic
+        @JvmName("Toggle")
         fun CheckIcon(checked: Boolean, modifier: y1.l_2?, composer: m1.o_2, changed: Int) {
             var iconModifier = modifier
             composer.W(1687239285)
@@ -2564,6 +2578,7 @@ abstract class FontAndUiSupport {
         // Encodes a YUV_420_888 image as JPEG through an NV21 buffer, with EXIF data written ahead of the image.
         @JvmStatic
         @Throws(g0.a_2::class)
+        @JvmName("encodeYuvToJpeg")
         fun yuv420ThreePlanesToJpeg(image: g0_2, cropRect: Rect?, jpegQuality: Int, rotation: Int): ByteArray {
             // Only YUV_420_888 is accepted. Planes 0, 1 and 2 are then read as Y, U and V, and all
             // three are rewound before use.
@@ -2706,6 +2721,7 @@ abstract class FontAndUiSupport {
         }
 
         @JvmStatic
+        @JvmName("TermsLinkRow")
         fun TermsItemRow(title: String, checked: Boolean, onToggle: TermsToggleAction, onView: vd.a_2?, composer: m1.o_2, changed: Int) {
             composer.W(606017658)
             val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.g(checked)) 32 else 16) or
@@ -2766,6 +2782,7 @@ abstract class FontAndUiSupport {
         }
 
         @JvmStatic
+        @JvmName("PhotoPager")
         fun GalleryPager(items: List<*>, initialIndex: Int, showHint: Boolean, swipeHint: String, onSwipeHintDismissed: vd.a_2, onBack: BackAction,
             composer: m1.o_2, changed: Int) {
             composer.W(1008930172)
@@ -2819,6 +2836,7 @@ abstract class FontAndUiSupport {
         }
 
         @JvmStatic
+        @JvmName("OnboardingFlow")
         fun OnboardingHost(termsPreferences: TermsPreferences, permissionManager: PermissionManager, linkOpener: LinkOpener, content: u1.a_2,
             composer: m1.o_2, changed: Int) {
             val policy = o0_2.a0
@@ -3025,6 +3043,7 @@ abstract class FontAndUiSupport {
         }
 
         @JvmStatic
+        @JvmName("SectionDivider")
         fun GlyphIcon(modifier: y1.l_2, composer: m1.o_2, changed: Int) {
             composer.W(-1394980315)
             if ((((if ((changed and 0xe) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed)) and 0xb) == 2 && composer.D()) {
@@ -3124,6 +3143,7 @@ abstract class FontAndUiSupport {
         }
 
         @JvmStatic
+        @JvmName("ZoomOnboardingPage")
         fun ZoomPage(onConfirm: ZoomChoiceAction, onSkip: ZoomChoiceAction, composer: m1.o_2, changed: Int) {
             composer.W(-589757419)
             val partial: Int
@@ -3173,9 +3193,9 @@ abstract class FontAndUiSupport {
                 r3_2.b(description, androidx.compose.foundation.layout.a_2.m(boxScope.a(base, topCenter), 0.0f, 220f, 0.0f, 0.0f, 13), white, descriptionSize, null,
                     0L, null, l3.f_2(3), descriptionLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 129520)
                 // Steps are staggered by 160 and placed at 336, 406 and 454 from the top.
-                ZoomStep(0L, androidx.compose.foundation.layout.a_2.g(boxScope.a(base, topCenter), 0.0f, 336f, 1), OnboardingComposables.zoomStepFirst, composer, 390)
-                ZoomStep(160L, androidx.compose.foundation.layout.a_2.g(boxScope.a(base, topCenter), 0.0f, 406f, 1), OnboardingComposables.zoomStepSecond, composer, 390)
-                ZoomStep(320L, androidx.compose.foundation.layout.a_2.g(boxScope.a(base, topCenter), 0.0f, 454f, 1), OnboardingComposables.zoomStepThird, composer, 390)
+                ZoomStep(0L, androidx.compose.foundation.layout.a_2.g(boxScope.a(base, topCenter), 0.0f, 336f, 1), OnboardingComposables.oneXButtonLambda, composer, 390)
+                ZoomStep(160L, androidx.compose.foundation.layout.a_2.g(boxScope.a(base, topCenter), 0.0f, 406f, 1), OnboardingComposables.modifierContentLambda, composer, 390)
+                ZoomStep(320L, androidx.compose.foundation.layout.a_2.g(boxScope.a(base, topCenter), 0.0f, 454f, 1), OnboardingComposables.oneAndHalfXButtonLambda, composer, 390)
                 k1.d0_2.a
                 val primaryColors = k1.d0_2.a(e2.n_2.c(4286089313L), white, 0L, 0L, composer, 12)
                 val cornerRadius = 20f
@@ -3186,13 +3206,13 @@ abstract class FontAndUiSupport {
                 val primaryWidth = androidx.compose.foundation.layout.c_2.l(primaryOffset, buttonWidth)
                 val buttonHeight = 56f
                 k1.s0_2.a(onConfirm, androidx.compose.foundation.layout.c_2.e(primaryWidth, buttonHeight), false, primaryShape, primaryColors, null, null, null, null,
-                    OnboardingComposables.primaryButtonContent, composer, (dirty and 0xe) or 0x30000000, 484)
+                    OnboardingComposables.zoomUseButtonLambda, composer, (dirty and 0xe) or 0x30000000, 484)
                 val secondaryColors = k1.d0_2.a(e2.n_2.c(4280492835L), white, 0L, 0L, composer, 12)
                 val secondaryShape = e1.e_2.b(cornerRadius)
                 k1.s0_2.a(onSkip,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.g(boxScope.a(base,
                         topCenter), 0.0f, 700f, 1), buttonWidth), buttonHeight), false, secondaryShape, secondaryColors, null, null, null, null,
-                    OnboardingComposables.secondaryButtonContent, composer, ((dirty shr 3) and 0xe) or 0x30000000, 484)
+                    OnboardingComposables.zoomSkipButtonLambda, composer, ((dirty shr 3) and 0xe) or 0x30000000, 484)
                 q5.c_2.t(composer, false, true, false, false)
             }
             val scope = composer.v()

@@ -11,7 +11,7 @@ import app.camera5.BottomPanel;
 import app.camera.controls.EditMenuKt;
 import guidance.OverlayGuidance;
 import app.filter3.UiCallback;
-import app.photocard.PhotoCardKt;
+import app.di.core.FontAndUiSupport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +69,7 @@ public final class ComposeContent implements Function2 {
                 OverheadIndicator.OverheadIndicator((OverlayGuidance) this.distance, (State) this.state, this.enabled, (Function0) this.distance2, (Composer) obj, m1.p_2.W(this.level | 1));
                 break;
             case 1:
-                PhotoCardKt.PhotoCard((Uri) this.distance, this.enabled, this.level, (UiCallback) this.state, (y1.l_2) this.distance2, (Composer) obj, m1.p_2.W(24585));
+                FontAndUiSupport.PhotoCard((Uri) this.distance, this.enabled, this.level, (UiCallback) this.state, (y1.l_2) this.distance2, (Composer) obj, m1.p_2.W(24585));
                 break;
             default:
                 EditMenuKt.drawModeItem((BottomPanel) this.distance, (ActionTarget) this.state, (ActionConfig) this.distance2, this.enabled, (Composer) obj, m1.p_2.W(this.level | 1));

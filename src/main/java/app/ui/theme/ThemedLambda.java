@@ -52,7 +52,7 @@ import snapshots.Snapshots;
 
 import state.FloatHolder;
 
-import status.LabelStatus;
+import app.guide.ReelCue;
 
 import app.di.core.FontAndUiSupport;
 
@@ -114,7 +114,7 @@ public final class ThemedLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) firstArg;
                 ((Number) secondArg).intValue();
-                FontAndUiSupport.StatusLabel((LabelStatus) this.first, (Modifier) this.second, composer, ComposerKt.sourceKey(49));
+                FontAndUiSupport.StatusLabel((ReelCue) this.first, (Modifier) this.second, composer, ComposerKt.sourceKey(49));
                 result = Unit.INSTANCE;
                 return result;
             }
