@@ -20,8 +20,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import m1.m1_2
 import m1.n1_2
-import onboarding.OnboardingStep
-import prefs.ActivityHolder
+import app.onboarding.OnboardingStep
+import app.filter.TermsAcceptance as ActivityHolder
 import prefs.BooleanFlow
 import prefs.dataStore
 import u2.i2_2

@@ -30,15 +30,15 @@ import analytics.LivePhotoSaveError;
 import analytics.NotificationEnabled;
 import analytics.RequestImageError;
 import analytics.SaveFormat;
-import events.SelectEffect;
-import events.SelectFilter;
+import analytics.EffectSelect;
+import analytics.FilterSelect;
 import events.SelectPhotos;
 import analytics.Share;
 import analytics.ShowForceUpdate;
-import events.ShowPopup;
-import events.StartEdit;
+import analytics.OnboardingPopupEvent;
+import analytics.EditStart;
 import analytics.TakePhoto;
-import events.ToggleFilter;
+import analytics.FilterFavoriteToggle;
 import analytics.VideoRecordComplete;
 import analytics.VideoRecordStart;
 
@@ -141,34 +141,34 @@ public final class AnalyticsTracker {
 
         // Each branch turns the event's fields into named parameters. The key strings are the
         // names the events carry in Firebase, so renaming one changes what the reports receive.
-        if (event instanceof ShowPopup) {
-            parameters = MapUtils.singletonMapOf(new Pair("popup_type", ((ShowPopup) event).popupType));
+        if (event instanceof OnboardingPopupEvent) {
+            parameters = MapUtils.singletonMapOf(new Pair("popup_type", ((OnboardingPopupEvent) event).popupType));
 
-        } else if (event instanceof StartEdit) {
+        } else if (event instanceof EditStart) {
             parameters = MapUtils.mapOf(new Pair[]{
-                    new Pair("type", ((StartEdit) event).type),
-                    new Pair("is_reedit", ((StartEdit) event).isReedit)});
+                    new Pair("type", ((EditStart) event).type),
+                    new Pair("is_reedit", ((EditStart) event).isReedit)});
 
         } else if (event instanceof SelectPhotos) {
             parameters = MapUtils.singletonMapOf(new Pair("count", ((SelectPhotos) event).count));
 
-        } else if (event instanceof SelectFilter) {
+        } else if (event instanceof FilterSelect) {
             parameters = MapUtils.mapOf(new Pair[]{
-                    new Pair("filter_id", ((SelectFilter) event).filterId),
-                    new Pair("position", ((SelectFilter) event).position),
-                    new Pair("filter_is_favorite", ((SelectFilter) event).filterIsFavorite),
-                    new Pair("where", ((SelectFilter) event).where)});
+                    new Pair("filter_id", ((FilterSelect) event).filterId),
+                    new Pair("position", ((FilterSelect) event).position),
+                    new Pair("filter_is_favorite", ((FilterSelect) event).isFavorite),
+                    new Pair("where", ((FilterSelect) event).where)});
 
-        } else if (event instanceof SelectEffect) {
+        } else if (event instanceof EffectSelect) {
             parameters = MapUtils.mapOf(new Pair[]{
-                    new Pair("effect_name", ((SelectEffect) event).effectName),
-                    new Pair("where", ((SelectEffect) event).where)});
+                    new Pair("effect_name", ((EffectSelect) event).effectName),
+                    new Pair("where", ((EffectSelect) event).where)});
 
-        } else if (event instanceof ToggleFilter) {
+        } else if (event instanceof FilterFavoriteToggle) {
             parameters = MapUtils.mapOf(new Pair[]{
-                    new Pair("filter_id", ((ToggleFilter) event).filterId),
-                    new Pair("on", ((ToggleFilter) event).on),
-                    new Pair("where", ((ToggleFilter) event).where)});
+                    new Pair("filter_id", ((FilterFavoriteToggle) event).filterId),
+                    new Pair("on", ((FilterFavoriteToggle) event).on),
+                    new Pair("where", ((FilterFavoriteToggle) event).where)});
 
         } else if (event instanceof ApplyRecommendedEffect) {
             // Never reached: this event returns early above.

@@ -11,10 +11,10 @@ import java.util.Map;
 import app.analytics.AnalyticsTracker;
 import effects.EffectCatalog;
 import app.filter.FilterCatalog;
-import events.EffectSelectedEvent;
+import analytics.EffectSelect;
 import events.EventNames;
-import events.SavedFilterToggledEvent;
-import events.UsageSession;
+import analytics.FilterFavoriteToggle;
+import analytics.BrowseTimer;
 
 /**
  * Kind 0, from the constructor taking filter first, toggles a saved filter. Kind 1 selects an
@@ -65,7 +65,7 @@ public final class FilterToggleHandler implements vd.a_2 {
                         if (logName == null) {
                             logName = filter;
                         }
-                        analytics.log(new SavedFilterToggledEvent(logName, viewModel.screenName(), !contains));
+                        analytics.logEvent(new FilterFavoriteToggle(logName, viewModel.screenName(), !contains));
                     }
                     // The removed filter was the current one: pick another or fall back to the original
                     if (contains && wd.i_2.a(currentSaved.getValue(), filter)) {
@@ -107,10 +107,10 @@ public final class FilterToggleHandler implements vd.a_2 {
                 return done;
             default:
                 {
-                    UsageSession session = viewModel.usageSession;
+                    BrowseTimer session = viewModel.browseTimer;
                     // Every tap counts as a try, even one on the already selected effect. The
                     // event is logged only when the key changes.
-                    session.effectTries++;
+                    session.effectTryCount++;
                     session.pause();
                     List effectNames = EffectCatalog.names;
                     String effectKey = EffectCatalog.keyOf(filter);
@@ -119,7 +119,7 @@ public final class FilterToggleHandler implements vd.a_2 {
                         AnalyticsTracker analytics = viewModel.analytics;
                         String logName = EventNames.effectName(effectKey);
                         String screenName = viewModel.screenName();
-                        analytics.log(new EffectSelectedEvent(logName, screenName));
+                        analytics.logEvent(new EffectSelect(logName, screenName));
                     }
                     selectedEffect.i(null, EffectCatalog.keyOf(filter));
                     return done;

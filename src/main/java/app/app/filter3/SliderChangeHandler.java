@@ -42,7 +42,7 @@ public final class SliderChangeHandler implements vd.c_2 {
                     String filter = (String) filterName.getValue();
                     // The usage session is paused before the value is saved under the current
                     // filter name.
-                    filterViewModel.usageSession.pause();
+                    filterViewModel.browseTimer.pause();
                     filterViewModel.store.save(value, filter, true);
                     // Each change adds one to the trigger, so observers see a new value even when
                     // the slider value repeats.

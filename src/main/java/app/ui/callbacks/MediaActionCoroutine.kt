@@ -1,8 +1,8 @@
 package app.ui.callbacks
 
 import album.ui.DeleteResultToaster
-import album.MediaItem
-import analytics.MediaEditedEvent
+import album.ui.MediaItem
+import analytics.EditStart as MediaEditedEvent
 import android.app.Activity
 import android.app.RecoverableSecurityException
 import android.content.Context

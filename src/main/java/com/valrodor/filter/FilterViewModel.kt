@@ -1,6 +1,6 @@
 package com.valrodor.filter
 
-import analytics.AnalyticsProvider
+import app.analytics.AnalyticsTracker as AnalyticsProvider
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Matrix
@@ -12,7 +12,7 @@ import android.os.SystemClock
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import filters.AdjustmentValues
+import app.filter.EffectValuesSnapshot as AdjustmentValues
 import filters.FilterNames
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -27,36 +27,37 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lut.LutCache
-import motion.MotionCandidateFinder
-import preset.FilterFavoritesManager
+import app.camera4.TaskHolder as LutCache
+import app.filter3.MotionCandidate
+import app.filter3.MotionPhotoScanner
+import app.filter2.FavoriteFilterStore as FilterFavoritesManager
 import preset.RecommendedEffectController
-import render.EffectState
+import app.torvelor.RawRendererEffectState as EffectState
 import app.torvelor.ImageRenderer
-import render.MotionPhotoWriter
+import app.torvelor.MotionPhotoComposer
 import render.RenderParams
 import render.RenderUtils
 import render.SizeCalculator
 import render.VideoPlayer
-import reporting.ErrorReporter
+import preferences.PreferenceStorage as ErrorReporter
 import stats.UsageCounter
-import tracking.AdjustmentFormatter
-import tracking.EffectErrorEvent
-import tracking.FilterInfo
-import tracking.FilterSelectedEvent
-import tracking.PhotoCountEvent
-import tracking.PhotoSavedEvent
-import tracking.SaveFailedEvent
+import analytics.FilterLogFormatter
+import analytics.RequestImageError as EffectErrorEvent
+import analytics.FilterEditLogInfo as FilterInfo
+import analytics.FilterSelect as FilterSelectedEvent
+import analytics.EditedPhotoCount as PhotoCountEvent
+import analytics.DownloadImage as PhotoSavedEvent
+import analytics.LivePhotoSaveError as SaveFailedEvent
 import tracking.SaveSession
-import tracking.SaveTimer
-import tracking.SessionTiming
-import tracking.VideoCountEvent
-import tracking.VideoSaveStartedEvent
-import tracking.VideoSavedEvent
+import analytics.BrowseTimer as SaveTimer
+import analytics.BrowseSnapshot as SessionTiming
+import analytics.EditedVideoCount as VideoCountEvent
+import analytics.DownloadVideoStart as VideoSaveStartedEvent
+import analytics.DownloadVideoComplete as VideoSavedEvent
 
 class FilterViewModel(
     context: Context,
-    private val analyticsProvider: AnalyticsProvider,
+    @JvmField val analytics: AnalyticsProvider,
     private val errorReporter: ErrorReporter,
     private val filterFavoritesManager: FilterFavoritesManager,
 ) : ViewModel() {
@@ -71,8 +72,8 @@ class FilterViewModel(
     private var motionExtraction: String? = null
 
     private val appContext = context
-    private val taskHolder = LutCache(context.resources)
-    private val browseTimer = SaveTimer { SystemClock.elapsedRealtime() }
+    @JvmField val taskHolder = LutCache(context.resources)
+    @JvmField val browseTimer = SaveTimer { SystemClock.elapsedRealtime() }
     private val mediaCounter = UsageCounter(context, 1)
 
     val lutIntensity = MutableStateFlow(1.0f)
@@ -138,7 +139,7 @@ class FilterViewModel(
     private val tick = MutableSharedFlow<Unit>()
     val tickCopy: SharedFlow<Unit> = tick
     private val recommendation = RecommendedEffectController(
-        analyticsProvider,
+        analytics,
         this::reportFilterChange,
         { queueRender() },
         onError = { error: Throwable -> reportEffectError(error) },
@@ -153,7 +154,7 @@ class FilterViewModel(
     init {
         // Favorites are read once at construction. Later changes in the manager are not picked up
         // here.
-        filterLists.value = filterFavoritesManager.getFavorites()
+        filterLists.value = filterFavoritesManager.getFavoriteFilters() as List<String>
         viewModelScope.launch {
             // A StateFlow skips equal consecutive values, so re-selecting the same filter never
             // reaches here. refreshRecommendation covers that case.
@@ -186,13 +187,13 @@ class FilterViewModel(
             stillWithMetadata.compress(Bitmap.CompressFormat.JPEG, 100, stream)
             stream.toByteArray()
         }
-        return MotionPhotoWriter.write(originalJpegBytes, muxed, saveMotionAsMp4)
+        return MotionPhotoComposer.composeMotionPhoto(originalJpegBytes, muxed, saveMotionAsMp4)
     }
 
     private fun renderResult(): RenderParams {
         val effectState = currentEffectState()
         val resolvedFilterName = selectedFilterName.value
-        return RenderUtils.buildParams(effectState, taskHolder.load(resolvedFilterName, filterValues))
+        return RenderUtils.buildParams(effectState, taskHolder.getLutBitmap(resolvedFilterName, filterValues))
     }
 
     private fun extractEmbeddedMp4ToTemp(motionUri: Uri): File? {
@@ -211,7 +212,7 @@ class FilterViewModel(
             // this array.
             val motionBytes = inputStream.use { it.readBytes() }
             Log.d("FilterViewModel", "extractEmbeddedMp4ToTemp: File read, size: ${motionBytes.size} bytes")
-            val candidates = MotionCandidateFinder.findCandidates(motionBytes)
+            val candidates = MotionPhotoScanner.findVideoRanges(motionBytes) as List<MotionCandidate>
             if (candidates.isEmpty()) {
                 Log.e("FilterViewModel", "extractEmbeddedMp4ToTemp: No embedded MP4 candidate found")
                 motionExtraction = "no_candidate(size=${motionBytes.size})"
@@ -224,12 +225,12 @@ class FilterViewModel(
                 val descriptor = File(appContext.cacheDir, "motion_src_${System.currentTimeMillis()}_$index.mp4")
                 try {
                     FileOutputStream(descriptor).use { dest ->
-                        dest.write(motionBytes, candidate.start, candidate.end - candidate.start)
+                        dest.write(motionBytes, candidate.start, candidate.endExclusive - candidate.start)
                     }
                     val probe = RenderUtils.probeVideo(descriptor)
                     Log.d(
                         "FilterViewModel",
-                        "extractEmbeddedMp4ToTemp: candidate[$index] reason=${candidate.reason} range=${candidate.start}..<${candidate.end} bytes=${descriptor.length()} hasVideo=${probe.hasVideo} dims=${probe.width}x${probe.height} mime=${probe.mime}"
+                        "extractEmbeddedMp4ToTemp: candidate[$index] reason=${candidate.reason} range=${candidate.start}..<${candidate.endExclusive} bytes=${descriptor.length()} hasVideo=${probe.hasVideo} dims=${probe.width}x${probe.height} mime=${probe.mime}"
                     )
                     if (probe.hasVideo && probe.width > 0 && probe.height > 0) {
                         motionExtraction =
@@ -310,11 +311,11 @@ class FilterViewModel(
         // Falls back to the class name when there is no message, and caps the text at 100
         // characters.
         val message = (error.message ?: error.javaClass.simpleName).take(100)
-        analyticsProvider.log(EffectErrorEvent(message))
+        analytics.logEvent(EffectErrorEvent(message))
     }
 
     private fun deliverBitmap(effectState: EffectState) {
-        val filterMap = taskHolder.load(effectState.filterName, filterValues)
+        val filterMap = taskHolder.getLutBitmap(effectState.selectedFilter, filterValues)
         renderCache?.submit(RenderUtils.buildParams(effectState, filterMap))
     }
 
@@ -403,7 +404,7 @@ class FilterViewModel(
     }
 
     override fun onCleared() {
-        taskHolder.cache.clear()
+        (taskHolder.second as MutableMap<*, *>).clear()
         imageRenderer?.release()
         videoRenderer?.release()
         // The renderers are released, and the reference to renderCache is dropped.
@@ -500,7 +501,7 @@ class FilterViewModel(
         } else "none"
         val isFavorite = isTypeSelected(filterId)
         val albumType = albumKind()
-        analyticsProvider.log(FilterSelectedEvent(indexSource, friendlyName, albumType, isFavorite))
+        analytics.logEvent(FilterSelectedEvent(indexSource, friendlyName, albumType, isFavorite))
     }
 
     internal suspend fun loadMediaAndSave(
@@ -511,10 +512,10 @@ class FilterViewModel(
         // The timing snapshot is taken before saving, so the time spent saving is not counted as
         // browsing. The timer stays stopped after a successful save. Only the failure paths below
         // resume it.
-        val activeMs = browseTimer.activeMs
-        val tapeSnapshot = SessionTiming(activeMs, browseTimer.filterChangeCount, browseTimer.adjustmentCount)
-        browseTimer.savedActiveMs = activeMs
-        browseTimer.resumedAt = null
+        val activeMs = browseTimer.run { pause(); elapsedMs }
+        val tapeSnapshot = SessionTiming(activeMs, browseTimer.filterTryCount, browseTimer.effectTryCount)
+        browseTimer.baseElapsed = activeMs
+        browseTimer.startedAt = null
         val saveStartTime = SystemClock.elapsedRealtime()
         val videoDuration = if (isHistoryItem) {
             withContext(Dispatchers.IO) {
@@ -536,7 +537,7 @@ class FilterViewModel(
             val beforeSaveFilterName = if (filter != "" && filter != "original") {
                 FilterNames.analyticsNames[filter] ?: filter
             } else "none"
-            analyticsProvider.log(VideoSaveStartedEvent(beforeSaveFilterName, videoDuration))
+            analytics.logEvent(VideoSaveStartedEvent(beforeSaveFilterName, videoDuration))
         }
 
         val uri = try {
@@ -545,7 +546,7 @@ class FilterViewModel(
             // Cancellation is rethrown without being logged as a failed save. Other errors are
             // logged only when bitmap is true.
             if (bitmap && e !is CancellationException) {
-                analyticsProvider.log(SaveFailedEvent(e.javaClass.simpleName))
+                analytics.logEvent(SaveFailedEvent(e.javaClass.simpleName))
             }
             browseTimer.resume()
             throw e
@@ -573,7 +574,7 @@ class FilterViewModel(
                     retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE) ?: "unknown"
                 }
             }
-            analyticsProvider.log(
+            analytics.logEvent(
                 VideoSavedEvent(
                     currentFilterInfo(),
                     tapeSnapshot,
@@ -584,13 +585,13 @@ class FilterViewModel(
                     isFirstSave,
                 )
             )
-            analyticsProvider.log(VideoCountEvent(mediaCounter.increment("edited_video_count")))
+            analytics.logEvent(VideoCountEvent(mediaCounter.increment("edited_video_count")))
             hasSaved = true
             return uri
         }
 
-        analyticsProvider.log(PhotoSavedEvent(currentFilterInfo(), tapeSnapshot, bitmap, editCount, isFirstSave))
-        analyticsProvider.log(PhotoCountEvent(mediaCounter.increment("edited_photo_count")))
+        analytics.logEvent(PhotoSavedEvent(currentFilterInfo(), tapeSnapshot, bitmap, editCount, isFirstSave))
+        analytics.logEvent(PhotoCountEvent(mediaCounter.increment("edited_photo_count")))
         hasSaved = true
         return uri
     }
@@ -600,7 +601,7 @@ class FilterViewModel(
 
     fun queueRender(bitmap: Bitmap? = null) {
         val effectState = currentEffectState()
-        val lut = taskHolder.load(effectState.filterName, filterValues)
+        val lut = taskHolder.getLutBitmap(effectState.selectedFilter, filterValues)
         val applyEffect: (ImageRenderer) -> Unit = { target ->
             target.setEffect(RenderUtils.buildParams(effectState, lut), bitmap)
         }
@@ -615,7 +616,7 @@ class FilterViewModel(
 
     fun queueVideoRender(filterChanged: Boolean) {
         val effectState = currentEffectState()
-        val lut = taskHolder.load(effectState.filterName, filterValues)
+        val lut = taskHolder.getLutBitmap(effectState.selectedFilter, filterValues)
         val applyEffect: (VideoPlayer) -> Unit = { target ->
             target.setEffect(RenderUtils.buildParams(effectState, lut), filterChanged)
         }
@@ -647,7 +648,7 @@ class FilterViewModel(
         mistBlurState.value,
         glowState.value,
         grainState.value,
-    ).build()
+    ).toMap()
 
     fun currentFilterInfo(): FilterInfo {
         val filter = selectedFilterName.value
@@ -659,7 +660,7 @@ class FilterViewModel(
         // Intensity is reported as a whole percentage: 0.75 becomes 75.
         val lutStrength = (lutIntensity.value * 100).roundToInt()
         val isFavorite = isTypeSelected(filter)
-        val tapeConfig = AdjustmentFormatter.format(currentRenderConfig())
+        val tapeConfig = FilterLogFormatter.summarize(currentRenderConfig())
         val profileId = recommendation.profileId
         // "none" means no recommended profile is active. Otherwise the status records whether the
         // user changed it after it was applied.
