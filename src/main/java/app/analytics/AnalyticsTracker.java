@@ -173,8 +173,8 @@ public final class AnalyticsTracker {
         } else if (event instanceof ApplyRecommendedEffect) {
             // Never reached: this event returns early above.
             parameters = MapUtils.mapOf(new Pair[]{
-                    new Pair("on", ((ApplyRecommendedEffect) event).on),
-                    new Pair("rcmd_effect_id", ((ApplyRecommendedEffect) event).recommendedEffectId),
+                    new Pair("on", ((ApplyRecommendedEffect) event).onState),
+                    new Pair("rcmd_effect_id", ((ApplyRecommendedEffect) event).rcmdEffectId),
                     new Pair("filter_id", ((ApplyRecommendedEffect) event).filterId)});
 
         } else if (event instanceof CameraEnter) {
@@ -184,7 +184,7 @@ public final class AnalyticsTracker {
             // The shared info and browse maps are merged first and the shot-specific fields are
             // added after them. The same pattern is used for the other capture and download
             // events.
-            parameters = MapUtils.plus(MapUtils.plus(((TakePhoto) event).info.toMap(), ((TakePhoto) event).browse.toMap()),
+            parameters = MapUtils.plus(MapUtils.plus(((TakePhoto) event).info.toParams(), ((TakePhoto) event).browse.toMap()),
                     MapUtils.mapOf(new Pair[]{
                             new Pair("shot_ratio", ((TakePhoto) event).shotRatio),
                             new Pair("flash_on", ((TakePhoto) event).flashOn),
@@ -194,7 +194,7 @@ public final class AnalyticsTracker {
                             new Pair("is_first_in_launch", ((TakePhoto) event).isFirstInLaunch)}));
 
         } else if (event instanceof DownloadImage) {
-            parameters = MapUtils.plus(MapUtils.plus(((DownloadImage) event).info.toMap(), ((DownloadImage) event).browse.toMap()),
+            parameters = MapUtils.plus(MapUtils.plus(((DownloadImage) event).info.toParams(), ((DownloadImage) event).browse.toMap()),
                     MapUtils.mapOf(new Pair[]{
                             new Pair("is_live_photo", ((DownloadImage) event).isLivePhoto),
                             new Pair("edit_count", ((DownloadImage) event).editCount),
@@ -203,7 +203,7 @@ public final class AnalyticsTracker {
         } else if (event instanceof VideoRecordStart) {
             parameters = MapUtils.singletonMapOf(new Pair("filter_id", ((VideoRecordStart) event).filterId));
         } else if (event instanceof VideoRecordComplete) {
-            parameters = MapUtils.plus(MapUtils.plus(((VideoRecordComplete) event).info.toMap(), ((VideoRecordComplete) event).browse.toMap()),
+            parameters = MapUtils.plus(MapUtils.plus(((VideoRecordComplete) event).info.toParams(), ((VideoRecordComplete) event).browse.toMap()),
                     MapUtils.mapOf(new Pair[]{
                             new Pair("duration_sec", ((VideoRecordComplete) event).durationSec),
                             new Pair("shot_ratio", ((VideoRecordComplete) event).shotRatio),
@@ -216,7 +216,7 @@ public final class AnalyticsTracker {
                     new Pair("filter_id", ((DownloadVideoStart) event).filterId),
                     new Pair("duration_sec", ((DownloadVideoStart) event).durationSec)});
         } else if (event instanceof DownloadVideoComplete) {
-            parameters = MapUtils.plus(MapUtils.plus(((DownloadVideoComplete) event).info.toMap(), ((DownloadVideoComplete) event).browse.toMap()),
+            parameters = MapUtils.plus(MapUtils.plus(((DownloadVideoComplete) event).info.toParams(), ((DownloadVideoComplete) event).browse.toMap()),
                     MapUtils.mapOf(new Pair[]{
                             new Pair("duration_sec", ((DownloadVideoComplete) event).durationSec),
                             new Pair("resolution", ((DownloadVideoComplete) event).resolution),

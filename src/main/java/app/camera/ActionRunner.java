@@ -54,7 +54,7 @@ import core.VoidResult;
 import functions.Action0;
 import functions.Action1;
 
-import graphics.GraphicsLayerBlock;
+import album.ui.GraphicsLayerBlock;
 
 import runtime.ParamChecks;
 
@@ -145,13 +145,13 @@ public final class ActionRunner implements Action0 {
                 final NavAction onOpenHomeActivity = (NavAction) obj;
                 // The event is tracked before navigating, so it is recorded even if the callback
                 // throws.
-                this_withSafeFeedback.analyticsProvider.track(EditSave.INSTANCE);
+                this_withSafeFeedback.analyticsProvider.logEvent(EditSave.INSTANCE);
                 onOpenHomeActivity.invoke();
                 return unit;
             case 6:
                 SaveViewModel this_withCancelAction = (SaveViewModel) obj2;
                 final NavAction onBack = (NavAction) obj;
-                this_withCancelAction.analyticsProvider.track(EditCancel.INSTANCE);
+                this_withCancelAction.analyticsProvider.logEvent(EditCancel.instance);
                 onBack.invoke();
                 return unit;
             case 7:

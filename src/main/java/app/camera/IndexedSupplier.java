@@ -23,7 +23,7 @@ import defaults.SharedDefaults;
 
 import functions.Action0;
 
-import graphics.GraphicsLayerBlock;
+import album.ui.GraphicsLayerBlock;
 
 import state.StateFactory;
 import state.StatePolicy;

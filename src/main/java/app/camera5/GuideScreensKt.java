@@ -50,7 +50,7 @@ import layout.MeasurePolicy;
 import layout.ScaleMode;
 import material.IconButtons;
 import material.Text;
-import navigation.BackAction;
+import app.navigation.NavAction;
 import node.ComposeFunction;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
@@ -150,7 +150,7 @@ public abstract class GuideScreensKt {
         long accentColor = page.accentColor;
         Integer zero = 0;
         composer.startRestartGroup(1626377338);
-        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((AppColors) composer.consume(ThemeKt.LOCAL_COLORS)).background, PlainShapes.RECTANGLE);
+        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((AppColors) composer.consume(ThemeKt.LocalAppColors)).backgroundColor, PlainShapes.RECTANGLE);
         composer.startReplaceableGroup(733328855);
         BoxAlignment boxAlignment = Alignments.BOX_ALIGN;
         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
@@ -258,7 +258,7 @@ public abstract class GuideScreensKt {
      * Full-screen wrapper around one page. The system back action and the top icon button both go
      * to the same onBack.
      */
-    public static final void GuideScreen(GuidePage page, BackAction onBack, UiComposer composer, int changed) {
+    public static final void GuideScreen(GuidePage page, NavAction onBack, UiComposer composer, int changed) {
         CompositionKey policy = CompositionKey.DEFAULT_POLICY;
         String id = page.id;
         composer.startRestartGroup(1729544766);
@@ -296,7 +296,7 @@ public abstract class GuideScreensKt {
         composer.end(false);
         float bottomPadding = InsetPadding.asPadding(bottomInsets, composer).bottom();
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((AppColors) composer.consume(ThemeKt.LOCAL_COLORS)).background, PlainShapes.RECTANGLE);
+        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((AppColors) composer.consume(ThemeKt.LocalAppColors)).backgroundColor, PlainShapes.RECTANGLE);
         composer.startReplaceableGroup(733328855);
         BoxAlignment boxAlignment = Alignments.BOX_ALIGN;
         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
@@ -744,7 +744,7 @@ public abstract class GuideScreensKt {
         composer.startRestartGroup(-824922516);
         Spacing columnSpacing = ColumnArrangement.spacedBy(6);
         Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.c_2.b);
-        long background = ((AppColors) composer.consume(ThemeKt.LOCAL_COLORS)).background;
+        long background = ((AppColors) composer.consume(ThemeKt.LocalAppColors)).backgroundColor;
         RectShape rectangle = PlainShapes.RECTANGLE;
         // The theme background is painted first and the 6% light tint over it, so the tint always
         // mixes with the theme background and never with what lies behind the cell.

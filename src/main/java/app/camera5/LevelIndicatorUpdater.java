@@ -2,7 +2,7 @@ package app.camera5;
 
 import aa.UnreachableBranch;
 import com.valrodor.camera.CameraViewModel;
-import guidance.GuideMode;
+import guidance.GuideStyle;
 import guidance.GuidingState;
 import guidance.LevelGravity;
 import guidance.LockedGuiding;
@@ -33,8 +33,8 @@ public final class LevelIndicatorUpdater implements Function3 {
      */
     @Override
     public final Object invoke(Object y, Object z, Object x) {
-        GuideMode mode = GuideMode.OVERHEAD;
-        GuideMode lineMode = GuideMode.LINE;
+        GuideStyle mode = GuideStyle.OVERHEAD;
+        GuideStyle lineMode = GuideStyle.LINE;
         CameraViewModel viewModel = this.viewModel;
         float g = (Float) y;
         float xg = (Float) z;
@@ -56,7 +56,7 @@ public final class LevelIndicatorUpdater implements Function3 {
             // Angle between the device's z axis and gravity
             float tilt = (float) Math.toDegrees(Math.acos(RangesKt.coerceIn(absGravity, 0.0F, 1.0F)));
             int ord = tracker.mode.ordinal();
-            // A GuideMode ordinal other than 0 or 1 throws UnreachableBranch, here and below.
+            // A GuideStyle ordinal other than 0 or 1 throws UnreachableBranch, here and below.
             if (ord != 0) {
                 if (ord != 1) {
                     throw new UnreachableBranch(0);

@@ -18,7 +18,7 @@ import m1.f2_2;
 
 import app.ui.slider.SliderContent;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import app.ui.theme.ThemeKt;
 
 /**
@@ -215,7 +215,7 @@ public final class FilterPanel implements vd.e_2 {
                 // The first two stops use 0.8 and the last uses 0.0, all from the same theme
                 // white. With three stops, the colour changes only between the second and third.
                 e2.r_2[] gradientColors = new e2.r_2[3];
-                f2_2 colorsLocal = ThemeKt.defaultStyle;
+                f2_2 colorsLocal = ThemeKt.LocalAppColors;
                 long firstColor = e2.r_2.b(0.8F, ((AppColors) composer.k(colorsLocal)).white);
                 gradientColors[0] = new e2.r_2(firstColor);
                 long secondColor = e2.r_2.b(0.8F, ((AppColors) composer.k(colorsLocal)).white);

@@ -24,7 +24,7 @@ public final class FilterIconRenderer implements vd.e_2 {
         else {
             h2.b_2 painter = e8.a_2.a0(R.drawable.xmark_white, composerImpl);
             // Tint is read from the theme's contentColor on each draw rather than stored.
-            long tint = ((AppColors)composerImpl.k(ThemeKt.localColors)).contentColor;
+            long tint = ((AppColors)composerImpl.k(ThemeKt.LocalAppColors)).white;
             // API 29 and later take the color filter from e2.l_2. Older releases build a
             // PorterDuffColorFilter from the same tint and mode 5.
             e2.k_2 colorFilter = new e2.k_2(tint, 5,

@@ -23,7 +23,7 @@ public final class FilterItemRenderer implements vd.f_2 {
             // Thin box filled with the divider color
             float size = 1;
             y0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(y1.i_2.a,
-                    size), 40), ((AppColors)composerImpl.k(ThemeKt.localColors)).dividerColor, e2.n_2.a), composerImpl, 0);
+                    size), 40), ((AppColors)composerImpl.k(ThemeKt.LocalAppColors)).gray2, e2.n_2.a), composerImpl, 0);
         }
         return jd.l_2.a;
     }

@@ -23,7 +23,7 @@ public final class FilterLabelAction implements vd.e_2 {
             String s = String.valueOf(this.index + 1);
             u_2 labelStyle = FramingSampleKt.labelTextStyle;
             // Text color is read from the theme's contentColor on each draw, not captured.
-            r3_2.b(s, null, ((AppColors)composerImpl.k(ThemeKt.localColors)).contentColor, 0L, null, 0L, null, new l3.f_2(3), 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 1572864, 65018);
+            r3_2.b(s, null, ((AppColors)composerImpl.k(ThemeKt.LocalAppColors)).white, 0L, null, 0L, null, new l3.f_2(3), 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 1572864, 65018);
         }
         return jd.l_2.a;
     }

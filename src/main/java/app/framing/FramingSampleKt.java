@@ -242,7 +242,7 @@ public abstract class FramingSampleKt {
                 q5.c_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             q5.c_2.n(0, skippableUpdate, new r1_2(composer), composer, 2058660585);
-            r3_2.b(text, null, ((AppColors) composer.k(ThemeKt.LocalAppColors)).content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelTextStyle, composer, dirty & 0xe,
+            r3_2.b(text, null, ((AppColors) composer.k(ThemeKt.LocalAppColors)).white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelTextStyle, composer, dirty & 0xe,
                     1572864, 65530);
             q5.c_2.t(composer, false, true, false, false);
         }
@@ -272,16 +272,16 @@ public abstract class FramingSampleKt {
             if (enabled) {
                 borderColor = color;
             } else {
-                borderColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).disabled;
+                borderColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).gray1;
             }
             composer.r(false);
             long contentColor;
             if (enabled) {
                 composer.V(-344078014);
-                contentColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).content;
+                contentColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).white;
             } else {
                 composer.V(-344077278);
-                contentColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).disabled;
+                contentColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).gray1;
             }
             composer.r(false);
             boolean canIncrease = true;
@@ -330,7 +330,7 @@ public abstract class FramingSampleKt {
                     borderWidth), 13), borderColor, e2.n_2.a), composer, 0);
             String decreaseLabel = m1_2.Q(R.string.framing_sample_opacity_decrease, composer);
             composer.V(-1172144528);
-            long decreaseColor = canDecrease ? contentColor : ((AppColors) composer.k(ThemeKt.LocalAppColors)).disabled;
+            long decreaseColor = canDecrease ? contentColor : ((AppColors) composer.k(ThemeKt.LocalAppColors)).gray1;
             composer.r(false);
             composer.V(-1172140950);
             int listenerChanged = dirty & 0x1c00;
@@ -355,7 +355,7 @@ public abstract class FramingSampleKt {
             // From here on contentColor holds the plus-button tint. This step must stay after the
             // value text, which still needs the enabled colour.
             if (!canIncrease) {
-                contentColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).disabled;
+                contentColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).gray1;
             }
             composer.r(false);
             composer.V(-1172120311);
@@ -422,7 +422,7 @@ public abstract class FramingSampleKt {
                 q5.c_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             q5.c_2.n(0, skippableUpdate, new r1_2(composer), composer, 2058660585);
-            r3_2.b(m1_2.Q(R.string.framing_sample_label, composer), null, ((AppColors) composer.k(ThemeKt.LocalAppColors)).content, 0L, null, 0L, null,
+            r3_2.b(m1_2.Q(R.string.framing_sample_label, composer), null, ((AppColors) composer.k(ThemeKt.LocalAppColors)).white, 0L, null, 0L, null,
                     null, 0L, 0, false, 1, 0, labelTextStyle, composer, 0, 1576320, 53242);
             y1.i_2 baseModifier = y1.i_2.a;
             y0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(baseModifier,

@@ -7,7 +7,6 @@ import app.filter.FilterCatalog;
 import app.filter.FilterPresets;
 import app.filter3.FilterScreenKt;
 import photo.filter.ui.ComposeHelpers;
-import app.preset.PresetMaps;
 
 import app.ui.color.r_2;
 
@@ -59,7 +58,7 @@ public final class NavEntryContent implements Function3 {
                     c0_2 cameraController = this.navController;
                     // The final boolean is true for any scheme other than "file", including a uri
                     // with no scheme.
-                    FilterScreenKt.FilterScreen(parse, i, new NavAction(cameraController, 5), new RouteNavigator(cameraController, 2), FilterCatalog.listFilterIds(), (Map) PresetMaps.filterPresets, (Map) PresetMaps.thumbPresets, FilterPresets.adjustmentNames, FilterPresets.defaultFilter, r_2.e, !Intrinsics.areEqual(parse.getScheme(), "file"), composer, 153092160);
+                    FilterScreenKt.FilterScreen(parse, i, new NavAction(cameraController, 5), new RouteNavigator(cameraController, 2), FilterCatalog.listFilterIds(), (Map) app.preset.FilterPresets.filterPresets, (Map) app.preset.FilterPresets.thumbPresets, FilterPresets.adjustmentNames, FilterPresets.defaultFilter, r_2.e, !Intrinsics.areEqual(parse.getScheme(), "file"), composer, 153092160);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.settings;
 
 import com.valrodor.youngphoto.R;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import app.ui.theme.ThemeKt;
 
 import ia.m1_2;

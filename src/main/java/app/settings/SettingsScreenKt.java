@@ -24,8 +24,8 @@ import clicks.ClickableFactory;
 
 import collections.Lists;
 
-import colors.AppColors;
-import colors.ColorLocals;
+import app.ui.theme.AppColors;
+import app.ui.theme.ThemeKt;
 
 import com.valrodor.settings.SettingsViewModel;
 import com.valrodor.youngphoto.R;
@@ -340,10 +340,10 @@ public abstract class SettingsScreenKt {
             // Checked and unchecked thumbs both use the app's thumb color. Only the track color
             // tells the states apart, with the accent color when checked and the neutral color
             // when not.
-            CompositionLocal appColorsLocal = ColorLocals.localAppColors;
-            long checkedThumb = ((AppColors) composer.consume(appColorsLocal)).thumb;
+            CompositionLocal appColorsLocal = ThemeKt.LocalAppColors;
+            long checkedThumb = ((AppColors) composer.consume(appColorsLocal)).white;
             long checkedTrack = ((AppColors) composer.consume(appColorsLocal)).accent;
-            long uncheckedThumb = ((AppColors) composer.consume(appColorsLocal)).thumb;
+            long uncheckedThumb = ((AppColors) composer.consume(appColorsLocal)).white;
             long uncheckedTrack = Colors.neutralColor;
             long transparent = Colors.transparent;
             // The color set is built inside its own group and closed before the Switch is drawn,
@@ -528,7 +528,7 @@ public abstract class SettingsScreenKt {
             composer.startReplaceableGroup(1695903826);
             long secondaryColor;
             if (themed) {
-                secondaryColor = ((AppColors) composer.consume(ColorLocals.localAppColors)).secondary;
+                secondaryColor = ((AppColors) composer.consume(ThemeKt.LocalAppColors)).gray1;
             } else {
                 int colorCode = Colors.code;
                 secondaryColor = Colors.withAlpha(0.72F, ColorValues.contrastColor());
@@ -545,7 +545,7 @@ public abstract class SettingsScreenKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1695912336);
-                dialogColor = ((AppColors) composer.consume(ColorLocals.localAppColors)).secondary;
+                dialogColor = ((AppColors) composer.consume(ThemeKt.LocalAppColors)).gray1;
                 composer.endReplaceableGroup();
             }
             composer.startReplaceableGroup(1695913791);
@@ -755,8 +755,8 @@ public abstract class SettingsScreenKt {
             LayoutCalls.materializeContent(composer, startScreenRowContent, composer, zero, 2058660585);
             String startScreenLabel = ComposeStrings.stringResource(R.string.app_start_screen, composer);
             TextStyles startScreenLabelStyle = Typography.labelStyle();
-            CompositionLocal appColorsLocal = ColorLocals.localAppColors;
-            Text.draw(startScreenLabel, null, ((AppColors) composer.consume(appColorsLocal)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, startScreenLabelStyle, composer, 0, 0, 65530);
+            CompositionLocal appColorsLocal = ThemeKt.LocalAppColors;
+            Text.draw(startScreenLabel, null, ((AppColors) composer.consume(appColorsLocal)).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, startScreenLabelStyle, composer, 0, 0, 65530);
             composer.startReplaceableGroup(693286680);
             StartArrangement startArrangement = Arrangement.start;
             MeasurePolicy startValuePolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer);
@@ -842,7 +842,7 @@ public abstract class SettingsScreenKt {
                 LayoutCalls.materializeContent(composer, zoomRowContent, composer, zero, 2058660585);
                 String zoomLabel = ComposeStrings.stringResource(R.string.camera_default_zoom, composer);
                 TextStyles zoomLabelStyle = Typography.labelStyle();
-                Text.draw(zoomLabel, null, ((AppColors) composer.consume(appColorsLocal)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, zoomLabelStyle, composer, 0, 0,
+                Text.draw(zoomLabel, null, ((AppColors) composer.consume(appColorsLocal)).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, zoomLabelStyle, composer, 0, 0,
                         65530);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy zoomValuePolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer);

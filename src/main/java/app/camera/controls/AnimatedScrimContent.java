@@ -28,9 +28,9 @@ public final class AnimatedScrimContent implements vd.f_2 {
                 m1.o_2 composer = (m1.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 wd.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-                // The color comes from ThemeKt.defaultStyle cast to AppColors, so the value
+                // The color comes from ThemeKt.LocalAppColors cast to AppColors, so the value
                 // provided there must be an AppColors.
-                y0.n_2.a(androidx.compose.foundation.a_2.b(a0.q_2.k(androidx.compose.foundation.layout.c_2.i(y1.i_2.a, EditMenuKt.Padding), e1.e_2.a), ((AppColors) composer.k(ThemeKt.defaultStyle)).brandPrimary, e2.n_2.a), composer, 0);
+                y0.n_2.a(androidx.compose.foundation.a_2.b(a0.q_2.k(androidx.compose.foundation.layout.c_2.i(y1.i_2.a, EditMenuKt.Padding), e1.e_2.a), ((AppColors) composer.k(ThemeKt.LocalAppColors)).brandPrimary, e2.n_2.a), composer, 0);
                 return jd.l_2.a;
             }
             default: {
@@ -38,7 +38,7 @@ public final class AnimatedScrimContent implements vd.f_2 {
                 m1.o_2 composer = (m1.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 wd.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-                y0.n_2.a(androidx.compose.foundation.a_2.b(a0.q_2.k(androidx.compose.foundation.layout.c_2.i(y1.i_2.a, EditMenuKt.SpacingMedium), e1.e_2.b(EditMenuKt.SpacingTiny)), ((AppColors) composer.k(ThemeKt.defaultStyle)).statusNegative, e2.n_2.a), composer, 0);
+                y0.n_2.a(androidx.compose.foundation.a_2.b(a0.q_2.k(androidx.compose.foundation.layout.c_2.i(y1.i_2.a, EditMenuKt.SpacingMedium), e1.e_2.b(EditMenuKt.SpacingTiny)), ((AppColors) composer.k(ThemeKt.LocalAppColors)).statusNegative, e2.n_2.a), composer, 0);
                 return jd.l_2.a;
             }
         }

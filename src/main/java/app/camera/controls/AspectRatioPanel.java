@@ -89,7 +89,7 @@ import shapes.Shapes;
 
 import textstyle.TextStyles;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import app.ui.theme.ThemeKt;
 
 import typography.AppTypography;
@@ -132,7 +132,7 @@ public abstract class AspectRatioPanel {
         // short-circuit evaluation. Over the preview, the background counts as dark. A theme
         // background with luminance below 0.5 also counts as dark. The read sits in its own
         // replace group, so its presence or absence does not shift the groups that follow.
-        if (!overPreview && !(ColorValues.luminance(((AppColors) composer.consume(ThemeKt.defaultStyle)).background) < 0.5F)) {
+        if (!overPreview && !(ColorValues.luminance(((AppColors) composer.consume(ThemeKt.LocalAppColors)).backgroundColor) < 0.5F)) {
             darkBackground = false;
         } else {
             darkBackground = true;
@@ -486,7 +486,7 @@ public abstract class AspectRatioPanel {
         // The accent colour is used only when the text equals "LIVE" exactly, with matching case.
         // Any other text, including an empty one, gets fallbackTextColor.
         long badgeColor = Intrinsics.areEqual(state.liveBadgeText, "LIVE")
-                ? ((AppColors) composer.consume(ThemeKt.defaultStyle)).accent
+                ? ((AppColors) composer.consume(ThemeKt.LocalAppColors)).accent
                 : AspectRatioPanel.fallbackTextColor;
         composer.end(false);
         Modifier badgeModifier = androidx.compose.foundation.layout.a_2.j(
@@ -589,7 +589,7 @@ public abstract class AspectRatioPanel {
         boolean selected = canShowHorizontalIndicators && usePreviewOverlay;
         composer.startReplaceGroup(1586064432);
         boolean darkBackground;
-        if (!usePreviewOverlay && !(ColorValues.luminance(((AppColors) composer.consume(ThemeKt.defaultStyle)).background) < 0.5F)) {
+        if (!usePreviewOverlay && !(ColorValues.luminance(((AppColors) composer.consume(ThemeKt.LocalAppColors)).backgroundColor) < 0.5F)) {
             darkBackground = false;
         } else {
             darkBackground = true;

@@ -1057,7 +1057,7 @@ public abstract class EditMenuKt {
                         null, false, 131068);
             }
             y1.l_2 clipped = a0.q_2.k(scaledModifier, e1.e_2.a);
-            j1.d_2 ripple = j1.n_2.a(true, 0.0F, ((AppColors) composer.k(ThemeKt.LocalColors)).rippleColor,
+            j1.d_2 ripple = j1.n_2.a(true, 0.0F, ((AppColors) composer.k(ThemeKt.LocalAppColors)).white,
                     composer, 6, 2);
             f2_2 indicationLocal = u0.s0_2.a;
             y1.l_2 indicated = ComposeHelpers.withIndication(clipped, new j3.b_2(ripple, 2, interactionSource));

@@ -267,16 +267,16 @@ public abstract class SaveResultScreen {
             contentColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).textPrimary;
         } else {
             composer.V(1183107824);
-            contentColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).textTertiary;
+            contentColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).gray1;
         }
         composer.r(false);
         long doneColor;
         if (alternateColors) {
             composer.V(1183109968);
-            doneColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).backgroundPure;
+            doneColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).white;
         } else {
             composer.V(1183110704);
-            doneColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).textTertiary;
+            doneColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).gray1;
         }
         composer.r(false);
         Uri currentUri = (Uri) savedUriState.getValue();
@@ -309,7 +309,7 @@ public abstract class SaveResultScreen {
         p_2.g((Uri) savedUriState.getValue(), composer, new ViewEffectJob(savedUriState, isVideo, saveViewModel, null));
         l_2 filledModifier = appliedModifier.j(androidx.compose.foundation.layout.c_2.c);
         AppColors colors = (AppColors) composer.k(ThemeKt.LocalAppColors);
-        l_2 backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier, colors.background3, n_2.a);
+        l_2 backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier, colors.backgroundColor, n_2.a);
         composer.V(1183131545);
         Object boundsUpdaterValue = composer.L();
         // The updater is created once and writes the root's measured bounds into the four states.

@@ -29,7 +29,7 @@ import app.torvelor.ResolvedRendererEffectState;
 import app.filter.EffectsKt;
 
 import app.filter2.PermissionManager;
-import app.filter2.PermissionType;
+import app.filter2.FilterSource;
 
 import app.main.CleanupRunnable;
 
@@ -272,7 +272,7 @@ public final class ComposeCallback implements Function1 {
                     permissionManager.launchCamera();
                 } else if (!permissionManager.isRequestPending()) {
                     // pendingRequest and awaitingResult are set before the launcher is called.
-                    permissionManager.pendingRequest = PermissionType.CAMERA;
+                    permissionManager.pendingRequest = FilterSource.CAMERA;
                     permissionManager.awaitingResult = true;
                     e.h launcher = permissionManager.requestPermissionLauncher;
                     // A null launcher throws UninitializedPropertyAccessException, so the throw

@@ -87,7 +87,7 @@ import shape.Shapes;
 
 import text.TextStyles;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import app.ui.theme.ThemeKt;
 
 import typography.Typography;
@@ -1017,11 +1017,11 @@ public abstract class FocusOverlayKt {
             ComposeHelpers.invokeMaterializer(composer, columnContent, composer, zero, 2058660585);
             String titleText = uiState.titleText;
             ProvidableCompositionLocal localColors = ThemeKt.LocalAppColors;
-            Text.render(titleText, null, ((AppColors) composer.consume(localColors)).textColor, 0L, null, 0L, null,
+            Text.render(titleText, null, ((AppColors) composer.consume(localColors)).textPrimary, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, TextStyles.copy(Typography.titleStyle, 0L, null, null, null, 0L,
                             textShadow, 0L, null, 16769023), composer, 0, 0, 65530);
             ModifierHelpers.Spacer(composer, SizeKt.height(modifierCompanion, 4));
-            Text.render(uiState.subtitleText, null, ((AppColors) composer.consume(localColors)).textColor, 0L, null,
+            Text.render(uiState.subtitleText, null, ((AppColors) composer.consume(localColors)).textPrimary, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, TextStyles.copy(Typography.subtitleStyle, 0L, null, null,
                             null, 0L, textShadow, 0L, null, 16769023), composer, 0, 0, 65530);
             ComposeHelpers.endGroups(composer, false, true, false, false);

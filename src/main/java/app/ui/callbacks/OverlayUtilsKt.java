@@ -28,7 +28,7 @@ import m1.r1_2;
 import r2.h0_2;
 import r2.v0_2;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import app.ui.theme.ThemeKt;
 
 /**
@@ -208,7 +208,7 @@ public abstract class OverlayUtilsKt {
                 color = ((AppColors) $composer.k(ThemeKt.LocalAppColors)).accent;
             } else {
                 $composer.V(-651133760);
-                color = ((AppColors) $composer.k(ThemeKt.LocalAppColors)).foreground;
+                color = ((AppColors) $composer.k(ThemeKt.LocalAppColors)).white;
             }
             $composer.r(false);
             // When joined, the layers use scale 1.0 and the accent colour. Otherwise they use 0.9
@@ -336,7 +336,7 @@ public abstract class OverlayUtilsKt {
             $composer.r(false);
             m1.p_2.f(target, visible, new OverheadAnimationEffect(progress, target, visible, onIsolateEnd, null), $composer);
             f2_2 localColors = ThemeKt.LocalAppColors;
-            long foreground = ((AppColors) $composer.k(localColors)).foreground;
+            long foreground = ((AppColors) $composer.k(localColors)).white;
             long accent = ((AppColors) $composer.k(localColors)).accent;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             y1.l_2 fadeModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, new AnimatableLayerTransform(0, progress));

@@ -114,7 +114,7 @@ import app.util.AnalyticsEvent;
 import app.camera.pipeline.PairUtils;
 import selection.SelectionCallbackWrapper;
 import app.di.core.FontAndUiSupport;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import app.ui.theme.ThemeKt;
 import app.ui.theme.ThemedLambda;
 import app.ui.color.Colors;
@@ -154,7 +154,7 @@ import time.DurationUnitType;
 import http.HttpProtocol;
 import textlayout.TextMetricsParams;
 import scaling.ScaleMode;
-import zoom.ZoomButtonRestarter;
+import app.camera.controls.ModeSwitchContent;
 
 public abstract class UiHelpers {
     public static volatile SharedState sharedState;
@@ -375,7 +375,7 @@ public abstract class UiHelpers {
             PairUtils.PickerRow(dialogState2.pickerOptions, dialogState2.pickerSelection, dialogState2.pickerLabels,
                     dialogState2.pickerEnabled, dialogState2.pickerTitle, dialogState2.pickerState,
                     AnalyticsEvent.sp(12), AnalyticsEvent.sp(10), dialogState2.buttonsEnabled,
-                    ((AppColors) composer.consume(ThemeKt.LocalAppColors)).pickerColor,
+                    ((AppColors) composer.consume(ThemeKt.LocalAppColors)).accent,
                     actionAdapter.pickerAction, composer, 14155784);
             composer.endGroup(false);
         } else if (lensSwitchMode && dialogState2.lensSwitchVisible || !lensSwitchMode && dialogState2.zoomVisible) {
@@ -597,7 +597,7 @@ public abstract class UiHelpers {
                 // locale's decimal separator.
                 Text.render(shownZoom == wholeZoom ? wholeZoom + "x"
                                 : String.format("%.1fx", Arrays.copyOf(new Object[]{Float.valueOf(shownZoom)}, 1)),
-                        null, ((AppColors) composer.consume(ThemeKt.LocalAppColors)).textColor, 0L, null, 0L, null, null, 0L, 0,
+                        null, ((AppColors) composer.consume(ThemeKt.LocalAppColors)).textPrimary, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, Typography.zoomLabel, composer, 0, 0, 65530);
                 composer.endGroup(false);
             }
@@ -605,7 +605,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ZoomButtonRestarter(lensSwitchMode, wideLens, zoomRatio, onClick, changed);
+            scope.block = new ModeSwitchContent(lensSwitchMode, wideLens, zoomRatio, onClick, changed);
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class UiHelpers {
                 HashCombiner.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             HashCombiner.invokeWithUpdater(0, boxContent, new ComposableContent(composer), composer, 2058660585);
-            Text.render(text, null, ((AppColors) composer.consume(ThemeKt.LocalAppColors)).textColor, 0L, null, 0L, null, null, 0L, 0,
+            Text.render(text, null, ((AppColors) composer.consume(ThemeKt.LocalAppColors)).textPrimary, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, Typography.chipLabel, composer, dirty & 0xe, 0, 65530);
             HashCombiner.endBox(composer, false, true, false, false);
         }
@@ -1192,7 +1192,7 @@ public abstract class UiHelpers {
         return new TextMetricsParams(textPaint, heuristic, textView.getBreakStrategy(), textView.getHyphenationFrequency());
     }
 
-    public static List singletonList(Object element) {
+    public static List singletonListOf(Object element) {
         // The list is fixed-size with exactly one element, and a null element is allowed.
         List list = Collections.singletonList(element);
         Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");

@@ -29,12 +29,12 @@ public abstract class ThemeKt {
             ColorValues.colorOf(4294953984L)
     );
 
-    public static final CompositionLocal defaultStyle;
+    public static final CompositionLocal LocalAppColors;
 
     static {
-        // defaultStyle gets its default value from this supplier.
+        // LocalAppColors gets its default value from this supplier.
         IndexedSupplier supplier = new IndexedSupplier(2);
-        defaultStyle = new CompositionLocal(supplier);
+        LocalAppColors = new CompositionLocal(supplier);
     }
 
     public static final void AppTheme(AppColors colors, ComposableLambda content, Composer composer, int changed) {
@@ -43,8 +43,8 @@ public abstract class ThemeKt {
         if ((((composer.changed(colors) ? 4 : 2) | changed) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Makes colors the value of defaultStyle for everything composed in content.
-            ComposerKt.CompositionLocalProvider(defaultStyle.provides(colors), content, composer, 48);
+            // Makes colors the value of LocalAppColors for everything composed in content.
+            ComposerKt.CompositionLocalProvider(LocalAppColors.provides(colors), content, composer, 48);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -758,22 +758,22 @@ public abstract class ComposeHelpers {
                 hasThumbnail = 0;
             }
             f2_2 colorsLocal = ThemeKt.LocalAppColors;
-            boolean onLightBackground = e2.r_2.c(backgroundColor, ((AppColors) composer.k(colorsLocal)).background);
+            boolean onLightBackground = e2.r_2.c(backgroundColor, ((AppColors) composer.k(colorsLocal)).backgroundColor);
             composer.V(273890748);
             long overlayColor;
             if (onLightBackground) {
                 overlayColor = e2.n_2.c(4281941044L);
             } else {
-                overlayColor = ((AppColors) composer.k(colorsLocal)).background;
+                overlayColor = ((AppColors) composer.k(colorsLocal)).backgroundColor;
             }
             composer.r(false);
             long contentColor;
             if (onLightBackground) {
                 composer.V(273895039);
-                contentColor = ((AppColors) composer.k(colorsLocal)).background;
+                contentColor = ((AppColors) composer.k(colorsLocal)).backgroundColor;
             } else {
                 composer.V(273895775);
-                contentColor = ((AppColors) composer.k(colorsLocal)).onBackground;
+                contentColor = ((AppColors) composer.k(colorsLocal)).textPrimary;
             }
             composer.r(false);
             composer.V(273897461);
@@ -1014,19 +1014,19 @@ public abstract class ComposeHelpers {
                 long labelColor;
                 if (isEffect == 0) {
                     composer.V(-53241251);
-                    labelColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).background;
+                    labelColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).backgroundColor;
                     composer.r(false);
                 } else {
                     composer.V(-53240745);
                     f2_2 localColors = ThemeKt.LocalAppColors;
-                    boolean labelOnLight = e2.r_2.c(backgroundColor, ((AppColors) composer.k(localColors)).background);
+                    boolean labelOnLight = e2.r_2.c(backgroundColor, ((AppColors) composer.k(localColors)).backgroundColor);
                     composer.r(false);
                     if (labelOnLight) {
                         composer.V(-53239331);
-                        labelColor = ((AppColors) composer.k(localColors)).background;
+                        labelColor = ((AppColors) composer.k(localColors)).backgroundColor;
                     } else {
                         composer.V(-53238595);
-                        labelColor = ((AppColors) composer.k(localColors)).onBackground;
+                        labelColor = ((AppColors) composer.k(localColors)).textPrimary;
                     }
                     composer.r(false);
                 }
@@ -1137,7 +1137,7 @@ public abstract class ComposeHelpers {
                                 case "Brightness":
                                     composer.V(-959917512);
                                     iconRes = e2.r_2.c(backgroundColor,
-                                            ((AppColors) composer.k(ThemeKt.LocalAppColors)).background)
+                                            ((AppColors) composer.k(ThemeKt.LocalAppColors)).backgroundColor)
                                                     ? R.drawable.brightness_white
                                                     : R.drawable.brightness_black;
                                     composer.r(false);
@@ -1150,7 +1150,7 @@ public abstract class ComposeHelpers {
                                 case "Soft Blur":
                                     composer.V(-959921940);
                                     iconRes = e2.r_2.c(backgroundColor,
-                                            ((AppColors) composer.k(ThemeKt.LocalAppColors)).background)
+                                            ((AppColors) composer.k(ThemeKt.LocalAppColors)).backgroundColor)
                                                     ? R.drawable.mist_white
                                                     : R.drawable.mist_black;
                                     composer.r(false);
@@ -1163,7 +1163,7 @@ public abstract class ComposeHelpers {
                                 case "Blur":
                                     composer.V(-959926324);
                                     iconRes = e2.r_2.c(backgroundColor,
-                                            ((AppColors) composer.k(ThemeKt.LocalAppColors)).background)
+                                            ((AppColors) composer.k(ThemeKt.LocalAppColors)).backgroundColor)
                                                     ? R.drawable.blur_white
                                                     : R.drawable.blur_black;
                                     composer.r(false);
@@ -1171,7 +1171,7 @@ public abstract class ComposeHelpers {
                                 case "Glow":
                                     composer.V(-959900820);
                                     iconRes = e2.r_2.c(backgroundColor,
-                                            ((AppColors) composer.k(ThemeKt.LocalAppColors)).background)
+                                            ((AppColors) composer.k(ThemeKt.LocalAppColors)).backgroundColor)
                                                     ? R.drawable.glow_white
                                                     : R.drawable.glow_black;
                                     composer.r(false);
@@ -1185,7 +1185,7 @@ public abstract class ComposeHelpers {
                                 case "Grain":
                                     composer.V(-959896562);
                                     iconRes = e2.r_2.c(backgroundColor,
-                                            ((AppColors) composer.k(ThemeKt.LocalAppColors)).background)
+                                            ((AppColors) composer.k(ThemeKt.LocalAppColors)).backgroundColor)
                                                     ? R.drawable.grain_white
                                                     : R.drawable.grain_black;
                                     composer.r(false);
@@ -1203,7 +1203,7 @@ public abstract class ComposeHelpers {
                         // Any item not named in the switch falls back to the brightness icons,
                         // chosen by the same e2.r_2.c test.
                         composer.V(-959892328);
-                        iconRes = e2.r_2.c(backgroundColor, ((AppColors) composer.k(ThemeKt.LocalAppColors)).background)
+                        iconRes = e2.r_2.c(backgroundColor, ((AppColors) composer.k(ThemeKt.LocalAppColors)).backgroundColor)
                                 ? R.drawable.brightness_white
                                 : R.drawable.brightness_black;
                         composer.r(false);
@@ -1238,8 +1238,8 @@ public abstract class ComposeHelpers {
                                     break untinted;
                             }
                             f2_2 localColors = ThemeKt.LocalAppColors;
-                            if (!e2.r_2.c(backgroundColor, ((AppColors) composer.k(localColors)).background)) {
-                                long tintColor = ((AppColors) composer.k(localColors)).onBackground;
+                            if (!e2.r_2.c(backgroundColor, ((AppColors) composer.k(localColors)).backgroundColor)) {
+                                long tintColor = ((AppColors) composer.k(localColors)).textPrimary;
                                 ColorFilter filter;
                                 // Same API 29 split as for the check icon; both branches must keep
                                 // passing 5 so the e2.k_2 below matches its filter.
@@ -1276,12 +1276,12 @@ public abstract class ComposeHelpers {
                         androidx.compose.foundation.layout.c_2.e(emptyModifier, 40), 1);
                 f2_2 localColors = ThemeKt.LocalAppColors;
                 long dividerColor;
-                if (e2.r_2.c(backgroundColor, ((AppColors) composer.k(localColors)).background)) {
+                if (e2.r_2.c(backgroundColor, ((AppColors) composer.k(localColors)).backgroundColor)) {
                     composer.V(1351375710);
-                    dividerColor = ((AppColors) composer.k(localColors)).background;
+                    dividerColor = ((AppColors) composer.k(localColors)).backgroundColor;
                 } else {
                     composer.V(1351376446);
-                    dividerColor = ((AppColors) composer.k(localColors)).onBackground;
+                    dividerColor = ((AppColors) composer.k(localColors)).textPrimary;
                 }
                 composer.r(false);
                 y0.n_2.a(androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, rectangle), composer, 0);
@@ -1526,7 +1526,7 @@ public abstract class ComposeHelpers {
         } else {
             c0_2 progress = t0.d_2.f(t0.d_2.q(0, composer), 8, t0.d_2.p(t0.d_2.s(900, 2, t0.w_2.b), 4), composer,
                     28728, 0);
-            long indicatorColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).indicator;
+            long indicatorColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).brandPrimary;
             y1.d_2 center = y1.a_2.a0;
             composer.V(733328855);
             h0_2 measurePolicy = y0.n_2.c(center, false, composer);
@@ -1627,16 +1627,16 @@ public abstract class ComposeHelpers {
             // secondary text and dividers use it through e2.r_2.b at 0.72 and 0.24.
             if (themed) {
                 composer.V(-1389957822);
-                backgroundColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).background;
+                backgroundColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).backgroundColor;
             } else {
                 composer.V(-1389957076);
-                backgroundColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).darkBackground;
+                backgroundColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).black;
             }
             composer.r(false);
             composer.V(-1389955568);
             long textColor;
             if (themed) {
-                textColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).onBackground;
+                textColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).textPrimary;
             } else {
                 textColor = e2.r_2.e;
             }
@@ -1644,13 +1644,13 @@ public abstract class ComposeHelpers {
             composer.V(-1389952860);
             long secondaryColor;
             if (themed) {
-                secondaryColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).secondaryText;
+                secondaryColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).gray1;
             } else {
                 secondaryColor = e2.r_2.b(0.72F, e2.r_2.e);
             }
             composer.r(false);
             composer.V(-1389949820);
-            long dividerColor = themed ? ((AppColors) composer.k(ThemeKt.LocalAppColors)).divider
+            long dividerColor = themed ? ((AppColors) composer.k(ThemeKt.LocalAppColors)).gray2
                     : e2.r_2.b(0.24F, e2.r_2.e);
             composer.r(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
