@@ -96,7 +96,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                 // The renderer is created lazily and kept on the view model, so later saves reuse
                 // it.
                 if (filterViewModel.videoRenderer == null) {
-                    filterViewModel.videoRenderer = new app.camera4.VideoSaveRenderer(context);
+                    filterViewModel.videoRenderer = new app.camera4.TaskHolder(context);
                     Log.d("FilterViewModel", "VideoSaveRenderer initialized successfully");
                 }
             } catch (Exception e) {
@@ -126,7 +126,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                 // in the same millisecond would pick the same name.
                 File file = new File(externalStoragePublicDirectory, "VID_" + System.currentTimeMillis() + ".mp4");
                 try {
-                    app.camera4.VideoSaveRenderer videoRenderer = filterViewModel.videoRenderer;
+                    app.camera4.TaskHolder videoRenderer = filterViewModel.videoRenderer;
                     if (videoRenderer != null) {
                         videoRenderer.processVideo(uri, file, resolveEffectState, new app.filter3.FilterModelCallback(filterViewModel, 17), new app.filter3.FilterViewModelAction(filterViewModel, 9));
                     }
@@ -171,7 +171,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                 // example temp_VID_1700000000000.mp4. It is then copied into the MediaStore row.
                 File file2 = new File(context.getCacheDir(), "temp_" + str + ".mp4");
                 try {
-                    app.camera4.VideoSaveRenderer videoRenderer2 = filterViewModel.videoRenderer;
+                    app.camera4.TaskHolder videoRenderer2 = filterViewModel.videoRenderer;
                     if (videoRenderer2 != null) {
                         videoRenderer2.processVideo(uri, file2, resolveEffectState2, new app.filter3.FilterModelCallback(filterViewModel, 16), new app.filter3.FilterViewModelAction(filterViewModel, 8));
                     }

@@ -1,3 +1,5 @@
+@file:JvmName("SliderContent")
+
 package app.ui.slider
 
 import androidx.compose.foundation.ScrollState
@@ -35,9 +37,13 @@ import androidx.compose.ui.unit.dp
 const val MinSize = 56f  // Высота индикатора по умолчанию
 const val MaxSize = 72f  // Высота слайдера по умолчанию
 
+// Gap between two ticks, in dp.
+@JvmField val Spacing = 8f
+
 // ============ ОСНОВНОЙ КОМПОНЕНТ ============
 
 @Composable
+@JvmName("Slider")
 fun Slider(
     value: Float,
     onValueChange: (Float) -> Unit,
