@@ -11,5 +11,5 @@ public final class MediaCacheRegistry {
      * A raw, unsynchronized set shared across the whole app. It keeps insertion order and ignores
      * duplicate entries.
      */
-    public static final LinkedHashSet cachedMedia = new LinkedHashSet<>();
+    public static final LinkedHashSet activeDirectories = new LinkedHashSet<>();
 }

@@ -194,7 +194,7 @@ public final class ActionRunner implements Action0 {
                 CameraTopControlsState controlsState = (CameraTopControlsState) obj2;
                 CameraActionHandler handler = (CameraActionHandler) obj;
                 // While the controls are locked the action is ignored.
-                if (!controlsState.isLocked) {
+                if (!controlsState.isMotionPhotoCaptureInProgress) {
                     handler.handle();
                 }
                 return unit;

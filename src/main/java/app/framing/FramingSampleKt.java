@@ -78,7 +78,7 @@ public abstract class FramingSampleKt {
     }
 
     public static final void FramingSample(CameraFramingSampleSelectorState state, CameraFramingSampleSelectorActions actions, y1.l_2 modifier, m1.o_2 composer, int changed) {
-        String label = state.label;
+        String label = state.hintText;
         composer.W(1548438358);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -97,7 +97,7 @@ public abstract class FramingSampleKt {
         } else {
             // A hidden selector composes nothing and registers its own restart. It returns before
             // modifier is reset and before the restart at the end is set.
-            if (!state.visible) {
+            if (!state.isVisible) {
                 j1_2 scope = composer.v();
                 if (scope != null) {
                     scope.d = new ComposableAction(state, actions, changed);
@@ -147,7 +147,7 @@ public abstract class FramingSampleKt {
                 // 0x7e forwards the change flags of state and actions. The weight lets the header
                 // take the width left over beside the opacity control.
                 SampleHeader(state, actions, new LayoutWeightElement(1.0F, false), composer, flags & 0x7e);
-                OpacityControl(state.opacity, state.opacityEnabled, state.color, actions.opacityListener, null, composer, 0);
+                OpacityControl(state.opacityPercent, state.isOpacityEnabled, state.accentColor, actions.onOpacityStep, null, composer, 0);
                 q5.c_2.t(composer, false, true, false, false);
                 composer.r(false);
             } else if (ordinal == 1) {
@@ -155,7 +155,7 @@ public abstract class FramingSampleKt {
                 // Shifting left by 3 moves this function's modifier bits (0x380) into
                 // SampleLabel's fourth group (0x1c00). Because 0x180 is always set above,
                 // SampleLabel finds 0xc00 there and skips comparing its own modifier.
-                SampleLabel(label, state.color, actions.onLabelClick, composer, flags << 3 & 0x1c00);
+                SampleLabel(label, state.accentColor, actions.onOtherRatioHintClick, composer, flags << 3 & 0x1c00);
                 composer.r(false);
             } else if (ordinal != 2) {
                 composer.V(-1247506041);
@@ -165,7 +165,7 @@ public abstract class FramingSampleKt {
                 composer.V(-1247471482);
                 // The added 0x180 marks the null onClick as unchanged, so SampleLabel never
                 // compares it.
-                SampleLabel(label, state.color, null, composer, flags << 3 & 0x1c00 | 0x180);
+                SampleLabel(label, state.accentColor, null, composer, flags << 3 & 0x1c00 | 0x180);
                 composer.r(false);
             }
             // The restart below captures this base modifier, not the one the caller passed.
@@ -378,7 +378,7 @@ public abstract class FramingSampleKt {
     }
 
     public static final void SampleHeader(CameraFramingSampleSelectorState state, CameraFramingSampleSelectorActions actions, y1.l_2 modifier, m1.o_2 composer, int changed) {
-        long color = state.color;
+        long color = state.accentColor;
         composer.W(-373622838);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -483,7 +483,7 @@ public abstract class FramingSampleKt {
             float offsetX = ((m3.e_2) offset.getValue()).W;
             y1.i_2 baseModifier = y1.i_2.a;
             y0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.g(baseModifier,
-                    offsetX, 0.0F, 2), FramingSampleKt.indicatorSize), state.color, e1.e_2.a), composer, 0);
+                    offsetX, 0.0F, 2), FramingSampleKt.indicatorSize), state.accentColor, e1.e_2.a), composer, 0);
             y0.d_2 arrangement = y0.i_2.a;
             y0.f_2 horizontalArrangement = y0.i_2.i(indicatorSpacing);
             composer.V(693286680);

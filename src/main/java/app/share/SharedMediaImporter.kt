@@ -33,7 +33,7 @@ object SharedMediaImporter {
                     val cacheDir = File(activity.cacheDir, "external_media")
                     val now = System.currentTimeMillis()
                     // Removes week-old cache directories that are no longer in use.
-                    synchronized(MediaCacheRegistry) {
+                    synchronized(MediaCacheRegistry.INSTANCE) {
                         cacheDir.listFiles()?.forEach { entry ->
                             val hasUuidName =
                                 runCatching { UUID.fromString(entry.name).toString() == entry.name }

@@ -194,7 +194,7 @@ public abstract class AspectRatioPanel {
         if (selectorEnabled) {
             composer.startReplaceGroup(-981606359);
             Modifier selectorModifier = androidx.compose.foundation.a_2.f(ModifierExtensions.clip(AnalyticsEvent.withAlpha(
-                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, state.aspectSelectorHeight),
+                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, state.groupHeight),
                     ratioAlpha).then(usePreviewOverlay
                             ? FontAndUiSupport.withBrushShadow(borderWidth, shape, borderColor, borderColor)
                             : companion), shape)
@@ -317,7 +317,7 @@ public abstract class AspectRatioPanel {
             } else {
                 composer.startReplaceGroup(-145878769);
                 Components.chip(FontAndUiSupport.loadResourcePainter(state.ratioIconResId, composer), "Aspect Ratio",
-                        androidx.compose.foundation.layout.c_2.i(companion, state.collapsedIconSize), null, null, 0.0F,
+                        androidx.compose.foundation.layout.c_2.i(companion, state.aspectSelectorIconSize), null, null, 0.0F,
                         controlTintFilter, composer, 56, 56);
                 composer.end(false);
             }

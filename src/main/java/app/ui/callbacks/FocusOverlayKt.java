@@ -133,7 +133,7 @@ public abstract class FocusOverlayKt {
         // scope is still registered, so a new value in either flow recomposes this function.
         if ((Boolean) showSlider.getValue() && point != null) {
             Pair exposureRange = uiState.exposureRange;
-            float previewHeight = uiState.previewHeight;
+            float previewHeight = uiState.currentPreviewHeight;
             composer.startReplaceableGroup(1030070139);
             CompositionKey empty = ComposerCompanion.Empty;
             // Without an exposure range nothing is drawn, but the visibility effect below still
@@ -157,7 +157,7 @@ public abstract class FocusOverlayKt {
                         : thumbHeight / half + thumbWidth / half + 8;
                 FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                 Modifier containerModifier = OffsetModifiers.offsetWithDefaults(SizeKt.height(fillMaxWidth, previewHeight),
-                        0.0F, uiState.previewOffsetY, 1);
+                        0.0F, uiState.additionalSpacerHeight, 1);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -191,7 +191,7 @@ public abstract class FocusOverlayKt {
                 Dp minX = new Dp(thumbX);
                 Dp marginDp = new Dp(margin);
                 // previewWidth is used here in the same dp unit as thumbWidth and margin.
-                float maxX = uiState.previewWidth - thumbWidth - margin;
+                float maxX = uiState.screenWidth - thumbWidth - margin;
                 float clampedX = ((Dp) Components.coerceIn(minX, marginDp, new Dp(maxX))).value;
                 // The 63 dp shift (20 + 35 + 8) is added in dp, and half the thumb height is then
                 // subtracted, so the thumb's center sits 63 dp above or below the touch point. The
@@ -328,23 +328,23 @@ public abstract class FocusOverlayKt {
         // changes.
         float previewHeight = ((Dp) heightState.getValue()).value;
         float previewOffsetY = ((Dp) offsetState.getValue()).value;
-        boolean showPreviewBackground = uiState.showPreviewBackground;
-        boolean showFlash = uiState.showFlash;
-        int layoutMode = uiState.layoutMode;
-        float containerHeight = uiState.containerHeight;
-        Integer overlayImageRes = uiState.overlayImageRes;
-        String overlayImageDescription = uiState.overlayImageDescription;
-        Integer framingSampleRes = uiState.framingSampleRes;
-        float framingSampleAlpha = uiState.framingSampleAlpha;
+        boolean showPreviewBackground = uiState.isTransitioning;
+        boolean showFlash = uiState.isPreviewFlashVisible;
+        int layoutMode = uiState.currentAspectRatio;
+        float containerHeight = uiState.previewHeight4x3;
+        Integer overlayImageRes = uiState.framingOverlayResId;
+        String overlayImageDescription = uiState.framingOverlayContentDescription;
+        Integer framingSampleRes = uiState.framingSampleOverlayResId;
+        float framingSampleAlpha = uiState.framingSampleOverlayAlpha;
         float titleAlpha = uiState.titleAlpha;
         String titleText = uiState.titleText;
         String subtitleText = uiState.subtitleText;
-        Integer extraValue = uiState.extraValue;
-        TextShadow textShadow = uiState.textShadow;
-        boolean showGuide = uiState.showGuide;
-        boolean showActionButton = uiState.showActionButton;
+        Integer extraValue = uiState.angleGuideResId;
+        TextShadow textShadow = uiState.titleTextShadow;
+        boolean showGuide = uiState.isGridModeEnabled;
+        boolean showActionButton = uiState.showFramingGuideInfoButton;
         Pair exposureRange = uiState.exposureRange;
-        float previewWidth = uiState.previewWidth;
+        float previewWidth = uiState.screenWidth;
         Intrinsics.checkNotNullParameter(titleText, "titleText");
         Intrinsics.checkNotNullParameter(subtitleText, "subtitleText");
         // The copy takes the height and offset from the two states in place of uiState's values,
@@ -495,7 +495,7 @@ public abstract class FocusOverlayKt {
         }
         ComposeHelpers.invokeMaterializer(composer, thirdContent, composer, zero, 2058660585);
         focusIndicator(state, focusPointFlow, showFocusIndicatorFlow, (Boolean) sliderActiveState.getValue(),
-                actions.focusCallback, composer, 576);
+                actions.onFocusTimeout, composer, 576);
         // Reading the flag here makes the overlay recompose when the slider toggles, which passes
         // the new value to both the focus indicator and the slider.
         boolean sliderActive = (Boolean) sliderActiveState.getValue();
@@ -510,7 +510,7 @@ public abstract class FocusOverlayKt {
         Function1 setSliderActive = (Function1) setterRemembered;
         composer.end(false);
         brightnessSlider(state, focusPointFlow, showBrightnessSliderFlow, exposureCompensationFlow, sliderActive,
-                setSliderActive, actions.exposureDragCallback, actions.sliderCallback, composer, 201280);
+                setSliderActive, actions.onBrightnessDrag, actions.onBrightnessTimeout, composer, 201280);
         ComposeHelpers.endGroups(composer, false, true, false, false);
         composer.end(false);
         composer.end(true);
@@ -544,7 +544,7 @@ public abstract class FocusOverlayKt {
             float indicatorSize = 70;
             float indicatorSizePx = density.toPx(indicatorSize);
             Modifier containerModifier = OffsetModifiers.offsetWithDefaults(SizeKt.height(SizeKt.FillWholeMaxWidth,
-                    uiState.previewHeight), 0.0F, uiState.previewOffsetY, 1);
+                    uiState.currentPreviewHeight), 0.0F, uiState.additionalSpacerHeight, 1);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -621,7 +621,7 @@ public abstract class FocusOverlayKt {
         } else {
             // When the button is hidden, the restart group is closed and the function returns
             // before any node is emitted. Every exit path must end the restart group exactly once.
-            if (!uiState.showActionButton) {
+            if (!uiState.showFramingGuideInfoButton) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ActionRecompose(uiState, actions, changed, 2);
@@ -630,7 +630,7 @@ public abstract class FocusOverlayKt {
                 return;
             }
             Modifier containerModifier = OffsetModifiers.paddingWithDefaults(OffsetModifiers.offsetWithDefaults(
-                    SizeKt.height(SizeKt.FillWholeMaxWidth, uiState.previewHeight), 0.0F, uiState.previewOffsetY, 1),
+                    SizeKt.height(SizeKt.FillWholeMaxWidth, uiState.currentPreviewHeight), 0.0F, uiState.additionalSpacerHeight, 1),
                     0.0F, 0.0F, 16, 0.0F, 11);
             BoxAlignment centerEnd = Alignment.CenterEnd;
             composer.startReplaceableGroup(733328855);
@@ -711,7 +711,7 @@ public abstract class FocusOverlayKt {
         if ((((composer.changed(uiState) ? 4 : 2) | changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Integer overlayImageRes = uiState.overlayImageRes;
+            Integer overlayImageRes = uiState.framingOverlayResId;
             if (overlayImageRes == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -720,9 +720,9 @@ public abstract class FocusOverlayKt {
                 return;
             }
             Components.Image(PainterResources.painterResource(overlayImageRes, composer),
-                    uiState.overlayImageDescription,
+                    uiState.framingOverlayContentDescription,
                     AlphaModifier.alpha(OffsetModifiers.offsetWithDefaults(SizeKt.height(SizeKt.FillWholeMaxWidth,
-                            uiState.previewHeight), 0.0F, uiState.previewOffsetY, 1), 0.72F),
+                            uiState.currentPreviewHeight), 0.0F, uiState.additionalSpacerHeight, 1), 0.72F),
                     null, ContentScales.imageScale, 0.0F, null, composer, 24584, 104);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -745,7 +745,7 @@ public abstract class FocusOverlayKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Integer framingSampleRes = uiState.framingSampleRes;
+            Integer framingSampleRes = uiState.framingSampleOverlayResId;
             composer.startReplaceableGroup(350064504);
             Object remembered = composer.rememberedValue();
             CompositionKey empty = ComposerCompanion.Empty;
@@ -769,7 +769,7 @@ public abstract class FocusOverlayKt {
             }
             int resId = lastRes;
             // The width is rounded to whole pixels because it is part of the cache key.
-            int widthPx = ((Density) composer.consume(DensityLocals.LocalDensity)).roundToPx(uiState.previewWidth);
+            int widthPx = ((Density) composer.consume(DensityLocals.LocalDensity)).roundToPx(uiState.screenWidth);
             composer.startReplaceableGroup(-2073059399);
             Resources resources = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getResources();
             composer.startReplaceableGroup(-1516703319);
@@ -811,7 +811,7 @@ public abstract class FocusOverlayKt {
             // The target is the configured alpha only while a sample is requested and a painter is
             // held; otherwise the overlay fades to 0 over 250 ms.
             State alpha = FloatAnimator.animateFloatAsState(
-                    framingSampleRes != null && shownState.getValue() != null ? uiState.framingSampleAlpha : 0.0F,
+                    framingSampleRes != null && shownState.getValue() != null ? uiState.framingSampleOverlayAlpha : 0.0F,
                     AnimationSpecs.tween(250, 2, Easings.DEFAULT), "framingSampleOverlayAlpha", composer, 3120, 20);
             // Once the fade has fully reached 0 and no sample is requested, the held painter is
             // dropped. Nothing is drawn at alpha 0.
@@ -838,7 +838,7 @@ public abstract class FocusOverlayKt {
             }
             Components.BitmapImage(shown, null,
                     AlphaModifier.alpha(OffsetModifiers.offsetWithDefaults(SizeKt.height(SizeKt.FillWholeMaxWidth,
-                            uiState.previewHeight), 0.0F, uiState.previewOffsetY, 1),
+                            uiState.currentPreviewHeight), 0.0F, uiState.additionalSpacerHeight, 1),
                             ((Number) alpha.getValue()).floatValue()),
                     composer, 24632);
         }
@@ -858,7 +858,7 @@ public abstract class FocusOverlayKt {
         if ((((composer.changed(uiState) ? 4 : 2) | changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (!uiState.showGuide) {
+            if (!uiState.isGridModeEnabled) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new StateRecompose(uiState, changed, 0);
@@ -867,7 +867,7 @@ public abstract class FocusOverlayKt {
                 return;
             }
             Modifier containerModifier = OffsetModifiers.offsetWithDefaults(SizeKt.height(SizeKt.FillWholeMaxWidth,
-                    uiState.previewHeight), 0.0F, uiState.previewOffsetY, 1);
+                    uiState.currentPreviewHeight), 0.0F, uiState.additionalSpacerHeight, 1);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -918,7 +918,7 @@ public abstract class FocusOverlayKt {
 
     public static final void flashOverlay(CameraPreviewOverlayState uiState, CameraPreviewOverlayActions actions,
             Composer composer, int changed) {
-        boolean showFlash = uiState.showFlash;
+        boolean showFlash = uiState.isPreviewFlashVisible;
         composer.startRestartGroup(1505857993);
         int dirty = (composer.changed(uiState) ? 4 : 2) | changed | (composer.changed(actions) ? 32 : 16);
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
@@ -935,7 +935,7 @@ public abstract class FocusOverlayKt {
             // layoutMode 1 sizes the flash to the preview; any other mode sizes it to the whole
             // container.
             BoxKt.Box(FoundationModifiers.background(SizeKt.height(SizeKt.FillWholeMaxWidth,
-                    uiState.layoutMode == 1 ? uiState.previewHeight : uiState.containerHeight),
+                    uiState.currentAspectRatio == 1 ? uiState.currentPreviewHeight : uiState.previewHeight4x3),
                     Colors.copy(0.3F, Colors.White), ColorValues.RECTANGLE), composer, 0);
             Boolean flashKey = showFlash;
             composer.startReplaceableGroup(-67072235);
@@ -959,7 +959,7 @@ public abstract class FocusOverlayKt {
     }
 
     public static final void titleBlock(CameraPreviewOverlayState uiState, Composer composer, int changed) {
-        TextShadow textShadow = uiState.textShadow;
+        TextShadow textShadow = uiState.titleTextShadow;
         Integer zero = 0;
         composer.startRestartGroup(-363891439);
         if (((changed | (composer.changed(uiState) ? 4 : 2)) & 0xb) == 2 && composer.getSkipping()) {
@@ -969,7 +969,7 @@ public abstract class FocusOverlayKt {
             // layoutMode -1 places the title 60 dp below the preview offset (an offset of 40 gives
             // 100 dp); every other mode uses a fixed 92 dp.
             Modifier containerModifier = AlphaModifier.alpha(OffsetModifiers.paddingWithDefaults(
-                    SizeKt.FillWholeMaxWidth, 0.0F, uiState.layoutMode == -1 ? uiState.previewOffsetY + 60 : 92,
+                    SizeKt.FillWholeMaxWidth, 0.0F, uiState.currentAspectRatio == -1 ? uiState.additionalSpacerHeight + 60 : 92,
                     0.0F, 0.0F, 13), uiState.titleAlpha);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topCenter, false, composer);
@@ -1038,8 +1038,8 @@ public abstract class FocusOverlayKt {
         if ((((composer.changed(uiState) ? 4 : 2) | changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean showPreviewBackground = uiState.showPreviewBackground;
-            float previewHeight = uiState.previewHeight;
+            boolean showPreviewBackground = uiState.isTransitioning;
+            float previewHeight = uiState.currentPreviewHeight;
             if (!showPreviewBackground) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1054,7 +1054,7 @@ public abstract class FocusOverlayKt {
             BoxAlignment bottomCenter = Alignment.BottomCenter;
             // This follows the same rule as the flash: mode 1 makes the container the preview's
             // height, and any other mode uses the full container height.
-            float containerHeight = uiState.layoutMode == 1 ? previewHeight : uiState.containerHeight;
+            float containerHeight = uiState.currentAspectRatio == 1 ? previewHeight : uiState.previewHeight4x3;
             Modifier containerModifier = SizeKt.height(ModifierCompanion.INSTANCE, containerHeight);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(bottomCenter, false, composer);

@@ -259,9 +259,9 @@ public abstract class UiHelpers {
             int changed) {
         BoxAlignment center = Alignments.center;
         Integer zero = 0;
-        boolean largeButtons = dialogState2.largeButtons;
-        boolean lensSwitchMode = dialogState2.lensSwitchMode;
-        boolean capturing = dialogState2.capturing;
+        boolean largeButtons = dialogState2.useCircularFavoriteButton;
+        boolean lensSwitchMode = dialogState2.isFrontCamera;
+        boolean capturing = dialogState2.isCameraVideoRecording;
         composer.startRestartGroup(531555866);
         Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
         float horizontalPadding = 16;
@@ -318,9 +318,9 @@ public abstract class UiHelpers {
         HashCombiner.invokeMaterialized(composer, startContent, composer, zero, 2058660585);
         // The left label is hidden while capturing. Each branch uses a different group key, so
         // switching branches discards the other branch's state.
-        if (dialogState2.leftVisible && !capturing) {
+        if (dialogState2.showRecommendedEffects && !capturing) {
             composer.startReplaceableGroup(-1472718116);
-            FilterComponents.FilterLabel(dialogState2.leftValue, dialogState2.leftDetail, actionAdapter.leftAction, null,
+            FilterComponents.FilterLabel(dialogState2.recommendedPresetCount, dialogState2.selectedRecommendedPresetIndex, actionAdapter.onRecommendedEffectClick, null,
                     dialogState2.buttonsEnabled, 0L, composer, 0, 40);
             composer.endGroup(false);
         } else {
@@ -370,22 +370,22 @@ public abstract class UiHelpers {
         }
         HashCombiner.invokeMaterialized(composer, centerContent, composer, zero, 2058660585);
         // The picker has priority. In lens-switch mode it shows only while capturing.
-        if (dialogState2.pickerVisible && (!lensSwitchMode || capturing)) {
+        if (dialogState2.showZoomPresetBar && (!lensSwitchMode || capturing)) {
             composer.startReplaceableGroup(-1472020554);
-            PairUtils.PickerRow(dialogState2.pickerOptions, dialogState2.pickerSelection, dialogState2.pickerLabels,
-                    dialogState2.pickerEnabled, dialogState2.pickerTitle, dialogState2.pickerState,
+            PairUtils.PickerRow(dialogState2.zoomPresets, dialogState2.activeZoomPreset, dialogState2.exactSelectedZoomPreset,
+                    dialogState2.recommendedZoomPreset, dialogState2.currentZoomText, dialogState2.showCurrentZoomTextInActiveSlot,
                     AnalyticsEvent.sp(12), AnalyticsEvent.sp(10), dialogState2.buttonsEnabled,
                     ((AppColors) composer.consume(ThemeKt.LocalAppColors)).accent,
-                    actionAdapter.pickerAction, composer, 14155784);
+                    actionAdapter.onZoomPresetClick, composer, 14155784);
             composer.endGroup(false);
-        } else if (lensSwitchMode && dialogState2.lensSwitchVisible || !lensSwitchMode && dialogState2.zoomVisible) {
+        } else if (lensSwitchMode && dialogState2.hasMultipleFrontCameras || !lensSwitchMode && dialogState2.hasMultipleBackCameras) {
             composer.startReplaceableGroup(-1471132621);
-            ZoomButton(dialogState2.lensSwitchMode, dialogState2.wideLensActive, dialogState2.zoomRatio,
-                    actionAdapter.zoomAction, composer, 0);
+            ZoomButton(dialogState2.isFrontCamera, dialogState2.isWideAngleLens, dialogState2.currentZoom,
+                    actionAdapter.onLensToggleClick, composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-1470838834);
-            LabelChip(dialogState2.pickerTitle, actionAdapter.titleAction, composer, 0);
+            LabelChip(dialogState2.currentZoomText, actionAdapter.onZoomResetClick, composer, 0);
             composer.endGroup(false);
         }
         HashCombiner.endBox(composer, false, true, false, false);
@@ -434,10 +434,10 @@ public abstract class UiHelpers {
             HashCombiner.invokeMaterialized(composer, placeholderContent, composer, zero, 2058660585);
             HashCombiner.endBox(composer, false, true, false, false);
             composer.endGroup(false);
-        } else if (dialogState2.favoriteVisible) {
+        } else if (dialogState2.showFilterFavorite) {
             composer.startReplaceableGroup(-1470336138);
-            boolean favorite = dialogState2.favorite;
-            FilterSelectionAction favoriteAction = actionAdapter.favoriteAction;
+            boolean favorite = dialogState2.isFilterFavorite;
+            FilterSelectionAction favoriteAction = actionAdapter.onFilterFavoriteClick;
             // Large buttons use size 48 with padding 20. Otherwise both are 32 and 16, the latter
             // reusing `horizontalPadding`.
             float buttonSize = largeButtons ? (float) 48 : 32;
@@ -446,10 +446,10 @@ public abstract class UiHelpers {
                     ComposeStrings.stringResource(favorite ? R.string.favorite_remove : R.string.favorite_add, composer),
                     composer, 0, 416);
             composer.endGroup(false);
-        } else if (dialogState2.albumFavoriteVisible) {
+        } else if (dialogState2.showFramingFavorite) {
             composer.startReplaceableGroup(-1469620813);
-            boolean albumFavorite = dialogState2.albumFavorite;
-            OnboardingDismissAction albumFavoriteAction = actionAdapter.albumFavoriteAction;
+            boolean albumFavorite = dialogState2.isFramingFavorite;
+            OnboardingDismissAction albumFavoriteAction = actionAdapter.onFramingFavoriteClick;
             float buttonSize = largeButtons ? (float) 48 : 32;
             PairUtils.ToggleIconButton(albumFavorite, albumFavoriteAction, 32, largeButtons ? 20 : horizontalPadding,
                     dialogState2.buttonsEnabled, null, buttonSize, 0L, 0L,
