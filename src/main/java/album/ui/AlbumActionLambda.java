@@ -33,7 +33,7 @@ public final class AlbumActionLambda implements vd.a_2
             return unit;
         case 2 :
         {
-            je.t0_2 expandedMode = model.expandedMode;
+            je.t0_2 expandedMode = model._expanded;
             // Expects a non-null Boolean in expandedMode, since the value is unboxed.
             expandedMode.i(null, !(Boolean) expandedMode.getValue());
             return unit;

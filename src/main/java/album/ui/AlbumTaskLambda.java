@@ -93,7 +93,7 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
                 long mediaId = id.longValue();
                 // The albums list is searched linearly for every selected id. An id with no match
                 // gets a null type and falls through to the generic Files URI.
-                Iterator it = ((Iterable)model.albums.W.getValue()).iterator();
+                Iterator it = ((Iterable)model.mediaItems.W.getValue()).iterator();
                 MediaItem item;
                 while (true)
                 {
@@ -167,7 +167,7 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
             if (success)
             {
                 AlbumViewModel.removeDeletedItems(model, set);
-                je.t0_2 selectionState = model.selectionState;
+                je.t0_2 selectionState = model._selection;
                 // Resets the selection state, then rescans if permitted, so the list follows the
                 // provider.
                 selectionState.i(null, kd.w_2.W);
@@ -236,7 +236,7 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
                     }
                     Log.d("AlbumViewModel", "Loaded " + list.size() + " items (Images: " + imageCount + ", Videos: " + videoCount + ")");
                     // The list is published once, after the whole cursor has been read.
-                    model.albumsState.i(null, list);
+                    model._mediaItems.i(null, list);
                 }
                 catch (Throwable ex)
                 {
@@ -256,7 +256,7 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
         case 0 :
         {
             AlbumViewModel model = this.model;
-            je.t0_2 selectedAlbum = model.selectedAlbum;
+            je.t0_2 selectedAlbum = model._currentAlbum;
             Context context = model.context;
             t9.b_2.X(result);
             try
@@ -364,7 +364,7 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
                     albums.add(recentAlbum);
                 albums.addAll(bucketAlbums);
                 ld.c_2 builtAlbums = b0.h.h(albums);
-                model.albumList.h(builtAlbums);
+                model._albums.h(builtAlbums);
                 // A default album is picked only when none is selected yet, so a reload keeps the
                 // user's choice.
                 if (selectedAlbum.getValue() == null && !builtAlbums.isEmpty())

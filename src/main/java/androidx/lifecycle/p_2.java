@@ -543,7 +543,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                         Log.d("AlbumViewModel",
                                 "Loaded " + list.size() + " items for album " + albumInfo.name + " (Images: " + imageCount
                                 + ", Videos: " + videoCount + ")");
-                        je.t0_2 mediaItems = albumViewModel.mediaItems;
+                        je.t0_2 mediaItems = albumViewModel._mediaItems;
                         // The whole list replaces the previous value in one update. An album with
                         // no rows publishes an empty list.
                         mediaItems.i(null, list);

@@ -244,7 +244,7 @@ public final class UiCallback implements Function1 {
                         return result;
                     }
                 }
-                ObservableFlag permissionFlag = albumViewModel.mediaReadPermission;
+                ObservableFlag permissionFlag = albumViewModel._permissionsGranted;
                 permissionFlag.getClass();
                 permissionFlag.setValue(null, Boolean.TRUE);
                 albumViewModel.scanIfPermitted();

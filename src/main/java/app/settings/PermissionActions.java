@@ -25,7 +25,7 @@ public final class PermissionActions implements vd.a_2 {
     public final Object a() {
         int i = this.kind;
         SettingsViewModel settingsViewModel = this.viewModel;
-        t0_2 stateFlow = settingsViewModel.notificationDialogFlow;
+        t0_2 stateFlow = settingsViewModel.notificationWarningFlow;
         Boolean bool = Boolean.FALSE;
         switch (i) {
             case 0:
@@ -48,10 +48,10 @@ public final class PermissionActions implements vd.a_2 {
                 // Activity.
                 intent.addFlags(268435456);
                 context.startActivity(intent);
-                settingsViewModel.notificationDialogFlow.i(null, bool);
+                settingsViewModel.notificationWarningFlow.i(null, bool);
                 break;
             case 3:
-                settingsViewModel.notificationDialogFlow.i(null, bool);
+                settingsViewModel.notificationWarningFlow.i(null, bool);
                 // Dismiss: closes the dialog and turns the alarm off without opening settings.
                 settingsViewModel.setServiceAlarm(false);
                 break;

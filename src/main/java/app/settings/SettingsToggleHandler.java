@@ -52,7 +52,7 @@ public final class SettingsToggleHandler implements vd.c_2 {
                 {
                     boolean checked = bool.booleanValue();
                     SettingsViewModel model = this.viewModel;
-                    t0_2 stateFlow = model.saveToAppAlbumFlow;
+                    t0_2 stateFlow = model.saveToAlbumFlow;
                     stateFlow.getClass();
                     stateFlow.i(null, bool);
                     Context context = model.context;

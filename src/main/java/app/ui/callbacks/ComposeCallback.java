@@ -138,7 +138,7 @@ public final class ComposeCallback implements Function1 {
                 // click handler and then launches a coroutine in the view model's scope.
                 long j = mediaItem.mediaId;
                 if (((Boolean) selectMode.getValue()).booleanValue()) {
-                    je.t0_2 observableFlag = albumViewModel.selectionState;
+                    je.t0_2 observableFlag = albumViewModel._selection;
                     Iterable value = (Iterable) observableFlag.getValue();
                     Intrinsics.checkNotNullParameter(value, "<this>");
                     // The current selection is copied into a new LinkedHashSet, and the copy is
@@ -263,7 +263,7 @@ public final class ComposeCallback implements Function1 {
                 if (intValue != 1) {
                     if (intValue == 2) {
                         if (z) {
-                            albumViewModel2.openGalleryEvents.q(Unit.INSTANCE);
+                            albumViewModel2._syncCounts.q(Unit.INSTANCE);
                         } else {
                             permissionManager.requestGalleryAccess();
                         }

@@ -420,7 +420,7 @@ class MediaActionCoroutine private constructor(
     }
 
     private suspend fun runAlbumEvents(): Any? {
-        val events = (arg0 as AlbumViewModel).uiEvents
+        val events = (arg0 as AlbumViewModel).syncCountsView
         // Collecting a shared flow never completes
         return events.collect(j1.e_2(arg1 as c.j_2, 5, arg2 as Context))
     }
@@ -429,8 +429,8 @@ class MediaActionCoroutine private constructor(
         val viewModel = arg1 as AlbumViewModel
         val deleteRequests = viewModel.deleteRequests
         val mediaItems = viewModel.mediaItems
-        val contentResolver = viewModel.appContext.contentResolver
-        val ids = viewModel.selectedIds.value as Set<*>
+        val contentResolver = viewModel.context.contentResolver
+        val ids = viewModel.selection.value as Set<*>
         var success: Boolean
         // MediaStore.createDeleteRequest needs API 30, so older versions delete each item
         // directly.
@@ -504,11 +504,11 @@ class MediaActionCoroutine private constructor(
         // Items are removed, the selection cleared and the list refreshed only if every delete
         // succeeded.
         if (success) {
-            viewModel.removeItems(ids)
-            viewModel.selectedIdsState.value = emptySet()
-            viewModel.refresh()
+            AlbumViewModel.removeDeletedItems(viewModel, ids)
+            viewModel._selection.value = emptySet()
+            viewModel.scanIfPermitted()
         }
-        (arg2 as DeleteResultToaster).show(success)
+        (arg2 as DeleteResultToaster).k(success)
         return Unit
     }
 
@@ -520,7 +520,7 @@ class MediaActionCoroutine private constructor(
             Dispatchers.IO,
             androidx.lifecycle.p_2(viewModel, arg2 as Uri, null, 9),
         ) as Boolean
-        viewModel.eventLogger.log(
+        viewModel.analytics.logEvent(
             MediaEditedEvent(if ((arg1 as MediaItem).mediaType == 3) "video" else "photo", booleanValue),
         )
         return Unit

@@ -1,14 +1,16 @@
 package com.valrodor.album
 
-import app.util.AnalyticsEvent
+import analytics.DeleteComplete
 import app.analytics.AnalyticsTracker
 import android.content.Context
+import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import album.ScanState
+import album.ui.MediaItem
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -36,8 +38,8 @@ import kotlin.coroutines.coroutineContext
  * scan state.
  */
 class AlbumViewModel(
-    private val context: Context,
-    private val analyticsProvider: AnalyticsTracker,
+    @JvmField val context: Context,
+    @JvmField val analytics: AnalyticsTracker,
 ) : ViewModel() {
 
     lateinit var scanState: ScanState
@@ -47,13 +49,13 @@ class AlbumViewModel(
 
     // ---- Observable view state (read-only from outside) ----
 
-    private val _albums = MutableStateFlow<List<Any>>(emptyList())
-    val albums = _albums.asStateFlow()
+    @JvmField val _albums = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val albums = _albums.asStateFlow()
 
-    private val _mediaItems = MutableStateFlow<List<Any>>(emptyList())
-    val mediaItems = _mediaItems.asStateFlow()
+    @JvmField val _mediaItems = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val mediaItems = _mediaItems.asStateFlow()
 
-    private val _currentAlbum = MutableStateFlow<Any?>(null)
+    @JvmField val _currentAlbum = MutableStateFlow<Any?>(null)
     val currentAlbum = _currentAlbum.asStateFlow()
 
     /**
@@ -62,7 +64,7 @@ class AlbumViewModel(
     private val _loading = MutableStateFlow(true)
     val loading = _loading.asStateFlow()
 
-    private val _busy = MutableStateFlow(false)
+    @JvmField val _busy = MutableStateFlow(false)
     val busy = _busy.asStateFlow()
 
     /**
@@ -71,16 +73,16 @@ class AlbumViewModel(
      * READ_EXTERNAL_STORAGE). [scanIfPermitted] does nothing while this is
      * `false`.
      */
-    private val _permissionsGranted = MutableStateFlow(false)
+    @JvmField val _permissionsGranted = MutableStateFlow(false)
     val permissionsGranted = _permissionsGranted.asStateFlow()
 
     /** Whether the grid is expanded; collapsing clears [selection]. */
-    private val _expanded = MutableStateFlow(false)
+    @JvmField val _expanded = MutableStateFlow(false)
     val expanded = _expanded.asStateFlow()
 
     /** Currently selected IDs. */
-    private val _selection = MutableStateFlow<Set<Long>>(emptySet())
-    val selection = _selection.asStateFlow()
+    @JvmField val _selection = MutableStateFlow<Set<Long>>(emptySet())
+    @JvmField val selection = _selection.asStateFlow()
 
     /** IDs of media items detected as motion photos. */
     private val _sortOrder = MutableStateFlow<Set<Long>>(emptySet())
@@ -89,6 +91,9 @@ class AlbumViewModel(
     // ---- Internal ----
 
     private val scope by lazy { viewModelScope }
+
+    /** The "motion_cache" preferences that record which media ids were scanned as motion photos. */
+    @JvmField val lazyScope: Lazy<SharedPreferences> = lazy { context.getSharedPreferences("motion_cache", Context.MODE_PRIVATE) }
 
     /** Serializes the work done for detected motion photos. */
     private val scanMutex = Mutex()
@@ -114,16 +119,23 @@ class AlbumViewModel(
      * One buffer slot lets tryEmit succeed while subscribers have not yet taken the previous
      * value.
      */
-    private val _syncCounts = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    @JvmField val _syncCounts = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
     /** Read-only view of [_syncCounts]. */
-    val syncCountsView: SharedFlow<Any> = _syncCounts
+    @JvmField val syncCountsView: SharedFlow<Any> = _syncCounts
 
     companion object {
         /** XMP packet start and end markers. */
-        val xmpStartTag = "<x:xmpmeta".toByteArray(Charsets.UTF_8)
-        val xmpEndTag = "</x:xmpmeta>".toByteArray(Charsets.UTF_8)
+        @JvmField val xmpStartTag = "<x:xmpmeta".toByteArray(Charsets.UTF_8)
+        @JvmField val xmpEndTag = "</x:xmpmeta>".toByteArray(Charsets.UTF_8)
 
+        /** Drops the deleted ids from the item list; the caller resets the selection. */
+        @JvmStatic
+        fun removeDeletedItems(model: AlbumViewModel, ids: Set<*>) {
+            model._mediaItems.value = model._mediaItems.value.filterNot { ids.contains((it as MediaItem).mediaId) }
+        }
+
+        @JvmStatic
         fun indexOfBytes(start: Int, haystack: ByteArray, needle: ByteArray): Int {
             // Last start index where the needle still fits. For a 10-byte haystack and a 4-byte
             // needle, end is 6. If the needle is longer than the haystack, end is negative and the
@@ -168,7 +180,7 @@ class AlbumViewModel(
                 val key = "edit_count_${id.toLong()}"
                 prefs.edit().remove(key).apply()
             }
-            model.analyticsProvider.logEvent(AnalyticsEvent.DeleteComplete(set.size))
+            model.analytics.logEvent(DeleteComplete(set.size))
         }
     }
 

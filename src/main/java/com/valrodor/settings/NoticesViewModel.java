@@ -28,6 +28,7 @@ public final class NoticesViewModel extends a_2 {
     public final t0_2 loadingFlow;
 
     public NoticesViewModel(Application application, Context context) {
+        super(application);
         Log.d("NoticesViewModel", "NoticesViewModel initialized");
 
         // licensesFlow and loadingFlow are the same objects as licenses and loading, not read-only

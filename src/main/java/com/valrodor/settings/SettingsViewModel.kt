@@ -21,33 +21,33 @@ import kotlinx.coroutines.flow.asStateFlow
  * "settings" preferences file.
  */
 class SettingsViewModel(
-    @SuppressLint("StaticFieldLeak") private val context: Context,
+    @JvmField @SuppressLint("StaticFieldLeak") val context: Context,
     analyticsProvider: AnalyticsTracker
 ) :
     ViewModel() {
     // Service alarm
     private val serviceAlarmFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val serviceAlarm = serviceAlarmFlow.asStateFlow()
+    @JvmField val notificationsEnabled = serviceAlarmFlow.asStateFlow()
     // Notification warning
-    private val notificationWarningFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val notificationWarning = notificationWarningFlow.asStateFlow()
-    private val hintFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val hint = hintFlow.asStateFlow()
+    @JvmField val notificationWarningFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val firstDialogShown = notificationWarningFlow.asStateFlow()
+    @JvmField val hintFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val secondDialogShown = hintFlow.asStateFlow()
     // Grid mode
-    private val gridModeFlow: MutableStateFlow<Boolean> = MutableStateFlow(true)
-    val gridMode = gridModeFlow.asStateFlow()
+    @JvmField val gridModeFlow: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    @JvmField val gridModeEnabled = gridModeFlow.asStateFlow()
     // Level mode
-    private val levelModeFlow: MutableStateFlow<Boolean> = MutableStateFlow(true)
-    val levelMode = levelModeFlow.asStateFlow()
+    @JvmField val levelModeFlow: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    @JvmField val levelModeEnabled = levelModeFlow.asStateFlow()
     // Capture metadata
     private val captureMetadataFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val captureMetadata = captureMetadataFlow.asStateFlow()
+    @JvmField val photoLocationEnabled = captureMetadataFlow.asStateFlow()
     // Save to app album
-    private val saveToAlbumFlow: MutableStateFlow<Boolean> = MutableStateFlow(true)
-    val saveToAlbum = saveToAlbumFlow.asStateFlow()
+    @JvmField val saveToAlbumFlow: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    @JvmField val saveToAlbumEnabled = saveToAlbumFlow.asStateFlow()
     // Camera zoom ratio
-    private val zoomRatioFlow: MutableStateFlow<Float> = MutableStateFlow(1f)
-    val zoomRatio = zoomRatioFlow.asStateFlow()
+    @JvmField val zoomRatioFlow: MutableStateFlow<Float> = MutableStateFlow(1f)
+    @JvmField val defaultZoom = zoomRatioFlow.asStateFlow()
 
     /**
      * The constructor values above are placeholders that these reads overwrite. A missing key gets

@@ -1620,7 +1620,7 @@ public abstract class ComposeHelpers {
                 resolvedModifier = emptyModifier;
             }
             composer.s();
-            s0_2 notices = m1.p_2.x(resolvedViewModel.notices, composer);
+            s0_2 notices = m1.p_2.x(resolvedViewModel.licenses, composer);
             e2_2 loading = m1.p_2.x(resolvedViewModel.loading, composer);
             long backgroundColor;
             // Themed screens take every color from AppColors. Otherwise the text is e2.r_2.e, and
