@@ -132,10 +132,10 @@ class ViewModelSuspendLambda(
 
             } catch (e: OutOfMemoryError) {
                 Log.e("FilterViewModel", "Out of memory loading image", e)
-                vm.reportError(e)
+                vm.reportEffectError(e)
             } catch (e: Exception) {
                 Log.e("FilterViewModel", "Error loading image", e)
-                vm.reportError(e)
+                vm.reportEffectError(e)
             }
             Unit
         }

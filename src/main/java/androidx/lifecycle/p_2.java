@@ -87,7 +87,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
             isSaving.i(null, Boolean.TRUE);
             filterViewModel.saveCompleted.i(null, Boolean.FALSE);
             saveProgress.i(null, Float.valueOf(0.0f));
-            Uri uri = (Uri) filterViewModel.videoUri.getValue();
+            Uri uri = (Uri) filterViewModel.mediaUri.getValue();
             if (uri == null) {
                 Log.e("FilterViewModel", "saveVideo: mediaUri is null");
                 throw new IllegalArgumentException("saveVideo: mediaUri is null");

@@ -29,11 +29,11 @@ public final class ApplyFilterAction implements vd.a_2 {
         browseTimer.filterTryCount++;
         browseTimer.pause();
         // Tapping the selected filter again resets to the original
-        if (wd.i_2.a(viewModel.selectedFilterFlow.getValue(), this.filterName)) {
-            viewModel.resetFilter("original");
+        if (wd.i_2.a(viewModel.selectedFilterName.getValue(), this.filterName)) {
+            viewModel.selectFilterFromList("original");
         } else {
-            viewModel.selectFilterName(this.filterName);
-            viewModel.applyFilter(this.filterName, index);
+            viewModel.selectFilterFromList(this.filterName);
+            viewModel.reportFilterChange(this.filterName, index);
         }
 
         return jd.l_2.a;

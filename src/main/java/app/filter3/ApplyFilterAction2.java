@@ -38,12 +38,12 @@ public final class ApplyFilterAction2 implements Function0 {
         browseTimer.pause();
         // Tapping the selected filter again reverts to "original" and skips scrolling. The try
         // count has still been increased.
-        if (Intrinsics.areEqual(filterViewModel.selectedFilter.getValue(), this.filterId)) {
-            filterViewModel.selectFilter("original");
+        if (Intrinsics.areEqual(filterViewModel.selectedFilterName.getValue(), this.filterId)) {
+            filterViewModel.selectFilterFromList("original");
             return Unit.INSTANCE;
         }
-        filterViewModel.selectFilter(this.filterId);
-        filterViewModel.scrollToFilter(this.filterId, listIndex);
+        filterViewModel.selectFilterFromList(this.filterId);
+        filterViewModel.reportFilterChange(this.filterId, listIndex);
         return Unit.INSTANCE;
     }
 }

@@ -74,10 +74,10 @@ public final class FilterCoroutine extends SuspendLambda implements Function2 {
             default:
                 b_2.X(obj);
                 FilterViewModel filterViewModel = this.viewModel;
-                Uri uri = (Uri) filterViewModel.imageUri.getValue();
+                Uri uri = (Uri) filterViewModel.mediaUri.getValue();
                 // With no current image the result is 0 and nothing is read. 0 is also the default
                 // passed to readFromUri.
-                int value = uri != null ? ((Number) filterViewModel.readFromUri(uri, Integer.valueOf(0), new MultiLambda(10))).intValue() : 0;
+                int value = uri != null ? ((Number) filterViewModel.readVideoMetadata(uri, Integer.valueOf(0), new MultiLambda(10))).intValue() : 0;
                 return new Integer(value);
         }
     }

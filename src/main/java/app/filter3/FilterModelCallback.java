@@ -78,7 +78,7 @@ public final class FilterModelCallback implements Function1 {
                 List effectNames = EffectsKt.effectNames;
                 // Contrast and Tint are mapped through fromUnit. The other sliders are mapped
                 // inline below.
-                androidx.datastore.preferences.protobuf.r_2.u("Contrast", EffectsKt.fromUnit("Contrast", value2), this.viewModel.contrastFlow, null, this.viewModel);
+                androidx.datastore.preferences.protobuf.r_2.u("Contrast", EffectsKt.fromUnit("Contrast", value2), this.viewModel.contrast, null, this.viewModel);
                 return result;
             case 4:
                 float value3 = ((Float) arg).floatValue();
@@ -86,39 +86,39 @@ public final class FilterModelCallback implements Function1 {
                 this.viewModel.endUpdate();
                 // Maps 0..1 onto -1..1, centred at 0.5, so 0.75 gives 0.5 and 0 gives -1. Warmth
                 // and Exposure use the same mapping.
-                androidx.datastore.preferences.protobuf.r_2.u("Saturation", (value3 - 0.5f) * 2.0f, this.viewModel.saturationFlow, null, this.viewModel);
+                androidx.datastore.preferences.protobuf.r_2.u("Saturation", (value3 - 0.5f) * 2.0f, this.viewModel.saturation, null, this.viewModel);
                 return result;
             case 5:
                 float value4 = ((Float) arg).floatValue();
                 this.viewModel.beginUpdate();
                 this.viewModel.endUpdate();
-                androidx.datastore.preferences.protobuf.r_2.u("Warmth", (value4 - 0.5f) * 2.0f, this.viewModel.warmthFlow, null, this.viewModel);
+                androidx.datastore.preferences.protobuf.r_2.u("Warmth", (value4 - 0.5f) * 2.0f, this.viewModel.warmth, null, this.viewModel);
                 return result;
             case 6:
                 float value5 = ((Float) arg).floatValue();
                 this.viewModel.beginUpdate();
                 this.viewModel.endUpdate();
                 List effectNames2 = EffectsKt.effectNames;
-                androidx.datastore.preferences.protobuf.r_2.u("Tint", EffectsKt.fromUnit("Tint", value5), this.viewModel.tintFlow, null, this.viewModel);
+                androidx.datastore.preferences.protobuf.r_2.u("Tint", EffectsKt.fromUnit("Tint", value5), this.viewModel.tint, null, this.viewModel);
                 return result;
             case 7:
                 float value6 = ((Float) arg).floatValue();
                 this.viewModel.beginUpdate();
                 this.viewModel.endUpdate();
                 // Soft Blur, Glow, Grain and Blur pass the slider value through unchanged.
-                androidx.datastore.preferences.protobuf.r_2.u("Soft Blur", value6, this.viewModel.softBlurFlow, null, this.viewModel);
+                androidx.datastore.preferences.protobuf.r_2.u("Soft Blur", value6, this.viewModel.mistBlur, null, this.viewModel);
                 return result;
             case 8:
                 float value7 = ((Float) arg).floatValue();
                 this.viewModel.beginUpdate();
                 this.viewModel.endUpdate();
-                androidx.datastore.preferences.protobuf.r_2.u("Glow", value7, this.viewModel.glowFlow, null, this.viewModel);
+                androidx.datastore.preferences.protobuf.r_2.u("Glow", value7, this.viewModel.glow, null, this.viewModel);
                 return result;
             case 9:
                 float value8 = ((Float) arg).floatValue();
                 this.viewModel.beginUpdate();
                 this.viewModel.endUpdate();
-                androidx.datastore.preferences.protobuf.r_2.u("Grain", value8, this.viewModel.grainFlow, null, this.viewModel);
+                androidx.datastore.preferences.protobuf.r_2.u("Grain", value8, this.viewModel.grain, null, this.viewModel);
                 return result;
             case 10:
                 Float pending = (Float) arg;
@@ -128,7 +128,7 @@ public final class FilterModelCallback implements Function1 {
                 this.viewModel.beginUpdate();
                 // Unlike the slider cases, this stores the pending value without calling
                 // endUpdate, then refreshes the preview.
-                ObservableFlag pendingFlag = this.viewModel.pendingProgress;
+                ObservableFlag pendingFlag = this.viewModel.lutIntensity;
                 pendingFlag.getClass();
                 pendingFlag.setValue(null, pending);
                 this.viewModel.refreshPreview();
@@ -137,27 +137,27 @@ public final class FilterModelCallback implements Function1 {
                 float value9 = ((Float) arg).floatValue();
                 this.viewModel.beginUpdate();
                 this.viewModel.endUpdate();
-                androidx.datastore.preferences.protobuf.r_2.u("Blur", value9, this.viewModel.blurFlow, null, this.viewModel);
+                androidx.datastore.preferences.protobuf.r_2.u("Blur", value9, this.viewModel.blur, null, this.viewModel);
                 return result;
             case 12:
                 float value10 = ((Float) arg).floatValue();
                 this.viewModel.beginUpdate();
                 this.viewModel.endUpdate();
                 // Shifts without scaling, so 0..1 becomes -0.5..0.5; for example, 0.75 gives 0.25.
-                androidx.datastore.preferences.protobuf.r_2.u("Brightness", value10 - 0.5f, this.viewModel.brightnessFlow, null, this.viewModel);
+                androidx.datastore.preferences.protobuf.r_2.u("Brightness", value10 - 0.5f, this.viewModel.brightness, null, this.viewModel);
                 return result;
             case 13:
                 float value11 = ((Float) arg).floatValue();
                 this.viewModel.beginUpdate();
                 this.viewModel.endUpdate();
-                androidx.datastore.preferences.protobuf.r_2.u("Exposure", (value11 - 0.5f) * 2.0f, this.viewModel.exposureFlow, null, this.viewModel);
+                androidx.datastore.preferences.protobuf.r_2.u("Exposure", (value11 - 0.5f) * 2.0f, this.viewModel.exposure, null, this.viewModel);
                 return result;
             case 14:
                 Bitmap bitmap = (Bitmap) arg;
                 // Also rejects a null captured viewModel before the bitmap is applied.
                 Intrinsics.checkNotNullParameter(this.viewModel, "this$0");
                 Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-                this.viewModel.applyBitmap(bitmap);
+                this.viewModel.queueRender(bitmap);
                 return result;
             case 15:
                 float value12 = ((Float) arg).floatValue();

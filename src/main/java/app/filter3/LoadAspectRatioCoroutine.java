@@ -89,7 +89,7 @@ public final class LoadAspectRatioCoroutine extends pd.j_2 implements vd.e_2 {
 
         switch (kind) {
             case 0: {
-                Context context = viewModel.context;
+                Context context = viewModel.appContext;
                 t9.b_2.X(result);
 
                 try {
@@ -173,7 +173,7 @@ public final class LoadAspectRatioCoroutine extends pd.j_2 implements vd.e_2 {
 
                 try {
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                    retriever.setDataSource(viewModel.context, uri);
+                    retriever.setDataSource(viewModel.appContext, uri);
 
                     // Keys 18, 19 and 24 are MediaMetadataRetriever's video width, video height
                     // and video rotation.

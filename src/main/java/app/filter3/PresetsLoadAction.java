@@ -77,7 +77,7 @@ public final class PresetsLoadAction extends SuspendLambda implements Function2 
          // The lists are replaced before markFirstMismatch, so the mark is computed against the
          // new presets and the current selected name.
          controller.filterLists = presets;
-         controller.markFirstMismatch((String)viewModel.selectedName.getValue());
+         controller.markFirstMismatch((String)viewModel.selectedFilterName.getValue());
          return Unit.INSTANCE;
       }
       default: {
@@ -87,12 +87,12 @@ public final class PresetsLoadAction extends SuspendLambda implements Function2 
          FilterViewModel viewModel = this.viewModel;
          // The map is stored before refreshPresets runs so the refresh uses it. The video load
          // also checks this map once it finishes.
-         viewModel.pendingPresets = presets;
+         viewModel.filterValues = presets;
          // Type 3 refreshes the presets; every other type reapplies the selected filter by name.
-         if(((Number)viewModel.modeState.getValue()).intValue() == 3) {
-            viewModel.refreshPresets(true);
+         if(((Number)viewModel.mediaTypeFlow.getValue()).intValue() == 3) {
+            viewModel.queueVideoRender(true);
          } else {
-            viewModel.applyFilter((String)viewModel.selectedName.getValue());
+            viewModel.setFilterType((String)viewModel.selectedFilterName.getValue());
          }
 
          return Unit.INSTANCE;

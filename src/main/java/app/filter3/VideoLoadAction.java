@@ -121,7 +121,7 @@ public final class VideoLoadAction extends SuspendLambda implements Function2 {
 
          je.t0_2 uriState = viewModel.mediaUri;
          uriState.i(null, uri);
-         je.t0_2 typeState = viewModel.modeState;
+         je.t0_2 typeState = viewModel.mediaTypeFlow;
          Integer boxedType = mediaType;
          typeState.i(null, boxedType);
          // Type 3 is played as a video; every other type is loaded as an image.
@@ -188,16 +188,16 @@ public final class VideoLoadAction extends SuspendLambda implements Function2 {
             }
 
             // Pending presets are reapplied only when some are stored.
-            if(!viewModel.pendingPresets.isEmpty()) {
-               viewModel.refreshPresets(false);
+            if(!viewModel.filterValues.isEmpty()) {
+               viewModel.queueVideoRender(false);
             }
          } else {
-            je.t0_2 checkState = viewModel.uriCheckState;
+            je.t0_2 checkState = viewModel.motionSourceFlag;
             // The uri check result is published before the aspect-ratio and image loads start.
-            Boolean checked = viewModel.checkUri(uri);
+            Boolean checked = viewModel.isMotionPhoto(uri);
             checkState.i(null, checked);
             ge.a0_2.s(ViewModelKt.getViewModelScope(viewModel), ge.h0_2.b, new LoadAspectRatioCoroutine(0, viewModel, uri, (Continuation)null), 2);
-            viewModel.loadImage(viewModel.appContext, uri, new ViewModelCallback(viewModel, 14));
+            viewModel.loadMedia(viewModel.appContext, uri, new ViewModelCallback(viewModel, 14));
          }
 
          return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class FilterItemContent extends wd.j_2 implements vd.g_2 {
             String filter = (String) filterNames.get(index);
             composer.V(-891973627);
             FilterViewModel model = viewModel;
-            boolean favorite = model.isFavorite(filter);
+            boolean favorite = model.isTypeSelected(filter);
             composer.V(733328855);
             r2.h0_2 measurePolicy = y0.n_2.c(y1.a_2.W, false, composer);
             composer.V(-1323940314);

@@ -41,8 +41,8 @@ public final class FilterToggleHandler implements vd.a_2 {
             case 0:
                 // A null filter leaves every state unchanged.
                 if (filter != null) {
-                    je.t0_2 currentSaved = viewModel.currentSavedFilter;
-                    je.t0_2 savedFilters = viewModel.savedFilters;
+                    je.t0_2 currentSaved = viewModel.secondaryFilter;
+                    je.t0_2 savedFilters = viewModel.filterLists;
                     List saved = (List) savedFilters.getValue();
                     boolean contains = saved.contains(filter);
                     // Both branches copy the list, so the list held by savedFilters is never
@@ -65,16 +65,16 @@ public final class FilterToggleHandler implements vd.a_2 {
                         if (logName == null) {
                             logName = filter;
                         }
-                        analytics.logEvent(new FilterFavoriteToggle(logName, viewModel.screenName(), !contains));
+                        analytics.logEvent(new FilterFavoriteToggle(logName, viewModel.albumKind(), !contains));
                     }
                     // The removed filter was the current one: pick another or fall back to the original
                     if (contains && wd.i_2.a(currentSaved.getValue(), filter)) {
                         if (!updated.isEmpty()) {
-                            viewModel.selectSavedFilter((String) updated.get(0));
+                            viewModel.selectFilterSecondary((String) updated.get(0));
                         } else {
                             // No saved filters remain, so the choice falls to the filters other
                             // than "original".
-                            Iterable filterKeys = viewModel.filters.keySet();
+                            Iterable filterKeys = viewModel.filterValues.keySet();
                             ArrayList others = new ArrayList();
                             Iterator it = filterKeys.iterator();
                             while (true) {
@@ -87,22 +87,22 @@ public final class FilterToggleHandler implements vd.a_2 {
                                 }
                             }
                             if (!others.isEmpty()) {
-                                viewModel.selectFilter((String) kd.m_2.Z(others));
+                                viewModel.selectFilterFromList((String) kd.m_2.Z(others));
                             } else {
                                 // Only "original" is left, so the current saved filter is cleared
                                 // and "original" is set as applied, set as selected, and applied.
                                 currentSaved.h(null);
-                                je.t0_2 appliedFilter = viewModel.appliedFilter;
+                                je.t0_2 appliedFilter = viewModel.primaryFilter;
                                 appliedFilter.i(null, "original");
-                                je.t0_2 selectedFilter = viewModel.selectedFilter;
+                                je.t0_2 selectedFilter = viewModel.selectedFilterName;
                                 selectedFilter.i(null, "original");
-                                viewModel.applyFilter("original");
+                                viewModel.setFilterType("original");
                             }
                         }
                     }
                     // The updated list is persisted on both add and remove, after any change to
                     // the selection.
-                    viewModel.savedFilterStore.save(updated);
+                    viewModel.filterFavoritesManager.saveFavoriteFilters(updated);
                 }
                 return done;
             default:
@@ -118,7 +118,7 @@ public final class FilterToggleHandler implements vd.a_2 {
                     if (!wd.i_2.a(selectedEffect.getValue(), effectKey)) {
                         AnalyticsTracker analytics = viewModel.analytics;
                         String logName = EventNames.effectName(effectKey);
-                        String screenName = viewModel.screenName();
+                        String screenName = viewModel.albumKind();
                         analytics.logEvent(new EffectSelect(logName, screenName));
                     }
                     selectedEffect.i(null, EffectCatalog.keyOf(filter));

@@ -43,7 +43,7 @@ public final class SaveImageAction implements vd.a_2 {
         if (mode == 3) {
             if (Build.VERSION.SDK_INT >= 29) {
                 ge.a0_2.s(scope, null, new SaveImageTask(viewModel, context, navigator, null, 0), 3);
-            } else if (viewModel.hasStoragePermission()) {
+            } else if (viewModel.ensureStoragePermission()) {
                 ge.a0_2.s(scope, null, new SaveImageTask(viewModel, context, navigator, null, 1), 3);
             } else {
                 launcher.S("android.permission.WRITE_EXTERNAL_STORAGE");
@@ -53,7 +53,7 @@ public final class SaveImageAction implements vd.a_2 {
             Uri uri = this.uri;
             if (sdkInt >= 29) {
                 ge.a0_2.s(scope, null, new SaveMediaTask(viewModel, uri, context, navigator, null, 0), 3);
-            } else if (viewModel.hasStoragePermission()) {
+            } else if (viewModel.ensureStoragePermission()) {
                 ge.a0_2.s(scope, null, new SaveMediaTask(viewModel, uri, context, navigator, null, 1), 3);
             } else {
                 launcher.S("android.permission.WRITE_EXTERNAL_STORAGE");

@@ -103,7 +103,7 @@ public final class ActionHandler2 implements vd.e_2 {
                         return unit;
                     case -127743331:
                         if (canonicalName.equals("Soft Blur")) {
-                            q5.c_2.p("Soft Blur", floatValue, filterViewModel.softBlur, null);
+                            q5.c_2.p("Soft Blur", floatValue, filterViewModel.mistBlur, null);
                             return unit;
                         }
                         return unit;

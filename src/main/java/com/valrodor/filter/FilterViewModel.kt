@@ -59,11 +59,11 @@ class FilterViewModel(
     context: Context,
     @JvmField val analytics: AnalyticsProvider,
     private val errorReporter: ErrorReporter,
-    private val filterFavoritesManager: FilterFavoritesManager,
+    @JvmField val filterFavoritesManager: FilterFavoritesManager,
 ) : ViewModel() {
     private var hasSaved = false
-    private var glSurfaceView: GLSurfaceView? = null
-    var imageRenderer: ImageRenderer? = null
+    @JvmField var glSurfaceView: GLSurfaceView? = null
+    @JvmField var imageRenderer: ImageRenderer? = null
     var videoRenderer: VideoPlayer? = null
     var renderCache: LutCache? = null
 
@@ -71,25 +71,25 @@ class FilterViewModel(
     @Volatile
     private var motionExtraction: String? = null
 
-    private val appContext = context
+    @JvmField val appContext = context
     @JvmField val taskHolder = LutCache(context.resources)
     @JvmField val browseTimer = SaveTimer { SystemClock.elapsedRealtime() }
     private val mediaCounter = UsageCounter(context, 1)
 
-    val lutIntensity = MutableStateFlow(1.0f)
-    val blur = MutableStateFlow(0f)
-    val brightness = MutableStateFlow(0f)
-    val exposure = MutableStateFlow(0f)
-    val contrast = MutableStateFlow(0f)
-    val saturation = MutableStateFlow(0f)
-    val warmth = MutableStateFlow(0f)
-    val tint = MutableStateFlow(0f)
-    val mistBlur = MutableStateFlow(0f)
-    val glow = MutableStateFlow(0f)
-    val grain = MutableStateFlow(0f)
+    @JvmField val lutIntensity = MutableStateFlow(1.0f)
+    @JvmField val blur = MutableStateFlow(0f)
+    @JvmField val brightness = MutableStateFlow(0f)
+    @JvmField val exposure = MutableStateFlow(0f)
+    @JvmField val contrast = MutableStateFlow(0f)
+    @JvmField val saturation = MutableStateFlow(0f)
+    @JvmField val warmth = MutableStateFlow(0f)
+    @JvmField val tint = MutableStateFlow(0f)
+    @JvmField val mistBlur = MutableStateFlow(0f)
+    @JvmField val glow = MutableStateFlow(0f)
+    @JvmField val grain = MutableStateFlow(0f)
     private val controlsEnabled = MutableStateFlow(true)
     val recommendedEnabled = MutableStateFlow(false)
-    private val selectedFilterName = MutableStateFlow("original")
+    @JvmField val selectedFilterName = MutableStateFlow("original")
     val filterName = MutableStateFlow("")
     /**
      * The default is a 4:3 ratio.
@@ -98,19 +98,19 @@ class FilterViewModel(
     val aspectRatioValue = MutableStateFlow(1.3333334f)
     val loadingFlag = MutableStateFlow(false)
     private val storagePermitted = MutableStateFlow(false)
-    private val mediaTypeFlow = MutableStateFlow(1)
-    val mediaUri = MutableStateFlow<Uri?>(null)
+    @JvmField val mediaTypeFlow = MutableStateFlow(1)
+    @JvmField val mediaUri = MutableStateFlow<Uri?>(null)
     private val mediaAspect = MutableStateFlow(0f)
     private val isMotion = MutableStateFlow(false)
     private val livePhotoFlag = MutableStateFlow(false)
     private val showOriginal = MutableStateFlow(false)
-    val motionSourceFlag = MutableStateFlow(false)
+    @JvmField val motionSourceFlag = MutableStateFlow(false)
     val motionSourceState: StateFlow<Boolean> = motionSourceFlag.asStateFlow()
-    private val filterLists = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val filterLists = MutableStateFlow<List<String>>(emptyList())
     val filterListState: StateFlow<List<String>> = filterLists.asStateFlow()
-    private val primaryFilter = MutableStateFlow<String?>(null)
+    @JvmField val primaryFilter = MutableStateFlow<String?>(null)
     val primaryFilterState: StateFlow<String?> = primaryFilter.asStateFlow()
-    private val secondaryFilter = MutableStateFlow<String?>(null)
+    @JvmField val secondaryFilter = MutableStateFlow<String?>(null)
     val secondaryFilterState: StateFlow<String?> = secondaryFilter.asStateFlow()
 
     val lutIntensityState: StateFlow<Float> = lutIntensity.asStateFlow()
@@ -134,7 +134,7 @@ class FilterViewModel(
     val isMotionState: StateFlow<Boolean> = isMotion.asStateFlow()
     val mediaAspectState: StateFlow<Float> = mediaAspect.asStateFlow()
 
-    var filterValues: Map<String, String> = emptyMap()
+    @JvmField var filterValues: Map<String, String> = emptyMap()
 
     private val tick = MutableSharedFlow<Unit>()
     val tickCopy: SharedFlow<Unit> = tick
@@ -307,7 +307,7 @@ class FilterViewModel(
         return scaled
     }
 
-    private fun reportEffectError(error: Throwable) {
+    fun reportEffectError(error: Throwable) {
         // Falls back to the class name when there is no message, and caps the text at 100
         // characters.
         val message = (error.message ?: error.javaClass.simpleName).take(100)
@@ -415,15 +415,15 @@ class FilterViewModel(
         browseTimer.start()
     }
 
-    fun reportSaveError(action: String, error: Throwable?, mediaKind: String?, extras: Map<String, String?>) {
-        // Entries in extras are added after the base map, so an extras key with the same name
+    fun reportError(operation: String, exception: Throwable?, assetType: String?, details: Map<String, String?>) {
+        // Entries in details are added after the base map, so a details key with the same name
         // overrides the base value.
         errorReporter.report(
             "filter_save",
-            action,
-            error,
+            operation,
+            exception,
             mapOf(
-                "media_kind" to mediaKind,
+                "media_kind" to assetType,
                 "selected_filter" to selectedFilterName.value,
                 "media_type" to mediaTypeFlow.value.toString(),
                 "is_motion_photo_source" to motionSourceFlag.value.toString(),
@@ -443,7 +443,7 @@ class FilterViewModel(
                 "manufacturer" to Build.MANUFACTURER,
                 "model" to Build.MODEL,
                 "motion_extraction" to (motionExtraction ?: "n/a"),
-            ) + extras
+            ) + details
         )
     }
 
