@@ -36,7 +36,7 @@ public abstract class FilterLogFormatter {
             Float value = (Float) effectsWithDefaults.get(key);
             // A missing effect counts as 0, and effects whose log value is 0 are left out.
             float floatValue = value != null ? value.floatValue() : 0.0f;
-            int logValue = EffectsKt.toLogValue(key, floatValue);
+            int logValue = EffectsKt.toDisplayValue(key, floatValue);
             if (logValue != 0) {
                 String part = code + ':' + logValue;
                 // Counts the '|' only when a part already precedes it. The first part that would

@@ -109,7 +109,7 @@ public final class LevelSensorListener implements SensorEventListener {
             this.normZ = z;
         }
 
-        this.callback.update(this.normX, this.normY, this.normZ);
+        this.callback.invoke(this.normX, this.normY, this.normZ);
     }
 
     public final void onAccuracyChanged(Sensor sensor, int accuracy) {

@@ -481,7 +481,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                     String[] projection = {"_id", "media_type", "date_added", "duration"};
                     // MediaStore media types: 1 = image, 3 = video
                     String[] mediaTypes = {"1", "3"};
-                    String albumId = albumInfo.id;
+                    String albumId = albumInfo.albumId;
                     jd.Pair selection;
                     if (albumId.equals("all")) {
                         // "all", "recent" and "favorites" are reserved ids. Any other id is taken
@@ -504,7 +504,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                             selection = new jd.Pair("media_type IN (?, ?)", mediaTypes);
                         }
                     } else {
-                        String[] bucket = {albumInfo.id};
+                        String[] bucket = {albumInfo.albumId};
                         String[] args = Arrays.copyOf(mediaTypes, 3);
                         System.arraycopy(bucket, 0, args, 2, 1);
                         selection = new jd.Pair("media_type IN (?, ?) AND bucket_id = ?", args);

@@ -195,7 +195,7 @@ public final class ActionRunner implements Action0 {
                 CameraActionHandler handler = (CameraActionHandler) obj;
                 // While the controls are locked the action is ignored.
                 if (!controlsState.isMotionPhotoCaptureInProgress) {
-                    handler.handle();
+                    handler.a();
                 }
                 return unit;
             case 11:

@@ -362,7 +362,7 @@ public abstract class GuideScreensKt {
     /**
      * One floating step card: a row with the number badge and a title row (mode badge plus title),
      * then the detail lines. The card background is Colors.DARK at 80% alpha whatever the page;
-     * only the number badge uses the accent colour, at 40%. step.maxHeight feeds the card's size
+     * only the number badge uses the accent colour, at 40%. step.maxWidth feeds the card's size
      * modifier.
      */
     public static final void StepCard(CompositionGuideStep step, long color, Modifier modifier, UiComposer composer, int changed) {
@@ -371,7 +371,7 @@ public abstract class GuideScreensKt {
         float spacing = 4;
         Spacing columnSpacing = ColumnArrangement.spacedBy(spacing);
         Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier,
-                0.0F, step.maxHeight, 1), Colors.copy(0.8F, Colors.DARK), Theme.rounded(10)), 12);
+                0.0F, step.maxWidth, 1), Colors.copy(0.8F, Colors.DARK), Theme.rounded(10)), 12);
         composer.startReplaceableGroup(-483455358);
         HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGN;
         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, columnAlignment, composer);
@@ -468,8 +468,8 @@ public abstract class GuideScreensKt {
         HashCombiner.beginContent(composer, titleContent, composer, zero, 2058660585);
         // ModeBadge gets a changed mask of 0, so only its own comparisons of mode and text decide
         // whether it may skip.
-        ModeBadge(step.mode, step.badgeText, composer, 0);
-        Text.render(step.title, null, light, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepStyle, composer, 384, 1572864, 65530);
+        ModeBadge(step.icon, step.zoomBadge, composer, 0);
+        Text.render(step.header, null, light, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepStyle, composer, 384, 1572864, 65530);
         HashCombiner.endContent(composer, false, true, false, false);
         HashCombiner.endContent(composer, false, true, false, false);
         composer.startReplaceableGroup(-483455358);
@@ -493,7 +493,7 @@ public abstract class GuideScreensKt {
         composer.startReplaceableGroup(1751554878);
         // One text per detail line, in order; an empty list leaves the details column empty, but
         // its node is still created.
-        for (String line : (List<String>) step.details) {
+        for (String line : (List<String>) step.body) {
             Text.render(line, null, Colors.LIGHT, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DETAIL_STYLE, composer, 384, 1572864, 65530);
         }
         HashCombiner.endContent(composer, false, false, true, false);
@@ -820,10 +820,10 @@ public abstract class GuideScreensKt {
         TextAppearance stepStyle = STEP_STYLE;
         Text.render(number, null, light, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepStyle, composer, 384, 1572864, 65530);
         HashCombiner.endContent(composer, false, true, false, false);
-        Text.render(step.title, null, light, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepStyle, composer, 384, 1572864, 65530);
+        Text.render(step.header, null, light, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepStyle, composer, 384, 1572864, 65530);
         HashCombiner.endContent(composer, false, true, false, false);
         // An empty details list joins to an empty string, so a Text is still emitted for it.
-        Text.render(Lists.joinToString((Iterable) step.details, "\n", null, null, null, 62), null, Colors.copy(0.78F, light), 0L, null, 0L,
+        Text.render(Lists.joinToString((Iterable) step.body, "\n", null, null, null, 62), null, Colors.copy(0.78F, light), 0L, null, 0L,
                 null, null, 0L, 0, false, 0, 0, DETAIL_STYLE, composer, 384, 1572864, 65530);
         composer.end(false);
         composer.end(true);

@@ -320,7 +320,7 @@ public final class FilterPanel implements vd.e_2 {
                         composer.r(false);
                     } else if (wd.i_2.a((String) effectState.getValue(), "Contrast")) {
                         composer.V(-208292501);
-                        List effects = EffectsKt.unit;
+                        List effects = EffectsKt.effectNames;
                         // Contrast is the only fixed-name effect converted through
                         // EffectsKt.toUnit instead of inline arithmetic.
                         SliderContent.Slider(EffectsKt.toUnit("Contrast", ((Number) contrastValue.getValue()).floatValue()), new FilterModelCallback(model, 3),
@@ -340,13 +340,13 @@ public final class FilterPanel implements vd.e_2 {
                                 ((Number) styleState.getValue()).intValue(), 0.0F, 0.0F, composer, 24960, 3560);
                         composer.r(false);
                     } else {
-                        List effects = EffectsKt.unit;
+                        List effects = EffectsKt.effectNames;
                         String effect = (String) effectState.getValue();
                         wd.i_2.e(effect, "effect");
-                        // Any effect whose EffectsKt.baseEffect is "Tint" shares this branch. Its
+                        // Any effect whose EffectsKt.canonicalName is "Tint" shares this branch. Its
                         // value comes from effectValues.valueFor, not from a dedicated state
                         // field. This test runs before the Soft Blur, Glow and Grain checks.
-                        if (EffectsKt.baseEffect(effect).equals("Tint")) {
+                        if (EffectsKt.canonicalName(effect).equals("Tint")) {
                             composer.V(-205372611);
                             String tintEffect = (String) effectState.getValue();
                             wd.i_2.e(tintEffect, "effect");

@@ -397,7 +397,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             return Unit.INSTANCE;
          case 17: {
             long nanos = ((Number)value).longValue();
-            ((MultiLambda) this.captured).onTimeMillis(nanos / 1000000L);
+            ((MultiLambda) this.captured).invoke(nanos / 1000000L);
             return Unit.INSTANCE;
          }
          case 18: {

@@ -61,7 +61,7 @@ public final class ActionHandler2 implements vd.e_2 {
                 // zero: 27 gives 2, -13 gives -1, and 7 still calls adjust with 0.
                 float unpackX = d2.c_2.d(offset.a) / 10.0f;
                 if (Math.abs(unpackX) > 0.5f) {
-                    exposureAdjuster.adjust((int) unpackX);
+                    exposureAdjuster.k((int) unpackX);
                 }
                 return unit;
             case 2:

@@ -377,7 +377,7 @@ public final class MultiLambda implements Function1 {
                 {
                     AlbumInfo album = (AlbumInfo) obj;
                     Intrinsics.checkNotNullParameter(album, "it");
-                    return album.id;
+                    return album.albumId;
                 }
             case 21:
                 {

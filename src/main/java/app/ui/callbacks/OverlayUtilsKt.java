@@ -179,15 +179,15 @@ public abstract class OverlayUtilsKt {
             // The offset changes only under RollGuiding or LockedGuiding. For any other guidance
             // it keeps its last value (0 at first), so the lines hold their place while they fade.
             if (rollGuiding != null) {
-                levelOffset.setValue(rollGuiding.offset);
+                levelOffset.setValue(rollGuiding.snapDegrees);
             }
             if (lockedGuiding != null) {
-                levelOffset.setValue(lockedGuiding.offset);
+                levelOffset.setValue(lockedGuiding.snapDegrees);
             }
             // The roll target is the negated roll, and it returns to 0 without RollGuiding. The
             // alpha target below likewise falls to 0 without RollGuiding, even under
             // LockedGuiding.
-            State roll = t0.e_2.b(rollGuiding != null ? -rollGuiding.roll : 0.0F, t0.d_2.s(100, 6, null), "levelRoll", $composer, 3120, 20);
+            State roll = t0.e_2.b(rollGuiding != null ? -rollGuiding.rollDegrees : 0.0F, t0.d_2.s(100, 6, null), "levelRoll", $composer, 3120, 20);
             float joinTarget = joined ? 1.0F : 0.0F;
             State join = t0.e_2.b(joinTarget, t0.d_2.s(100, 6, null), "levelJoin", $composer, 3120, 20);
             $composer.V(-651153066);
@@ -323,7 +323,7 @@ public abstract class OverlayUtilsKt {
             if (!visible) {
                 target = 0.0F;
             } else {
-                target = offsetGuiding != null ? offsetGuiding.scale : 1.0F;
+                target = offsetGuiding != null ? offsetGuiding.alpha : 1.0F;
             }
             $composer.V(1983244598);
             Object rememberedAnimatable = $composer.L();

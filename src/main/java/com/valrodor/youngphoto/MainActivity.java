@@ -257,7 +257,7 @@ public final class MainActivity extends n_2 implements DeviceMarker, b_2 {
             final StateUpdater handler = this.keyHandler;
             Boolean handled;
             if (handler != null) {
-                handled = (Boolean) handler.handleKey(event);
+                handled = (Boolean) handler.k(event);
             } else {
                 handled = null;
             }
