@@ -9,8 +9,8 @@ import android.net.Uri
  * 从 URI 加载图片，使用信号量控制并发。
  */
 class UriFetcher(
-    val uri: Uri,
-    val options: s6.m_2
+    @JvmField val uri: Uri,
+    @JvmField val options: s6.m_2
 ) : m6.g_2 {
     companion object {
         /**

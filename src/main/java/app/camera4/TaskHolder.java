@@ -412,7 +412,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
             // Must run before the effects are read. It recycles the previous LUT copy held in
             // second and installs a fresh one, and encodeVideo reads that copy for both attempts.
             setBitmap(effectState);
-            VideoSaveEffectState effects = effectState.effects;
+            VideoSaveEffectState effects = effectState.effectState;
             float lutIntensity = effects.lutIntensity;
             float brightness = effects.brightness;
             float exposure = effects.exposure;

@@ -33,7 +33,7 @@ public final class AnimationFrameTask implements Runnable {
         LutRenderer lutRenderer = this.viewModel.lutRenderer;
         if (lutRenderer != null) {
             // timeMs is in milliseconds, so 260 becomes 260,000,000 ns.
-            lutRenderer.transitionNanos = this.timeMs * 1000000L;
+            lutRenderer.transitionDurationNanos = this.timeMs * 1000000L;
         }
         if (lutRenderer != null) {
             Integer integer = this.frameRate;
@@ -47,14 +47,14 @@ public final class AnimationFrameTask implements Runnable {
             }
             // The transition starts from the current blendAmount. The target is 1 when a frame
             // rate was given and 0 otherwise.
-            lutRenderer.contrastLevel = lutRenderer.blendAmount;
-            lutRenderer.brightnessLevel = integer != null ? 1.0f : 0.0f;
-            lutRenderer.lastUpdateNanos = System.nanoTime();
+            lutRenderer.blendStart = lutRenderer.blendAmount;
+            lutRenderer.blendEnd = integer != null ? 1.0f : 0.0f;
+            lutRenderer.blendStartNanos = System.nanoTime();
             float f = lutRenderer.blendAmount;
-            float f2 = lutRenderer.brightnessLevel;
+            float f2 = lutRenderer.blendEnd;
             // It animates only if the target differs and the duration is positive. Otherwise
             // blendAmount jumps to the target at once, as with 0 ms.
-            lutRenderer.dirty = f != f2 && lutRenderer.transitionNanos > 0;
+            lutRenderer.dirty = f != f2 && lutRenderer.transitionDurationNanos > 0;
             if (!lutRenderer.dirty) {
                 lutRenderer.blendAmount = f2;
             }

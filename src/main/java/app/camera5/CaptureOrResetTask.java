@@ -36,7 +36,7 @@ public final class CaptureOrResetTask implements Runnable {
                 LutRenderer lutRenderer = viewModel.lutRenderer;
                 // With no renderer, the reset still posts the recompose.
                 if (lutRenderer != null) {
-                    lutRenderer.flipped = false;
+                    lutRenderer.paused = false;
                 }
                 glView.post(new SpacerRecomposer(host, 0));
                 break;

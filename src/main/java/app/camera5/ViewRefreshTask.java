@@ -25,7 +25,7 @@ public final class ViewRefreshTask implements Runnable {
         // otherwise render recording is stopped instead.
         if (useSessionFlag) {
             LutRenderer lr = viewModel.lutRenderer;
-            if (lr != null) lr.flipped = false;
+            if (lr != null) lr.paused = false;
         } else {
             viewModel.stopRenderRecording();
         }

@@ -81,8 +81,8 @@ public final class FilterApplyAction implements Function1 {
         if (this.notify) {
             TaskHolder taskHolder = this.viewModel.taskHolder;
             if (taskHolder != null) {
-                // Also reached when bitmap is null, in which case buildRenderResult receives null.
-                taskHolder.setBitmap(MediaTools.buildRenderResult(this.filter, bitmap));
+                // Also reached when bitmap is null, in which case toVideoSaveEffectState receives null.
+                taskHolder.setBitmap(MediaTools.toVideoSaveEffectState(this.filter, bitmap));
             }
         }
         return Unit.INSTANCE;

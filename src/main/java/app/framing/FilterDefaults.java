@@ -6,9 +6,9 @@ public abstract class FilterDefaults {
     /**
      * Holds FilterItemRenderer.INSTANCE, so every use shares one renderer.
      */
-    public static final a_2 filterItemContent;
+    public static final a_2 separator;
 
     static {
-        filterItemContent = new a_2(717166915, FilterItemRenderer.INSTANCE, false);
+        separator = new a_2(717166915, FilterItemRenderer.INSTANCE, false);
     }
 }

@@ -71,7 +71,7 @@ public final class ActivityComponentManager implements ComponentParent {
         ScopeComponent retained = (ScopeComponent)
             EntryPointResolver.resolveComponent((ActivityComponentManager) parent, ActivityComponentBuilderEntryPoint.class);
         AppComponent appComponent = retained.appComponent;
-        ScopeComponent scopeComponent = retained.scopeComponent;
+        ScopeComponent scopeComponent = retained.self;
         return new ActivityComponent(appComponent, scopeComponent);
     }
 

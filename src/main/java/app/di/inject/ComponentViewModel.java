@@ -29,6 +29,6 @@ public final class ComponentViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         ((MainThreadChecker) ((ScopeComponent) EntryPointResolver.resolveComponent(component, MainComponent.class))
-                .engineFactory.get()).assertOnMainThread();
+                .viewModelFactory.get()).assertOnMainThread();
     }
 }

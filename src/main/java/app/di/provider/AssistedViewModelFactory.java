@@ -37,7 +37,7 @@ public final class AssistedViewModelFactory implements b1_2 {
         return new AssistedViewModelFactory(CollectionFactory.setOf("com.valrodor.album.AlbumViewModel", "com.valrodor.camera.CameraViewModel",
                 "com.valrodor.filter.FilterViewModel", "com.valrodor.settings.NoticesViewModel",
                 "com.valrodor.save.SaveViewModel", "com.valrodor.settings.SettingsViewModel", new String[0]), delegateFactory,
-                new ViewModelComponent(mainComponent.first, mainComponent.second));
+                new ViewModelComponent(mainComponent.appComponent, mainComponent.scopeComponent));
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.di.inject.ComponentViewModel;
 import app.retained.RetainedEntryPoint;
 import app.share.AppComponent;
 import app.share.ComponentBuilder;
-import app.share.IndexedProvider;
+import app.share.ViewModelFactory;
 import app.share.ViewModelInjector;
 import app.support.Components;
 import app.transform.Transformer;
@@ -63,12 +63,12 @@ public final class HiltViewModelFactory implements b1_2 {
                     ViewModelInjector injector = new ViewModelInjector();
                     // Each of the six view models gets its own provider index, 0 to 5. The map
                     // below pairs each provider with one class name.
-                    injector.albumProvider = new IndexedProvider(appComponent, 0, 1);
-                    injector.cameraProvider = new IndexedProvider(appComponent, 1, 1);
-                    injector.filterProvider = new IndexedProvider(appComponent, 2, 1);
-                    injector.noticesProvider = new IndexedProvider(appComponent, 3, 1);
-                    injector.saveProvider = new IndexedProvider(appComponent, 4, 1);
-                    injector.settingsProvider = new IndexedProvider(appComponent, 5, 1);
+                    injector.albumProvider = new ViewModelFactory(appComponent, 0, 1);
+                    injector.cameraProvider = new ViewModelFactory(appComponent, 1, 1);
+                    injector.filterProvider = new ViewModelFactory(appComponent, 2, 1);
+                    injector.noticesProvider = new ViewModelFactory(appComponent, 3, 1);
+                    injector.saveProvider = new ViewModelFactory(appComponent, 4, 1);
+                    injector.settingsProvider = new ViewModelFactory(appComponent, 5, 1);
                     ViewModelInjector entryPoint = (ViewModelInjector) (ViewModelEntryPoint) AnalyticsEvent.resolveComponent(injector, ViewModelEntryPoint.class);
                     // The expected size of 6 matches the six puts below.
                     Components.checkNonNegative("expectedSize", 6);
@@ -340,7 +340,7 @@ public final class HiltViewModelFactory implements b1_2 {
                     Transformer holder = new Transformer(20, false);
                     holder.extras = extras;
                     AppComponent component = ((AppComponent) (RetainedEntryPoint) AnalyticsEvent.resolveComponent(ComposeHelpers.findApplication(((MainActivity) this.argument).getApplicationContext()),
-                            RetainedEntryPoint.class)).component;
+                            RetainedEntryPoint.class)).self;
                     ComponentBuilder componentBuilder = new ComponentBuilder(component);
                     return new ComponentViewModel(componentBuilder, holder);
                 }

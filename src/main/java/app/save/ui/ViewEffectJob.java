@@ -87,7 +87,7 @@ public final class ViewEffectJob extends SuspendLambda implements Function2 {
         } else {
             t9.b_2.X(result);
 
-            float spacerHeight = SaveResultScreen.spacerHeight;
+            float spacerHeight = SaveResultScreen.ControlSpacing;
             Uri uri = (Uri) this.uriFlow.getValue();
             // With no Uri, no loader starts. fromCamera only picks the last AspectRatioLoader
             // argument: 1 from the camera, 0 otherwise.

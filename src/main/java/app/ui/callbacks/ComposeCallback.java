@@ -126,7 +126,7 @@ public final class ComposeCallback implements Function1 {
                 // Case 2 builds a resolved state from the stored effect, the first bitmap and
                 // values derived from the raw state, then renders it together with the second
                 // bitmap.
-                imageRenderer.applyFrame(new ResolvedRendererEffectState(rawRendererEffectState.effect, bitmap, MediaTools.toEffectRenderValues(rawRendererEffectState)), bitmap2);
+                imageRenderer.applyFrame(new ResolvedRendererEffectState(rawRendererEffectState.selectedFilter, bitmap, MediaTools.toEffectRenderValues(rawRendererEffectState)), bitmap2);
                 return Unit.INSTANCE;
             case 3:
                 MediaItem mediaItem = (MediaItem) obj;

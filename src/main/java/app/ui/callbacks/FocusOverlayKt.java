@@ -778,12 +778,12 @@ public abstract class FocusOverlayKt {
             // The cache is read synchronously only when the resource id or Resources change. On a
             // cache miss the state starts as null and waits for the loader.
             if (keyChanged || bitmapRemembered == empty) {
-                BitmapCache cache = ImageCacheHolder.cache;
+                BitmapByteCache cache = ImageCacheHolder.bitmapCache;
                 // The key joins the resource id and the pixel width, so each width keeps its own
                 // bitmap. For example, resource 42 at 1080 px gives "42-1080".
                 String key = resId + "-" + widthPx;
                 Intrinsics.checkNotNullParameter(key, "key");
-                Bitmap bitmap = (Bitmap) ImageCacheHolder.cache.get(key);
+                Bitmap bitmap = (Bitmap) ImageCacheHolder.bitmapCache.get(key);
                 bitmapRemembered = ComposerKt.mutableStateOf(bitmap != null ? new BitmapPainter(bitmap) : null, policy);
                 composer.updateRememberedValue(bitmapRemembered);
             }
