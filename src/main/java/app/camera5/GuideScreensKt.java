@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.FillElement;
 import activity.BackHandlers;
 import animation.AnimationSpecs;
 import animation.Animations;
-import app.ui.callbacks.ArgRestartLambda;
+import app.ui.callbacks.ActionHandler2;
 import app.ui.callbacks.MultiLambda;
-import app.ui.callbacks.RestartLambda;
+import app.ui.theme.ThemedLambda;
 import app.ui.theme.AppColors;
 import app.ui.callbacks.StateLambda;
 import app.ui.theme.ThemeKt;
@@ -41,7 +41,7 @@ import functions.LayerBlock;
 import geometry.RectShape;
 import app.ui.color.Colors;
 import graphics.PlainShapes;
-import guidelambdas.GuideRestartLambda;
+import app.guide.SwitchContent;
 import guidelambdas.LayerAlphaLambda;
 import insets.InsetPadding;
 import layout.ContentScales;
@@ -135,17 +135,17 @@ public abstract class GuideScreensKt {
         // scope reruns this function with the same changed mask.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(changed, 4);
+            scope.updateBlock = new StateLambda(changed, 4);
         }
     }
 
     /**
      * Draws one guide page. With imageOnly set, only the background, label, title and main image
      * appear; the overlay image, highlights, steps and tip are all left out. Otherwise
-     * page.overlayImageRes picks the layout: non-null gives the overlay plus the step grid, null
+     * page.guideOverlayResId picks the layout: non-null gives the overlay plus the step grid, null
      * gives step cards plus the tip row.
      */
-    public static final void GuidePageContent(GuidePage page, boolean imageOnly, boolean revealed, Callback onFinished, Modifier modifier, UiComposer composer, int changed) {
+    public static final void GuidePageContent(CompositionGuideDetail page, boolean imageOnly, boolean revealed, Callback onFinished, Modifier modifier, UiComposer composer, int changed) {
         String title = page.title;
         long accentColor = page.accentColor;
         Integer zero = 0;
@@ -175,8 +175,8 @@ public abstract class GuideScreensKt {
             HashCombiner.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         HashCombiner.beginContent(composer, content, composer, zero, 2058660585);
-        String label = page.label;
-        Number overlayImage = page.overlayImageRes;
+        String label = page.eyebrow;
+        Number overlayImage = page.guideOverlayResId;
         // The label uses the accent colour at 80% alpha, while the title always uses Colors.LIGHT.
         long labelColor = Colors.copy(0.8F, accentColor);
         float left = 24;
@@ -188,10 +188,10 @@ public abstract class GuideScreensKt {
         long light = Colors.LIGHT;
         Text.render(title, androidx.compose.foundation.layout.a_2.f(modifierCompanion, left, 72), light, 0L, null, 0L, null, null, 0L, 0, false,
                 0, 0, GuideScreensKt.TITLE_STYLE, composer, 432, 1572864, 65528);
-        // Uses the constant 20 and 350 with page.imageOffsetY and page.imageHeight. The clip to
+        // Uses the constant 20 and 350 with page.cardTop and page.cardHeight. The clip to
         // Theme.rounded(10) covers both the main and the overlay image inside this box.
         Modifier imageModifier = Clips.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 20,
-                page.imageOffsetY), 350, page.imageHeight), Theme.rounded(10));
+                page.cardTop), 350, page.cardHeight), Theme.rounded(10));
         composer.startReplaceableGroup(733328855);
         MeasurePolicy imagePolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -210,7 +210,7 @@ public abstract class GuideScreensKt {
             HashCombiner.updateKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
         }
         HashCombiner.beginContent(composer, imageContent, composer, zero, 2058660585);
-        ImagePainter painter = Painters.painterResource(page.imageRes, composer);
+        ImagePainter painter = Painters.painterResource(page.backgroundResId, composer);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         ScaleMode scaleMode = ContentScales.DEFAULT;
         // The page title doubles as the main image's content description; the overlay is given
@@ -229,7 +229,7 @@ public abstract class GuideScreensKt {
             composer.startReplaceableGroup(703762831);
             // Highlights are drawn in list order, each in the page accent colour; an empty list
             // draws none.
-            for (GuideHighlight highlight : (List<GuideHighlight>) page.highlights) {
+            for (CompositionGuideHighlight highlight : (List<CompositionGuideHighlight>) page.highlights) {
                 Highlight(highlight, accentColor, composer, 8);
             }
             composer.end(false);
@@ -250,7 +250,7 @@ public abstract class GuideScreensKt {
         composer.end(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GuideRestartLambda(page, imageOnly, revealed, onFinished, modifier, changed, 1);
+            scope.updateBlock = new SwitchContent(page, imageOnly, revealed, onFinished, modifier, changed, 1);
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class GuideScreensKt {
      * Full-screen wrapper around one page. The system back action and the top icon button both go
      * to the same onBack.
      */
-    public static final void GuideScreen(GuidePage page, NavAction onBack, UiComposer composer, int changed) {
+    public static final void GuideScreen(CompositionGuideDetail page, NavAction onBack, UiComposer composer, int changed) {
         CompositionKey policy = CompositionKey.DEFAULT_POLICY;
         String id = page.id;
         composer.startRestartGroup(1729544766);
@@ -339,7 +339,7 @@ public abstract class GuideScreensKt {
         composer.end(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateLambda(page, onBack, modifierCompanion, changed);
+            scope.updateBlock = new ThemedLambda(page, onBack, modifierCompanion, changed);
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class GuideScreensKt {
      * Draws one highlight from its x, y, width and height in the given colour. It has no skip
      * check, so it runs again every time the caller recomposes it.
      */
-    public static final void Highlight(GuideHighlight highlight, long color, UiComposer composer, int changed) {
+    public static final void Highlight(CompositionGuideHighlight highlight, long color, UiComposer composer, int changed) {
         composer.startRestartGroup(340578800);
         float x = highlight.x;
         float y = highlight.y;
@@ -355,7 +355,7 @@ public abstract class GuideScreensKt {
                 highlight.width, highlight.height), new HighlightDrawLambda(highlight, color, 1), composer, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HighlightRestartLambda(highlight, color, changed);
+            scope.updateBlock = new HighlightOverlayLambda(highlight, color, changed);
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class GuideScreensKt {
         composer.end(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StepRestartLambda(step, color, modifier, changed, 0);
+            scope.updateBlock = new OverlayAnimationLambda(step, color, modifier, changed, 0);
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class GuideScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateLambda(mode, text, changed, 6);
+            scope.updateBlock = new ThemedLambda(mode, text, changed, 6);
         }
     }
 
@@ -596,7 +596,7 @@ public abstract class GuideScreensKt {
      * depend only on page.id. The first one freezes the revealed flag seen when the page first
      * appears, and later changes to revealed are ignored until the id changes.
      */
-    public static final void StepCards(GuidePage page, boolean revealed, Callback onFinished, UiComposer composer, int changed) {
+    public static final void StepCards(CompositionGuideDetail page, boolean revealed, Callback onFinished, UiComposer composer, int changed) {
         composer.startRestartGroup(345087791);
         String id = page.id;
         List steps = page.steps;
@@ -665,7 +665,7 @@ public abstract class GuideScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StepListRestartLambda(page, revealed, onFinished, changed, 0);
+            scope.updateBlock = new DetailEntranceLambda(page, revealed, onFinished, changed, 0);
         }
     }
 
@@ -673,7 +673,7 @@ public abstract class GuideScreensKt {
      * Tip strip: SmallIcon, then page.tip in DETAIL_STYLE on the accent colour at 30% alpha. The
      * constants 20, 758, 350 and 38 are fixed and not taken from the page.
      */
-    public static final void TipRow(GuidePage page, UiComposer composer, int changed) {
+    public static final void TipRow(CompositionGuideDetail page, UiComposer composer, int changed) {
         composer.startRestartGroup(332870999);
         Spacing rowSpacing = ColumnArrangement.spacedBy(4);
         VerticalAlignment rowAlignment = Alignments.ROW_ALIGN;
@@ -713,7 +713,7 @@ public abstract class GuideScreensKt {
         composer.end(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ArgRestartLambda(changed, 6, page);
+            scope.updateBlock = new ActionHandler2(changed, 6, page);
         }
     }
 
@@ -731,7 +731,7 @@ public abstract class GuideScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(changed, 3);
+            scope.updateBlock = new StateLambda(changed, 3);
         }
     }
 
@@ -831,7 +831,7 @@ public abstract class GuideScreensKt {
         composer.end(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StepRestartLambda(step, color, modifier, changed, 1);
+            scope.updateBlock = new OverlayAnimationLambda(step, color, modifier, changed, 1);
         }
     }
 
@@ -840,7 +840,7 @@ public abstract class GuideScreensKt {
      * StepCards: the flag is frozen per page id, each step gets one visibility entry seeded with
      * its inverse, and ShootingRevealEffect restarts only on a new id.
      */
-    public static final void StepGrid(GuidePage page, boolean revealed, Callback onFinished, UiComposer composer, int changed) {
+    public static final void StepGrid(CompositionGuideDetail page, boolean revealed, Callback onFinished, UiComposer composer, int changed) {
         long accentColor = page.accentColor;
         Integer zero = 0;
         composer.startRestartGroup(123877641);
@@ -1016,7 +1016,7 @@ public abstract class GuideScreensKt {
         composer.end(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StepListRestartLambda(page, revealed, onFinished, changed, 1);
+            scope.updateBlock = new DetailEntranceLambda(page, revealed, onFinished, changed, 1);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class HighlightOverlayLambda implements Function2 {
         // The check runs on every invoke, so a null highlight fails when drawn, not when built.
         Intrinsics.checkNotNullParameter(this.$highlight, "$highlight");
         int changedFlags = ComposerKt.updateChangedFlags(9);
-        GuideScreensKt.GuideBullet(this.$highlight, this.$color, composer, changedFlags);
+        GuideScreensKt.Highlight(this.$highlight, this.$color, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import app.compose.runtime.ComposerKt;
 import app.di.core.FontAndUiSupport;
 
 /**
- * One callback type for three composables, picked by kind: 0 draws GuideStepItem, 1
- * GuideStepDetail, and anything else FontAndUiSupport.ZoomStep.
+ * One callback type for three composables, picked by kind: 0 draws StepCard, 1
+ * GridStepCell, and anything else FontAndUiSupport.ZoomStep.
  */
 public final class OverlayAnimationLambda implements Function2 {
     public final Object content;
@@ -48,14 +48,14 @@ public final class OverlayAnimationLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerKt.updateChangedFlags(9);
-                GuideScreensKt.GuideStepItem(step, this.value, this.modifier, composer, changedFlags);
+                GuideScreensKt.StepCard(step, this.value, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 CompositionGuideStep step2 = (CompositionGuideStep) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposerKt.updateChangedFlags(9);
-                GuideScreensKt.GuideStepDetail(step2, this.value, this.modifier, composer2, changedFlags2);
+                GuideScreensKt.GridStepCell(step2, this.value, this.modifier, composer2, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 ComposableLambda composableLambda = (ComposableLambda) this.content;

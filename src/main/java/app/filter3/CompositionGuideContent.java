@@ -373,7 +373,7 @@ public final class CompositionGuideContent implements vd.f_2 {
                     // The NavAction codes (4 here, 6 to 8 in the save case, 9 in settings) are
                     // distinct per action. Reusing one would bind the same action to two
                     // callbacks.
-                    GuideScreensKt.GuideSheet(guide, new NavAction(navController, 4), composer3, 8);
+                    GuideScreensKt.GuideScreen(guide, new NavAction(navController, 4), composer3, 8);
                     composer3.r(false);
                 } else {
                     composer3.V(550832516);

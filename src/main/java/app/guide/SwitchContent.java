@@ -7,7 +7,7 @@ import app.navigation.NavAction;
 
 /**
  * One class for two content callbacks, chosen by classId: 0 shows RawAnimationView, and any other
- * value shows GuideOverlay. item, hintOrCallback and actionOrModifier change type with classId, so
+ * value shows GuidePageContent. item, hintOrCallback and actionOrModifier change type with classId, so
  * a wrong pairing throws ClassCastException.
  */
 public final class SwitchContent implements vd.e_2 {
@@ -49,11 +49,11 @@ public final class SwitchContent implements vd.e_2 {
                 y1.l_2 modifier = (y1.l_2) this.actionOrModifier;
                 m1.o_2 composer2 = (m1.o_2) obj;
                 ((Integer) obj2).getClass();
-                // Only the callback is checked. detail and modifier reach GuideOverlay without a
+                // Only the callback is checked. detail and modifier reach GuidePageContent without a
                 // null check.
                 wd.i_2.e(onGuideOverlayAnimationStarted, "$onGuideOverlayAnimationStarted");
                 int i2 = m1.p_2.W(9);
-                GuideScreensKt.GuideOverlay(detail, this.canNavigateBack, this.canNavigateForward, onGuideOverlayAnimationStarted, modifier, composer2, i2);
+                GuideScreensKt.GuidePageContent(detail, this.canNavigateBack, this.canNavigateForward, onGuideOverlayAnimationStarted, modifier, composer2, i2);
                 break;
             }
         }

@@ -67,7 +67,7 @@ public final class StateUpdateAction implements vd.a_2 {
                 return unit;
             case 9:
                 wd.i_2.e(mutableState, "$hasStartedInitialGuideAnimation$delegate");
-                a3.u_2 textStyles = GuideScreensKt.titleStyle;
+                a3.u_2 textStyles = GuideScreensKt.TITLE_STYLE;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 10:

@@ -96,7 +96,7 @@ public final class StateUpdater implements vd.c_2 {
             }
             case 8: {
                 d2.c_2 offset = (d2.c_2) p1;
-                a3.u_2 titleStyle = GuideScreensKt.titleStyle;
+                a3.u_2 titleStyle = GuideScreensKt.TITLE_STYLE;
                 // Any tap offset sets the state true; the offset's value is not read.
                 state.setValue(Boolean.TRUE);
                 return unit;

@@ -88,7 +88,7 @@ public final class ThemedLambda implements Function2 {
     }
 
     /**
-     * Always builds the GuideSheet callback, id 7.
+     * Always builds the GuideScreen callback, id 7.
      */
     public ThemedLambda(CompositionGuideDetail detail, NavAction action, Modifier modifier, int changed) {
         this.id = 7;
@@ -235,14 +235,14 @@ public final class ThemedLambda implements Function2 {
                 Composer composer = (Composer) firstArg;
                 ((Number) secondArg).intValue();
                 Intrinsics.checkNotNullParameter((ControlMode) this.first, "$icon");
-                GuideScreensKt.StepIcon((ControlMode) this.first, (String) this.second, composer, ComposerKt.sourceKey(1));
+                GuideScreensKt.ModeBadge((ControlMode) this.first, (String) this.second, composer, ComposerKt.sourceKey(1));
                 result = Unit.INSTANCE;
                 return result;
             }
             case 7: {
                 Composer composer = (Composer) firstArg;
                 ((Number) secondArg).intValue();
-                GuideScreensKt.GuideSheet((CompositionGuideDetail) this.first, (NavAction) this.second, composer, ComposerKt.sourceKey(9));
+                GuideScreensKt.GuideScreen((CompositionGuideDetail) this.first, (NavAction) this.second, composer, ComposerKt.sourceKey(9));
                 result = Unit.INSTANCE;
                 return result;
             }
