@@ -6,7 +6,7 @@ import m1.o_2;
 import app.camera3.CameraPreviewOverlayState;
 
 /**
- * Cases pair up: 0 and 1 call levelIndicator, 2 and 3 call dotRow, 4 and 5 call header. Any other
+ * Cases pair up: 0 and 1 call guideOverlay, 2 and 3 call previewBackground, 4 and 5 call overlayImage. Any other
  * switchId calls titleBlock.
  */
 public final class ActionButtonsLambda implements Function2 {
@@ -25,32 +25,32 @@ public final class ActionButtonsLambda implements Function2 {
         switch (this.switchId) {
             case 0: {
                 int changed = m1.p_2.W(1);
-                FocusOverlayKt.levelIndicator(this.state, $composer, changed);
+                FocusOverlayKt.guideOverlay(this.state, $composer, changed);
                 break;
             }
             case 1: {
                 int changed = m1.p_2.W(1);
-                FocusOverlayKt.levelIndicator(this.state, $composer, changed);
+                FocusOverlayKt.guideOverlay(this.state, $composer, changed);
                 break;
             }
             case 2: {
                 int changed = m1.p_2.W(1);
-                FocusOverlayKt.dotRow(this.state, $composer, changed);
+                FocusOverlayKt.previewBackground(this.state, $composer, changed);
                 break;
             }
             case 3: {
                 int changed = m1.p_2.W(1);
-                FocusOverlayKt.dotRow(this.state, $composer, changed);
+                FocusOverlayKt.previewBackground(this.state, $composer, changed);
                 break;
             }
             case 4: {
                 int changed = m1.p_2.W(1);
-                FocusOverlayKt.header(this.state, $composer, changed);
+                FocusOverlayKt.overlayImage(this.state, $composer, changed);
                 break;
             }
             case 5: {
                 int changed = m1.p_2.W(1);
-                FocusOverlayKt.header(this.state, $composer, changed);
+                FocusOverlayKt.overlayImage(this.state, $composer, changed);
                 break;
             }
             default: {

@@ -280,7 +280,7 @@ public abstract class FocusOverlayKt {
             ComposerKt.LaunchedEffect(point, active, sliderEffect, composer);
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new SliderRecompose(uiState, focusPointFlow, showBrightnessSliderFlow,
+                scope.block = new ExposureOverlayLambda(uiState, focusPointFlow, showBrightnessSliderFlow,
                         exposureCompensationFlow, sliderActive, setSliderActive, exposureDragCallback, sliderCallback,
                         changed, 1);
                 return;
@@ -288,7 +288,7 @@ public abstract class FocusOverlayKt {
         } else {
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new SliderRecompose(uiState, focusPointFlow, showBrightnessSliderFlow,
+                scope.block = new ExposureOverlayLambda(uiState, focusPointFlow, showBrightnessSliderFlow,
                         exposureCompensationFlow, sliderActive, setSliderActive, exposureDragCallback, sliderCallback,
                         changed, 0);
             }
@@ -518,7 +518,7 @@ public abstract class FocusOverlayKt {
         composer.end(false);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OverlayRecompose(uiState, actions, heightState, offsetState, focusPointFlow,
+            scope.block = new FocusOverlayContent(uiState, actions, heightState, offsetState, focusPointFlow,
                     showFocusIndicatorFlow, showBrightnessSliderFlow, exposureCompensationFlow, levelStateProvider,
                     levelGravityProvider, showLevel, layerProvider, modifier, changed);
         }
@@ -593,14 +593,14 @@ public abstract class FocusOverlayKt {
             ComposerKt.LaunchedEffect(point, active, focusEffect, composer);
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new FocusIndicatorRecompose(uiState, focusPointFlow, showFocusIndicatorFlow, sliderActive,
+                scope.block = new PairFunction(uiState, focusPointFlow, showFocusIndicatorFlow, sliderActive,
                         focusCallback, changed, 1);
                 return;
             }
         } else {
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new FocusIndicatorRecompose(uiState, focusPointFlow, showFocusIndicatorFlow, sliderActive,
+                scope.block = new PairFunction(uiState, focusPointFlow, showFocusIndicatorFlow, sliderActive,
                         focusCallback, changed, 0);
             }
         }
@@ -624,7 +624,7 @@ public abstract class FocusOverlayKt {
             if (!uiState.showFramingGuideInfoButton) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ActionRecompose(uiState, actions, changed, 2);
+                    scope.block = new IndicatorContent(uiState, actions, changed, 2);
                     return;
                 }
                 return;
@@ -702,7 +702,7 @@ public abstract class FocusOverlayKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRecompose(uiState, actions, changed, 3);
+            scope.block = new IndicatorContent(uiState, actions, changed, 3);
         }
     }
 
@@ -715,7 +715,7 @@ public abstract class FocusOverlayKt {
             if (overlayImageRes == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new StateRecompose(uiState, changed, 4);
+                    scope.block = new ActionButtonsLambda(uiState, changed, 4);
                 }
                 return;
             }
@@ -727,7 +727,7 @@ public abstract class FocusOverlayKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateRecompose(uiState, changed, 5);
+            scope.block = new ActionButtonsLambda(uiState, changed, 5);
             return;
         }
     }
@@ -763,7 +763,7 @@ public abstract class FocusOverlayKt {
             if (lastRes == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new FramingSampleRecompose(uiState, changed, 2);
+                    scope.block = new StateContentLambda(uiState, changed, 2);
                 }
                 return;
             }
@@ -821,7 +821,7 @@ public abstract class FocusOverlayKt {
                 }
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new FramingSampleRecompose(uiState, changed, 3);
+                    scope.block = new StateContentLambda(uiState, changed, 3);
                     return;
                 }
                 return;
@@ -831,7 +831,7 @@ public abstract class FocusOverlayKt {
             if (shown == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new FramingSampleRecompose(uiState, changed, 0);
+                    scope.block = new StateContentLambda(uiState, changed, 0);
                     return;
                 }
                 return;
@@ -844,7 +844,7 @@ public abstract class FocusOverlayKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FramingSampleRecompose(uiState, changed, 1);
+            scope.block = new StateContentLambda(uiState, changed, 1);
             return;
         }
     }
@@ -861,7 +861,7 @@ public abstract class FocusOverlayKt {
             if (!uiState.isGridModeEnabled) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new StateRecompose(uiState, changed, 0);
+                    scope.block = new ActionButtonsLambda(uiState, changed, 0);
                     return;
                 }
                 return;
@@ -897,7 +897,7 @@ public abstract class FocusOverlayKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateRecompose(uiState, changed, 1);
+            scope.block = new ActionButtonsLambda(uiState, changed, 1);
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class FocusOverlayKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRecompose(changed, 0);
+            scope.block = new StateLambda(changed, 0);
         }
     }
 
@@ -927,7 +927,7 @@ public abstract class FocusOverlayKt {
             if (!showFlash) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ActionRecompose(uiState, actions, changed, 0);
+                    scope.block = new IndicatorContent(uiState, actions, changed, 0);
                     return;
                 }
                 return;
@@ -954,7 +954,7 @@ public abstract class FocusOverlayKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRecompose(uiState, actions, changed, 1);
+            scope.block = new IndicatorContent(uiState, actions, changed, 1);
         }
     }
 
@@ -1029,7 +1029,7 @@ public abstract class FocusOverlayKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateRecompose(uiState, changed, 6);
+            scope.block = new ActionButtonsLambda(uiState, changed, 6);
         }
     }
 
@@ -1043,7 +1043,7 @@ public abstract class FocusOverlayKt {
             if (!showPreviewBackground) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new StateRecompose(uiState, changed, 2);
+                    scope.block = new ActionButtonsLambda(uiState, changed, 2);
                     return;
                 }
                 return;
@@ -1086,7 +1086,7 @@ public abstract class FocusOverlayKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateRecompose(uiState, changed, 3);
+            scope.block = new ActionButtonsLambda(uiState, changed, 3);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.camera3.CameraPreviewOverlayActions;
 import app.camera3.CameraPreviewOverlayState;
 
 /**
- * Branches 0 and 1 render shade. Branch 2 and any other value render bottomControls.
+ * Branches 0 and 1 render flashOverlay. Branch 2 and any other value render actionButton.
  */
 public final class IndicatorContent implements vd.e_2 {
     public final int branch;
@@ -26,22 +26,22 @@ public final class IndicatorContent implements vd.e_2 {
         switch (this.branch) {
             case 0: {
                 int i = m1.p_2.W(1);
-                FocusOverlayKt.shade(this.cameraState, this.cameraSettings, composer, i);
+                FocusOverlayKt.flashOverlay(this.cameraState, this.cameraSettings, composer, i);
                 break;
             }
             case 1: {
                 int i = m1.p_2.W(1);
-                FocusOverlayKt.shade(this.cameraState, this.cameraSettings, composer, i);
+                FocusOverlayKt.flashOverlay(this.cameraState, this.cameraSettings, composer, i);
                 break;
             }
             case 2: {
                 int i = m1.p_2.W(1);
-                FocusOverlayKt.bottomControls(this.cameraState, this.cameraSettings, composer, i);
+                FocusOverlayKt.actionButton(this.cameraState, this.cameraSettings, composer, i);
                 break;
             }
             default: {
                 int i = m1.p_2.W(1);
-                FocusOverlayKt.bottomControls(this.cameraState, this.cameraSettings, composer, i);
+                FocusOverlayKt.actionButton(this.cameraState, this.cameraSettings, composer, i);
                 break;
             }
         }

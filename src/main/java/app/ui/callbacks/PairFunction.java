@@ -18,7 +18,7 @@ import runtime.ComposerKt;
 
 /**
  * The meaning of each field depends on type. Types 0 and 1 hold the focus overlay's state, flows
- * and actions, and both draw FocusOverlay. Type 2 holds the album grid's state, items, modifier
+ * and actions, and both draw focusIndicator. Type 2 holds the album grid's state, items, modifier
  * and content.
  */
 public final class PairFunction implements Function2 {
@@ -55,7 +55,7 @@ public final class PairFunction implements Function2 {
                     Intrinsics.checkNotNullParameter(focusPointFlow, "$focusPointFlow");
                     Intrinsics.checkNotNullParameter(showFocusIndicatorFlow, "$showFocusIndicatorFlow");
                     int changed = ComposerKt.updateChangedFlags(577);
-                    FocusOverlayKt.FocusOverlay(state, focusPointFlow, showFocusIndicatorFlow, this.enabled, actions, composer, changed);
+                    FocusOverlayKt.focusIndicator(state, focusPointFlow, showFocusIndicatorFlow, this.enabled, actions, composer, changed);
                     break;
                 }
             case 1:
@@ -69,7 +69,7 @@ public final class PairFunction implements Function2 {
                     Intrinsics.checkNotNullParameter(focusPointFlow, "$focusPointFlow");
                     Intrinsics.checkNotNullParameter(showFocusIndicatorFlow, "$showFocusIndicatorFlow");
                     int changed = ComposerKt.updateChangedFlags(577);
-                    FocusOverlayKt.FocusOverlay(state, focusPointFlow, showFocusIndicatorFlow, this.enabled, actions, composer, changed);
+                    FocusOverlayKt.focusIndicator(state, focusPointFlow, showFocusIndicatorFlow, this.enabled, actions, composer, changed);
                     break;
                 }
             default:

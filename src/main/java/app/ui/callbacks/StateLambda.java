@@ -33,7 +33,7 @@ public final class StateLambda implements Function2 {
                 {
                     Composer composer = (Composer) positioningHandler;
                     ((Integer) supportedModesState).getClass();
-                    FocusOverlayKt.OverlayPreview(ComposerKt.updateChangedFlags(1), composer);
+                    FocusOverlayKt.actionIcon(ComposerKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 1:
