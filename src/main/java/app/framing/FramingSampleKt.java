@@ -174,7 +174,7 @@ public abstract class FramingSampleKt {
         y1.l_2 restartModifier = modifier;
         j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FramingSampleRestart(state, actions, restartModifier, changed, 1);
+            scope.d = new FilterBarAction(state, actions, restartModifier, changed, 1);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class FramingSampleKt {
         }
         j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SuspendCallback(opacity, enabled, color, listener, restartModifier, changed);
+            scope.d = new FilterIconAction(opacity, enabled, color, listener, restartModifier, changed);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class FramingSampleKt {
         }
         j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FramingSampleRestart(state, actions, modifier, changed, 2);
+            scope.d = new FilterBarAction(state, actions, modifier, changed, 2);
         }
     }
 
@@ -544,7 +544,7 @@ public abstract class FramingSampleKt {
         }
         j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FramingSampleRestart(state, actions, modifier, changed, 0);
+            scope.d = new FilterBarAction(state, actions, modifier, changed, 0);
         }
     }
 
@@ -670,7 +670,7 @@ public abstract class FramingSampleKt {
         }
         j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SuspendCallback(iconRes, label, tint, enabled, onClick, changed);
+            scope.d = new FilterIconAction(iconRes, label, tint, enabled, onClick, changed);
         }
     }
 }

@@ -201,7 +201,7 @@ public abstract class SettingsScreenKt {
         // A null scope means the body read no state, so nothing can trigger a restart.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LinkRowRestart(text, onClick, textColor, iconTint, changed);
+            scope.updateBlock = new SettingsClickableTextContent(text, onClick, textColor, iconTint, changed);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsItemRestart(iconRes, label, contentDescription, containerColor, contentColor, onClick, modifier, changed);
+            scope.updateBlock = new SettingsRowContent(iconRes, label, contentDescription, containerColor, contentColor, onClick, modifier, changed);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchRowRestart(label, checked, onCheckedChange, textColor, changed);
+            scope.updateBlock = new SettingsTextContent(label, checked, onCheckedChange, textColor, changed);
         }
     }
 
@@ -980,7 +980,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // The restart block passes the resolved modifier and view model, so a restarted call
             // does not create them again.
-            scope.updateScope(new SettingsScreenRestart(navAction, resolvedModifier, resolvedViewModel, faqUrl, termsUrl, privacyUrl, appName, themed,
+            scope.updateScope(new SettingsScreenContent(navAction, resolvedModifier, resolvedViewModel, faqUrl, termsUrl, privacyUrl, appName, themed,
                     showZoomSetting, showLevelMode, changed));
         }
     }

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import androidx.lifecycle.l0_2;
 
-import app.camera.restart.ModeItemRestartLambda;
+import app.ui.callbacks.ComposeContent;
 
 import app.camera3.ActionConfig;
 import app.camera3.ActionTarget;
@@ -990,7 +990,7 @@ public abstract class EditMenuKt {
         }
         j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ModeItemRestartLambda(type, panel, callbacks, isSelected, $changed);
+            scope.d = new ComposeContent(type, panel, callbacks, isSelected, $changed);
         }
     }
 

@@ -261,7 +261,7 @@ public abstract class OverlayUtilsKt {
         }
         j1_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new LevelLayersContent($changed, 0, guidance);
+            scope.d = new ActionHandler2($changed, 0, guidance);
         }
     }
 

@@ -52,12 +52,12 @@ public final class StateUpdateAction implements vd.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 6: {
-                int classInit = SettingsScreenKt.classInit;
+                int classInit = SettingsScreenKt.DefaultIndex;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 7: {
-                int classInit = SettingsScreenKt.classInit;
+                int classInit = SettingsScreenKt.DefaultIndex;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }

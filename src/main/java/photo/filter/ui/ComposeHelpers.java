@@ -35,7 +35,7 @@ import app.camera5.SignedSteps;
 import app.icons.BackIconContent;
 import app.navigation.NavAction;
 import app.settings.NoticesLazyListContent;
-import app.settings.NoticesScreenRestart;
+import app.settings.ComposableAction;
 import app.ui.CanvasDraw;
 import app.ui.ClickHandler;
 import app.ui.LoadingIndicatorRestart;
@@ -1821,7 +1821,7 @@ public abstract class ComposeHelpers {
         }
         j1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new NoticesScreenRestart(onBack, resolvedModifier, resolvedViewModel, themed, changed);
+            restartScope.d = new ComposableAction(onBack, resolvedModifier, resolvedViewModel, themed, changed);
         }
     }
 
