@@ -121,7 +121,7 @@ public final class PrefetchController
             // With size 100, role 1, item 5 and lane 2, the key is (100 + 5) × 7 + 2 + 3 = 740.
             // Decoding gives 740 / 7 = 105, so role 1 and item 5. This holds only while lane + 3
             // stays below 7.
-            targets.add(Integer.valueOf((cell.role * size + cell.itemIndex) * 7 + cell.lane + 3));
+            targets.add(Integer.valueOf((cell.role * size + cell.itemIndex) * 7 + cell.wrap + 3));
         }
         List values = kd.m_2.k0(nearby, targets);
         // Duplicates collapse here; this set is the full list of wanted keys.

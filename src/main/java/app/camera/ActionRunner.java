@@ -45,7 +45,7 @@ import app.camera5.CameraFramingPreset;
 import app.camera5.CameraScreenConfig;
 
 import app.navigation.NavAction;
-import app.navigation.ValueAction;
+import app.navigation.RouteNavigator;
 
 import backend.LayoutListenerRegistry;
 
@@ -181,9 +181,9 @@ public final class ActionRunner implements Action0 {
                 // A null preset, key or callback each make the click a no-op; screenConfig itself
                 // is not checked.
                 if (preset != null) {
-                    String key = preset.key;
+                    String key = preset.guideDetailId;
                     if (key != null) {
-                        ValueAction onPresetSelected = screenConfig.onPresetSelected;
+                        RouteNavigator onPresetSelected = screenConfig.onFramingGuideClick;
                         if (onPresetSelected != null) {
                             onPresetSelected.invoke(key);
                         }

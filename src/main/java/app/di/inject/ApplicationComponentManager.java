@@ -29,9 +29,9 @@ public final class ApplicationComponentManager implements ComponentParent {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    // appContainer.application must be a MyApplication, or this cast throws
+                    // appContainer.delegate must be a MyApplication, or this cast throws
                     // ClassCastException.
-                    MyApplication context = (MyApplication) appContainer.application;
+                    MyApplication context = (MyApplication) appContainer.delegate;
                     component = new AppComponent(new EmojiInitializer(context, '\0'));
                 }
             }

@@ -61,7 +61,7 @@ public final class ActionRouter1 implements vd.c_2 {
                 // Kind-0 keys always pass. Other cells need positive alpha and must overlap the
                 // range from 0 to touchY: y -20 with length 50 passes, y -60 with length 50 does
                 // not.
-                return Boolean.valueOf(gridCell.key.kind == 0 || (gridCell.alpha > 0.0d && gridCell.length + gridCell.y > 0.0d && gridCell.y < gridZoomController.touchY));
+                return Boolean.valueOf(gridCell.key.role == 0 || (gridCell.alpha > 0.0d && gridCell.length + gridCell.y > 0.0d && gridCell.y < gridZoomController.touchY));
             case 3:
                 AlbumGridState albumGridState = (AlbumGridState) obj2;
                 float floatValue = ((Float) obj).floatValue();

@@ -35,7 +35,7 @@ import preset.RecommendedEffectController
 import app.torvelor.RawRendererEffectState as EffectState
 import app.torvelor.ImageRenderer
 import app.torvelor.MotionPhotoComposer
-import render.RenderParams
+import app.torvelor.ResolvedRendererEffectState as RenderParams
 import render.RenderUtils
 import render.SizeCalculator
 import render.VideoPlayer

@@ -221,7 +221,7 @@ public abstract class ComposeHelpers {
      * Returns null when key has no entry; key is boxed for the lookup.
      */
     public static final Integer getItemIndex(CameraFramingPreset preset, int key) {
-        return (Integer) preset.stepIndices.get(key);
+        return (Integer) preset.overlayResIdsByAspectRatio.get(key);
     }
 
     /**
@@ -340,7 +340,7 @@ public abstract class ComposeHelpers {
      * Never null: an absent key yields kd.u_2.W.
      */
     public static final List getListOrEmpty(CameraFramingPreset preset, int key) {
-        List list = (List) preset.stepItems.get(key);
+        List list = (List) preset.sampleOverlayResIdsByAspectRatio.get(key);
         return list == null ? kd.u_2.W : list;
     }
 
@@ -349,7 +349,7 @@ public abstract class ComposeHelpers {
      * map, the SignedSteps.ascending object itself is returned, not a copy.
      */
     public static final List filterPresentKeys(CameraFramingPreset preset) {
-        Map indices = preset.stepIndices;
+        Map indices = preset.overlayResIdsByAspectRatio;
         if (indices.isEmpty()) {
             return SignedSteps.ascending;
         }
