@@ -461,7 +461,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
             }
             case 4:
                 t9.b_2.X(obj);
-                ((app.filter3.DeleteResultCallback) this.receiver).handleDeleted(((wd.p_2) this.capture).W);
+                ((app.filter3.DeleteResultCallback) this.receiver).k(((wd.p_2) this.capture).W);
                 return Unit.INSTANCE;
             case 5:
                 t9.b_2.X(obj);
@@ -469,7 +469,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                 return Unit.INSTANCE;
             case 6:
                 t9.b_2.X(obj);
-                ((app.filter3.DeleteResultCallback) this.receiver).handleDeleted(((wd.p_2) this.capture).W);
+                ((app.filter3.DeleteResultCallback) this.receiver).k(((wd.p_2) this.capture).W);
                 return Unit.INSTANCE;
             case 7:
                 return saveVideo(obj);

@@ -122,7 +122,7 @@ public final class ActionRouter1 implements vd.c_2 {
                 UiCallback uiCallback = (UiCallback) obj2;
                 String str2 = (String) obj;
                 wd.i_2.e(str2, "filterId");
-                return (String) uiCallback.k(str2);
+                return (String) uiCallback.invoke(str2);
             default:
                 GLSurfaceView gLSurfaceView = (GLSurfaceView) obj2;
                 Context context2 = (Context) obj;
