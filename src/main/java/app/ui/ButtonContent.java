@@ -35,7 +35,7 @@ public final class ButtonContent implements Function2 {
             case 0: {
                 // All kinds pass the same fixed changed flags rather than the incoming ones.
                 int flags = ComposerKt.updateChangedFlags(1);
-                ComposeHelpers.renderPlaceholder(this.modifier, composer, flags);
+                ComposeHelpers.renderLoadingIndicator(this.modifier, composer, flags);
                 return Unit.instance;
             }
             case 1: {

@@ -6,7 +6,7 @@ import app.camera5.CameraToolbarAction;
 import app.camera5.ViewModelActions;
 
 /**
- * Holds every argument of AspectRatioPanel.InvokeAspectRatioPanelTokenList and replays that call
+ * Holds every argument of AspectRatioPanel.optionItem and replays that call
  * with the composer handed to e.
  */
 public final class ActionContent implements vd.e_2 {
@@ -47,7 +47,7 @@ public final class ActionContent implements vd.e_2 {
         int updatedFlags = m1.p_2.W(this.changedFlags | 1);
         // Arguments follow the target's parameter order, and any reordering of fields must keep
         // it.
-        AspectRatioPanel.InvokeAspectRatioPanelTokenList(action, this.state, this.isFrontCamera, this.isRecording, this.onAction, this.onAspectRatioChange, this.modifier, this.onSwitchCamera, composer, updatedFlags);
+        AspectRatioPanel.optionItem(action, this.state, this.isFrontCamera, this.isRecording, this.onAction, this.onAspectRatioChange, this.modifier, this.onSwitchCamera, composer, updatedFlags);
         return jd.l_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.camera5.ViewModelActions;
 import app.filter3.UiCallback;
 
 /**
- * Replays AspectRatioPanel.rememberConstourShape with the captured top-bar state, the three
+ * Replays AspectRatioPanel.controlsPanel with the captured top-bar state, the three
  * handlers, the selector callbacks and modifier. settings goes third, right after isFrontCamera.
  */
 public final class AspectRatioOverlayContent implements vd.e_2 {
@@ -50,7 +50,7 @@ public final class AspectRatioOverlayContent implements vd.e_2 {
         // The flags are always the constant 196617, whatever was captured or passed to e. 196617
         // is odd, so bit 1 is already on.
         int updatedFlags = m1.p_2.W(196617);
-        AspectRatioPanel.rememberConstourShape(this.state, this.isFrontCamera, this.settings, this.onFlashToggle, this.onLiveToggle, function1, this.onSelect, this.modifier, this.onSwitch, composer, updatedFlags);
+        AspectRatioPanel.controlsPanel(this.state, this.isFrontCamera, this.settings, this.onFlashToggle, this.onLiveToggle, function1, this.onSelect, this.modifier, this.onSwitch, composer, updatedFlags);
         return jd.l_2.a;
     }
 }

@@ -180,7 +180,7 @@ public abstract class EditMenuKt {
         // launcher and callback are not handed on until it clears.
         if (panel.captureBusy) {
             composer.V(-1223195472);
-            ComposeHelpers.renderPlaceholder(androidx.compose.ui.graphics.a_2.a(
+            ComposeHelpers.renderLoadingIndicator(androidx.compose.ui.graphics.a_2.a(
                     androidx.compose.foundation.layout.c_2.i(companion, captureSize), new PanelModifierLambda(panel, 2)),
                     composer, 0);
             composer.r(false);

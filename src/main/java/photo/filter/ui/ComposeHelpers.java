@@ -38,7 +38,7 @@ import app.settings.NoticesLazyListContent;
 import app.settings.ComposableAction;
 import app.ui.CanvasDraw;
 import app.ui.ClickHandler;
-import app.ui.LoadingIndicatorRestart;
+import app.ui.ButtonContent;
 import app.ui.slider.ChipType;
 import app.ui.slider.EffectItemRestart;
 import app.ui.theme.AppColors;
@@ -1566,7 +1566,7 @@ public abstract class ComposeHelpers {
         }
         j1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new LoadingIndicatorRestart(modifier, changed, 0);
+            restartScope.d = new ButtonContent(modifier, changed, 0);
         }
     }
 
