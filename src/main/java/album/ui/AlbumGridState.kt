@@ -17,7 +17,7 @@ class AlbumGridState(
      */
     val prefs: SharedPreferences = context.getSharedPreferences("album_grid", Context.MODE_PRIVATE)
 
-    val gridModel: m_2
+    @JvmField val gridModel: m_2
 
     val itemsHolder: kb.m_2
 
@@ -37,7 +37,7 @@ class AlbumGridState(
 
     val zoomLimitState = m1.p_2.L(false, m1.o0_2.a0)
 
-    val columnsState = m1.p_2.K(gridModel.a)
+    @JvmField val columnsState = m1.p_2.K(gridModel.a)
 
     /**
      * Five columns use size 240 and any other count uses 360. syncState applies the same rule.
@@ -46,7 +46,7 @@ class AlbumGridState(
 
     val viewportSizeState = m1.p_2.L(m3.j_2(0L), m1.o0_2.a0)
 
-    val scaleState = m1.p_2.J(1.0f)
+    @JvmField val scaleState = m1.p_2.J(1.0f)
 
     val layoutInfoState = m1.p_2.D(h(this, 0))
 

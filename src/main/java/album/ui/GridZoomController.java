@@ -91,7 +91,7 @@ public final class GridZoomController {
             // maxScroll stays put while zooming.
             if (zoom == null) {
                 Double pending = this.pendingColumn;
-                this.pendingColumn = pending != null ? pending.doubleValue() : columnSpec(this.columnCount).rowOffset(this.anchorColumn);
+                this.pendingColumn = pending != null ? pending.doubleValue() : columnSpec(this.columnCount).contentLength(this.anchorColumn);
                 this.momentum = 0.0d;
                 this.snapping = false;
             }
@@ -203,7 +203,7 @@ public final class GridZoomController {
             double cellLength = zoom2.cellLength;
             int origin = zoom2.columns;
             this.frame = zoom2;
-            List columnSteps = AlbumGridGeometry.columnSteps;
+            List columnSteps = AlbumGridGeometry.COLUMN_STEPS;
             double lowerCell = columnSpec(((Number) kd.m_2.g0(columnSteps)).intValue()).cellLength;
             double upperCell = columnSpec(((Number) kd.m_2.Z(columnSteps)).intValue()).cellLength;
             // A non-finite velocity counts as zero so the springs stay finite.
@@ -230,7 +230,7 @@ public final class GridZoomController {
             double anchorY = cellGeometry.locate(zoom2.anchor).y;
             // The final offset keeps the anchor under the focal y, clamped to 0..max scroll of the
             // settled layout.
-            double offset = yd.a_2.s(anchorY - focalY, 0.0d, Math.max(0.0d, cellGeometry.rowOffset(this.anchorColumn) + this.flingDistance - this.touchY));
+            double offset = yd.a_2.s(anchorY - focalY, 0.0d, Math.max(0.0d, cellGeometry.contentLength(this.anchorColumn) + this.flingDistance - this.touchY));
             double magnitude2 = anchorY - offset - focalY;
             this.settleState = new SettleState(origin, offset, start, new GridSpring(Math.log(img), Math.log(cellLength / img), clamped), new GridSpring(magnitude2, zoom2.translationY - magnitude2, 0.0d));
         }
@@ -240,7 +240,7 @@ public final class GridZoomController {
         Double d = this.pendingColumn;
         // Example: rowOffset 2000, flingDistance 120 and touchY 800 give 1320; content shorter
         // than the view gives 0.
-        double doubleValue = d != null ? d.doubleValue() : columnSpec(this.columnCount).rowOffset(this.anchorColumn);
+        double doubleValue = d != null ? d.doubleValue() : columnSpec(this.columnCount).contentLength(this.anchorColumn);
         return Math.max(0.0d, doubleValue + this.flingDistance - this.touchY);
     }
 
@@ -249,7 +249,7 @@ public final class GridZoomController {
     }
 
     public final AlbumGridGeometry columnSpec(int i) {
-        List columnSteps = AlbumGridGeometry.columnSteps;
+        List columnSteps = AlbumGridGeometry.COLUMN_STEPS;
         double width = this.touchX;
         // 4 px gaps between i cells; width 400 and 4 columns give (400 - 12) / 4 = 97. i must be
         // positive.
@@ -263,14 +263,14 @@ public final class GridZoomController {
         }
         AlbumGridGeometry geometry = new AlbumGridGeometry(zoom.cellLength, i);
         // The vertical origin is clamped between minus the content overflow and 0.
-        double min = Math.min(0.0d, this.touchY - this.flingDistance - geometry.rowOffset(this.anchorColumn));
+        double min = Math.min(0.0d, this.touchY - this.flingDistance - geometry.contentLength(this.anchorColumn));
         // horizontalAnchor 0, 0.5 or 1 leaves the row's free width on the right, split, or on the
         // left.
         return new GridPlacement(geometry, new GridPoint((this.touchX - (geometry.paddedCellLength() * i - 4.0d)) * zoom.horizontalAnchor, yd.a_2.s(zoom.focalY + zoom.translationY - geometry.locate(zoom.anchor).y, min, 0.0d)));
     }
 
     public final double clampScale(double gridLength, boolean clamped) {
-        List columnSteps = AlbumGridGeometry.columnSteps;
+        List columnSteps = AlbumGridGeometry.COLUMN_STEPS;
         double cellLength = columnSpec(((Number) kd.m_2.g0(columnSteps)).intValue()).cellLength;
         double cellLength2 = columnSpec(((Number) kd.m_2.Z(columnSteps)).intValue()).cellLength;
         double power;
@@ -303,7 +303,7 @@ public final class GridZoomController {
         if (target != null && this.momentum > 0.0d) {
             return target;
         }
-        List columnSteps = AlbumGridGeometry.columnSteps;
+        List columnSteps = AlbumGridGeometry.COLUMN_STEPS;
         int indexOf = columnSteps.indexOf(columns);
         Integer nextColumn = (Integer) kd.m_2.c0(indexOf + 1, columnSteps);
         Integer prevColumn = (Integer) kd.m_2.c0(indexOf - 1, columnSteps);

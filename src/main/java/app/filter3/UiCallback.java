@@ -12,7 +12,7 @@ import android.widget.Toast;
 import actions.ScrollToIndexAction;
 import album.ui.AlbumGridGeometry;
 import album.ui.AlbumGridState;
-import album.ColumnSpec;
+import album.ui.GridZoomController;
 import album.ui.ListIndexAction;
 import album.ScrollValue;
 import callbacks.EffectKeyMapper;
@@ -198,9 +198,9 @@ public final class UiCallback implements Function1 {
                 Scope coroutineScope = (Scope) capturedA;
                 SemanticsReceiver receiver = (SemanticsReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                AlbumGridGeometry geometry = gridState.geometry;
+                GridZoomController geometry = gridState.gridModel;
                 IntValueState columnsState = gridState.columnsState;
-                ColumnSpec columnSpec = geometry.columnSpec(columnsState.intValue());
+                AlbumGridGeometry columnSpec = geometry.columnSpec(columnsState.intValue());
                 int itemCount = gridState.getItems().size();
                 int columns = columnSpec.columns;
                 // Ceiling division: 10 items in 3 columns give 4 rows. The columns value must be

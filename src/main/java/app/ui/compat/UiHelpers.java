@@ -775,23 +775,23 @@ public abstract class UiHelpers {
 
     public static AlbumGridFrame computeGridFrame(GridZoomController model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        GridZoom transition = model.transition;
-        // Without a running transition, both ends use `model.columns`. A transition with no
+        GridZoom transition = model.frame;
+        // Without a running transition, both ends use `model.columnCount`. A transition with no
         // `toColumns` also keeps `toColumns` equal to `fromColumns`.
-        int fromColumns = transition != null ? transition.fromColumns : model.columns;
+        int fromColumns = transition != null ? transition.columns : model.columnCount;
         Integer targetColumns;
         int toColumns;
-        if (transition != null && (targetColumns = transition.toColumns) != null) {
+        if (transition != null && (targetColumns = transition.target) != null) {
             toColumns = targetColumns;
         } else {
             toColumns = fromColumns;
         }
-        double fromCellSize = model.layoutFor(fromColumns).cellSize;
-        double toCellSize = model.layoutFor(toColumns).cellSize;
-        GridZoom currentTransition = model.transition;
+        double fromCellSize = model.layoutFor(fromColumns).geometry.cellLength;
+        double toCellSize = model.layoutFor(toColumns).geometry.cellLength;
+        GridZoom currentTransition = model.frame;
         double scale;
         if (currentTransition != null) {
-            scale = currentTransition.scale;
+            scale = currentTransition.cellLength;
         } else {
             // At rest, the frame scale is the current cell size itself, so `fromScale` below
             // becomes 1.
@@ -799,23 +799,23 @@ public abstract class UiHelpers {
         }
         Number nextColumns;
         if (currentTransition != null) {
-            nextColumns = currentTransition.toColumns;
+            nextColumns = currentTransition.target;
         } else {
             nextColumns = null;
         }
         GridPlacement nextPlacement;
         // A second layer of cells is built only while a transition has a target column count.
         if (nextColumns != null) {
-            nextPlacement = model.placementFor(nextColumns.intValue());
+            nextPlacement = model.layoutFor(nextColumns.intValue());
         } else {
             nextPlacement = null;
         }
-        GridZoom latestTransition = model.transition;
-        GridPlacement currentPlacement = model.placementFor(latestTransition != null ? latestTransition.fromColumns : model.columns);
-        double width = model.width;
-        double spacing = model.spacing;
-        int itemCount = model.itemCount;
-        boolean reversed = model.isReversed();
+        GridZoom latestTransition = model.frame;
+        GridPlacement currentPlacement = model.layoutFor(latestTransition != null ? latestTransition.columns : model.columnCount);
+        double width = model.touchX;
+        double spacing = model.touchY;
+        int itemCount = model.anchorColumn;
+        boolean reversed = model.snapping;
         double currentAlpha;
         if (nextPlacement == null) {
             currentAlpha = 1.0;
@@ -823,20 +823,20 @@ public abstract class UiHelpers {
             double one = 1;
             // Eased progress, 1 − (1 − p)². For example, p = 0.5 gives 0.75 and p = 1 gives 1.
             // With no next layer, alpha is fixed at 1.
-            currentAlpha = one - Math.pow(one - model.progress, 2);
+            currentAlpha = one - Math.pow(one - model.momentum, 2);
         }
         List cells = FontAndUiSupport.buildGridCells(currentPlacement, width, spacing, itemCount, reversed, 0, currentAlpha, nextPlacement);
         if (nextPlacement != null) {
             Collection currentCells = (Collection) cells;
-            double nextWidth = model.width;
-            double nextSpacing = model.spacing;
-            int nextItemCount = model.itemCount;
+            double nextWidth = model.touchX;
+            double nextSpacing = model.touchY;
+            int nextItemCount = model.anchorColumn;
             double one = 1;
             // Cells of the target layout are appended after the current ones, always built with
             // reversed = true and index 1.
             cells = ListOps.plus(currentCells,
                     (Iterable) FontAndUiSupport.buildGridCells(nextPlacement, nextWidth, nextSpacing, nextItemCount, true, 1,
-                            one - Math.pow(one - model.progress, 2), null));
+                            one - Math.pow(one - model.momentum, 2), null));
         }
         ActionRouter1 cellFilter = new ActionRouter1(2, model);
         Iterable allCells = (Iterable) cells;
