@@ -21,6 +21,6 @@ public final class FetchContinuation extends pd.c_2 {
         // Sets the sign bit while keeping the lower bits, so the resume point saved in label
         // survives the call back into owner.
         this.label |= Integer.MIN_VALUE;
-        return owner.o(null, this);
+        return owner.emit(null, this);
     }
 }
