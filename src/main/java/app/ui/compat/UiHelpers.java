@@ -578,7 +578,7 @@ public abstract class UiHelpers {
             HashCombiner.invokeWithUpdater(0, boxContent, new ComposableContent(composer), composer, 2058660585);
             if (lensSwitchMode) {
                 composer.startReplaceableGroup(703405322);
-                Components.Icon(FontAndUiSupport.painterResource(wideLens ? R.drawable.arrow_wide : R.drawable.arrow_narrow, composer),
+                Components.Icon(FontAndUiSupport.loadResourcePainter(wideLens ? R.drawable.arrow_wide : R.drawable.arrow_narrow, composer),
                         ComposeStrings.stringResource(wideLens ? R.string.lens_normal : R.string.lens_wide, composer),
                         androidx.compose.foundation.layout.c_2.i(modifierRoot, 14), null, null, 0.0F, null, composer, 392, 120);
                 composer.endGroup(false);
