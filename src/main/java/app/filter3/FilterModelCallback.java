@@ -53,9 +53,9 @@ public final class FilterModelCallback implements Function1 {
                 // 0 is RENDERMODE_WHEN_DIRTY, so frames are drawn only on requestRender. This call
                 // needs a renderer already set.
                 effect.setRenderMode(0);
-                effect.setRenderer(this.viewModel.getRenderer());
+                effect.setRenderer(this.viewModel.getVideoPlayer());
                 // The renderer keeps a back-reference to this view.
-                this.viewModel.getRenderer().view = effect;
+                this.viewModel.getVideoPlayer().view = effect;
                 this.viewModel.setPreviewEnabled(false);
                 // Case 2 runs once the surface texture exists, and that is when the video renderer
                 // is initialised.
@@ -65,7 +65,7 @@ public final class FilterModelCallback implements Function1 {
                 Intrinsics.checkNotNullParameter((SurfaceTexture) arg, "surface");
                 FilterViewModel model = this.viewModel;
                 model.getClass();
-                VideoRenderer renderer2 = model.videoRenderer;
+                VideoRenderer renderer2 = model.renderer;
                 // With no video renderer yet, surface creation does nothing.
                 if (renderer2 != null) {
                     renderer2.init();

@@ -127,7 +127,7 @@ public final class VideoLoadAction extends SuspendLambda implements Function2 {
          // Type 3 is played as a video; every other type is loaded as an image.
          if(mediaType == 3) {
             ge.a0_2.s(ViewModelKt.getViewModelScope(viewModel), ge.h0_2.b, new LoadAspectRatioCoroutine(1, viewModel, uri, (Continuation)null), 2);
-            VideoRenderer renderer = viewModel.getVideoRenderer();
+            VideoRenderer renderer = viewModel.getVideoPlayer();
             try {
                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                retriever.setDataSource(renderer.context, uri);

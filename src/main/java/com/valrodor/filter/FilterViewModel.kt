@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.camera4.TaskHolder as LutCache
+import app.camera4.TaskHolder
 import app.filter3.MotionCandidate
 import app.filter3.MotionPhotoScanner
 import app.filter2.FavoriteFilterStore as FilterFavoritesManager
@@ -38,7 +39,7 @@ import app.torvelor.MotionPhotoComposer
 import app.torvelor.ResolvedRendererEffectState as RenderParams
 import render.RenderUtils
 import render.SizeCalculator
-import render.VideoPlayer
+import app.torvelor.VideoRenderer as VideoPlayer
 import preferences.PreferenceStorage as ErrorReporter
 import stats.UsageCounter
 import analytics.FilterLogFormatter
@@ -64,7 +65,9 @@ class FilterViewModel(
     private var hasSaved = false
     @JvmField var glSurfaceView: GLSurfaceView? = null
     @JvmField var imageRenderer: ImageRenderer? = null
-    var videoRenderer: VideoPlayer? = null
+    // The preview player (renderer) and the renderer that encodes a saved video (videoRenderer).
+    @JvmField var renderer: VideoPlayer? = null
+    @JvmField var videoRenderer: TaskHolder? = null
     var renderCache: LutCache? = null
 
     // Outcome of the last embedded MP4 extraction, attached to save error reports.
@@ -172,10 +175,10 @@ class FilterViewModel(
         get() {
             // The player is created lazily on first access with the application context. Access is
             // not synchronized.
-            if (videoRenderer == null) {
-                videoRenderer = VideoPlayer(appContext)
+            if (renderer == null) {
+                renderer = VideoPlayer(appContext)
             }
-            return videoRenderer!!
+            return renderer!!
         }
 
     private fun encodeMotionPhoto(
@@ -382,7 +385,7 @@ class FilterViewModel(
     }
 
     fun pauseVideo() {
-        videoRenderer?.mediaPlayer?.pause()
+        renderer?.mediaPlayer?.pause()
     }
 
     /**
@@ -406,7 +409,7 @@ class FilterViewModel(
     override fun onCleared() {
         (taskHolder.second as MutableMap<*, *>).clear()
         imageRenderer?.release()
-        videoRenderer?.release()
+        renderer?.release()
         // The renderers are released, and the reference to renderCache is dropped.
         renderCache = null
     }
@@ -621,7 +624,7 @@ class FilterViewModel(
             target.setEffect(RenderUtils.buildParams(effectState, lut), filterChanged)
         }
         // Nothing is queued until the player has both been created and been given a surface view.
-        val player = videoRenderer ?: return
+        val player = renderer ?: return
         val surfaceView = player.surfaceView ?: return
         surfaceView.queueEvent { applyEffect(player) }
         surfaceView.requestRender()
