@@ -28,16 +28,16 @@ public final class AlbumGridItemProvider implements a1.w_2 {
         long mediaId = ((MediaItem) albumGridState.getItems().get(itemIndex)).mediaId;
         int columns;
         if (half == 0) {
-            columns = albumGridState.pendingColumns;
+            columns = albumGridState.baseColumns;
         } else {
-            columns = albumGridState.lastSpanCount;
+            columns = albumGridState.lastColumns;
         }
         // The id sits above 6 bits, the column count in bits 3–5 and the slot in bits 0–2. E.g. id
         // 5, columns 3, slot 4 gives 320 + 24 + 4 = 348. Column counts must stay below 8 for keys
         // to stay distinct.
         long key = mediaId << 6 | (long) columns << 3 | slot;
         // The second half gets a distinct negative key when its column count equals the first half's.
-        return half != 0 && columns == albumGridState.pendingColumns ? -key - 1L : key;
+        return half != 0 && columns == albumGridState.baseColumns ? -key - 1L : key;
     }
 
     @Override
@@ -64,9 +64,9 @@ public final class AlbumGridItemProvider implements a1.w_2 {
         boolean z = half == albumGridState.spanCountState.g();
         int columns;
         if (half == 0) {
-            columns = albumGridState.pendingColumns;
+            columns = albumGridState.baseColumns;
         } else {
-            columns = albumGridState.lastSpanCount;
+            columns = albumGridState.lastColumns;
         }
         vd.h content = (vd.h) this.itemContent.getValue();
         Object mediaItem = albumGridState.getItems().get(itemIndex);

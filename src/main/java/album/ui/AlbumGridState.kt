@@ -72,9 +72,9 @@ class AlbumGridState(
     /** 最近一次写入设置的列数 */
     var savedColumns: Int = gridModel.a
 
-    var lastColumns: Int = gridModel.a
+    @JvmField var lastColumns: Int = gridModel.a
 
-    var baseColumns: Int = gridModel.a
+    @JvmField var baseColumns: Int = gridModel.a
 
     /** 待恢复的滚动偏移量，有条目后应用一次 */
     var pendingScale: Double? = pendingScale

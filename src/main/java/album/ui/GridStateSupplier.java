@@ -79,7 +79,7 @@ public final class GridStateSupplier implements Function0 {
             case 5: {
                 AlbumGridState state = this.gridState;
                 Intrinsics.checkNotNullParameter(state, "this$0");
-                return state.isAtLimit();
+                return state.isZoomLimitReached();
             }
             case 6: {
                 AlbumGridState state = this.gridState;

@@ -55,8 +55,8 @@ public final class SuspendResetAction extends pd.j_2 implements vd.e_2 {
                 boolean z = this.condition;
                 // Settling happens only when the condition is false and the grid reports it is at
                 // its limit.
-                if (!z && albumGridState.isAtLimit()) {
-                    GridZoomController gridZoomController = albumGridState.settings;
+                if (!z && albumGridState.isZoomLimitReached()) {
+                    GridZoomController gridZoomController = albumGridState.gridModel;
                     // A pending fling is ended with zero velocity before the settled values are
                     // applied.
                     if (gridZoomController.pendingFling != null) {
@@ -76,7 +76,7 @@ public final class SuspendResetAction extends pd.j_2 implements vd.e_2 {
                         gridZoomController.frame = null;
                     }
                     // The layout is refreshed even when no settle was pending.
-                    albumGridState.refreshLayout();
+                    albumGridState.syncState();
                 }
                 return jd.l_2.a;
             default:

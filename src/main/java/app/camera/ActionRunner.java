@@ -123,7 +123,7 @@ public final class ActionRunner implements Action0 {
                 ObservableValue state = (MutableObservableValue) obj;
                 // While a gesture is in progress or the grid is at its limit, NoItems is returned
                 // instead of a list.
-                if (!gridState.gestureState.isInProgress() && !gridState.isAtLimit()) {
+                if (!gridState.gestureState.isInProgress() && !gridState.isZoomLimitReached()) {
                     ArrayList arrayList = ((AlbumGridLayoutInfo) gridState.selectedIndexState.getValue()).visibleItemsInfo;
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it = arrayList.iterator();

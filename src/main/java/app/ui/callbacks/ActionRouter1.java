@@ -65,7 +65,7 @@ public final class ActionRouter1 implements vd.c_2 {
             case 3:
                 AlbumGridState albumGridState = (AlbumGridState) obj2;
                 float floatValue = ((Float) obj).floatValue();
-                GridZoomController gridZoomController2 = albumGridState.settings;
+                GridZoomController gridZoomController2 = albumGridState.gridModel;
                 w0_2 scaleState = albumGridState.scaleState;
                 double value = floatValue;
                 // The delta is divided by scaleState.g(), clamped to 0..maxScroll, and the amount
@@ -82,7 +82,7 @@ public final class ActionRouter1 implements vd.c_2 {
                 float scale2 = scaleState.g() * (float) scale;
                 // updateState runs only when some scroll was applied.
                 if (scale2 != 0.0f) {
-                    albumGridState.updateState();
+                    albumGridState.syncState();
                 }
                 return Float.valueOf(scale2);
             case 4:

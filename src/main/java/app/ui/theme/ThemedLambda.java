@@ -125,7 +125,7 @@ public final class ThemedLambda implements Function2 {
                 ((Number) secondArg).floatValue();
                 // Offset is made relative to the origin, then scaled: offset 120, origin 20, scale
                 // 1.5 gives 150.
-                holder.set((float) ((offset - albumGridState.settings.origin) * albumGridState.scaleState.getScale()));
+                holder.set((float) ((offset - albumGridState.gridModel.origin) * albumGridState.scaleState.getScale()));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -135,7 +135,7 @@ public final class ThemedLambda implements Function2 {
                 float fingerScroll = ((Number) secondArg).floatValue();
                 // The result says whether a scroll coroutine was launched; at the limit nothing is
                 // launched and FALSE is returned.
-                if (albumGridState.isAtLimit()) {
+                if (albumGridState.isZoomLimitReached()) {
                     result = Boolean.FALSE;
                 } else {
                     CoroutineLaunchers.launch(scope, null, new ArgSuspendLambda(albumGridState, fingerScroll, null, 3), 3);
@@ -181,8 +181,8 @@ public final class ThemedLambda implements Function2 {
                 // The plan is read only after the zoom step above has run.
                 AlbumGridMeasurePlan plan = (AlbumGridMeasurePlan) albumGridState.firstVisibleState.getValue();
                 Intrinsics.checkNotNullParameter(plan, "plan");
-                albumGridState.pendingColumns = plan.baseColumns;
-                albumGridState.lastSpanCount = plan.targetColumns;
+                albumGridState.baseColumns = plan.baseColumns;
+                albumGridState.lastColumns = plan.targetColumns;
                 long baseConstraints = ConstraintsUtil.fromLength(plan.baseLength, scopeDensity.getDensity());
                 long targetConstraints = ConstraintsUtil.fromLength(plan.targetLength, scopeDensity.getDensity());
                 int baseW = Constraints.getMaxWidth(baseConstraints);
