@@ -113,8 +113,8 @@ class ViewModelSuspendLambda(
                                     "Sample: $inSampleSize, Orientation: $orientation"
                         )
 
-                        val scaledBitmap = vm.scaleBitmap(bitmap, orientation)
-                        val finalBitmap = vm.applyOrientation(scaledBitmap)
+                        val scaledBitmap = vm.rotateBitmap(bitmap, orientation)
+                        val finalBitmap = vm.scaleBitmapForSave(scaledBitmap)
 
                         Log.d(
                             "FilterViewModel",

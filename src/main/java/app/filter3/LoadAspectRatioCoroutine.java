@@ -14,7 +14,7 @@ import app.ui.callbacks.MultiLambda;
 
 /**
  * One class serves three jobs chosen by label. 0 reads image bounds and orientation, 1 reads video
- * metadata, and any other value returns viewModel.getOrCompute with a "0x0" fallback.
+ * metadata, and any other value returns viewModel.readVideoMetadata with a "0x0" fallback.
  */
 public final class LoadAspectRatioCoroutine extends pd.j_2 implements vd.e_2 {
     public final int label;
@@ -213,7 +213,7 @@ public final class LoadAspectRatioCoroutine extends pd.j_2 implements vd.e_2 {
 
                 String fallback = "0x0";
 
-                Object dimensions = viewModel.getOrCompute(uri, fallback, new MultiLambda(9));
+                Object dimensions = viewModel.readVideoMetadata(uri, fallback, new MultiLambda(9));
                 return dimensions;
             }
         }

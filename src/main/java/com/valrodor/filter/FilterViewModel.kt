@@ -262,7 +262,7 @@ class FilterViewModel(
     }
 
     // Orientation values follow the EXIF convention (3 = 180°, 6 = 90°, 8 = 270°).
-    private fun rotateBitmap(value: Bitmap, orientation: Int): Bitmap {
+    fun rotateBitmap(value: Bitmap, orientation: Int): Bitmap {
         val matrix = Matrix()
         when (orientation) {
             3 -> {
@@ -290,7 +290,7 @@ class FilterViewModel(
         }
     }
 
-    private fun scaleBitmapForSave(input: Bitmap): Bitmap {
+    fun scaleBitmapForSave(input: Bitmap): Bitmap {
         val scale = SizeCalculator.fitWithin(input.width, input.height, 8000000L, Int.MAX_VALUE)
         val height = scale.height
         val width = scale.width
