@@ -1,0 +1,5 @@
+// Stand-in for a Remote Config rollout item (invented name).
+package app.remoteconfig;
+
+public interface RolloutItem {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a measurement flag-set supplier (R8 name): X.get() hands out the flag set.
+package com.google.android.gms.internal.measurement;
+
+public final class o9_2 {
+    public static final o9_2 X = new o9_2();
+
+    public Object get() {
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a set of measurement config flags (R8 name): no config is served, so each flag keeps its default.
+package com.google.android.gms.internal.measurement;
+
+public final class p7_2 {
+    public static final p7_2 a = new p7_2(Boolean.FALSE);
+    public static final p7_2 b = new p7_2(Boolean.FALSE);
+    public static final p7_2 c = new p7_2(Boolean.FALSE);
+
+    private final Object value;
+
+    private p7_2(Object value) {
+        this.value = value;
+    }
+
+    public Object a() {
+        return value;
+    }
+}

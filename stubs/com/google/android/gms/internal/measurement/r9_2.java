@@ -1,0 +1,16 @@
+// Stand-in for a set of measurement config flags (R8 name): no config is served, so each flag keeps its default.
+package com.google.android.gms.internal.measurement;
+
+public final class r9_2 {
+    public static final r9_2 a = new r9_2(Boolean.FALSE);
+
+    private final Object value;
+
+    private r9_2(Object value) {
+        this.value = value;
+    }
+
+    public Object a() {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Firebase component source interface (invented name).
+package components;
+
+public interface ComponentSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Firebase installations interface (invented name).
+package installs;
+
+public interface InstallationSource {
+}

@@ -1,0 +1,19 @@
+// Stand-in for FirebaseApp initialisation (R8 static holder): f(context) sets up the default app once; no network is used.
+package t9;
+
+import android.content.Context;
+import android.util.Log;
+
+public final class f_2 {
+    public static Context applicationContext;
+
+    private f_2() {
+    }
+
+    public static synchronized void f(Context context) {
+        if (applicationContext == null) {
+            applicationContext = context.getApplicationContext();
+            Log.i("FirebaseApp", "Default FirebaseApp initialized for " + context.getPackageName());
+        }
+    }
+}
