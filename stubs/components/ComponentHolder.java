@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponent (invented name): marks a generated component.
+package components;
+
+public interface ComponentHolder {
+}
