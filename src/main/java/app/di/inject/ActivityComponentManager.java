@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import activity.BaseActivity;
 
-import app.di.provider.ComponentViewModelFactory;
+import app.di.provider.HiltViewModelFactory;
 import app.share.ActivityComponent;
 import app.share.AppComponent;
 import app.share.ScopeComponent;
@@ -97,7 +97,7 @@ public final class ActivityComponentManager implements ComponentParent {
                         if (cachedComponent == null) {
                             BaseActivity owner = activity;
                             MainActivity host = (MainActivity) parent;
-                            ComponentViewModelFactory factory = new ComponentViewModelFactory(1, host);
+                            HiltViewModelFactory factory = new HiltViewModelFactory(1, host);
                             ViewModelStore store = owner.getViewModelStore();
                             ViewModelExtras extras = owner.getCreationExtras();
                             ViewModelLookup provider = new ViewModelLookup(store, factory, extras);

@@ -1,7 +1,7 @@
 package app.di.inject;
 
 import app.api.core.ImageProcessor;
-import app.di.core.EmojiInitializer;
+import e8.b_2;
 import app.share.AppComponent;
 
 import com.valrodor.youngphoto.MyApplication;
@@ -29,10 +29,10 @@ public final class ApplicationComponentManager implements ComponentParent {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    // appContainer.application must be a MyApplication, or this cast throws
+                    // appContainer.delegate must be a MyApplication, or this cast throws
                     // ClassCastException.
-                    MyApplication context = (MyApplication) appContainer.application;
-                    component = new AppComponent(new EmojiInitializer(context, '\0'));
+                    MyApplication context = (MyApplication) appContainer.delegate;
+                    component = new AppComponent(new b_2(context));
                 }
             }
         }

@@ -59,7 +59,7 @@ import app.ui.kotlin.u_2;
 
 public final class MainActivity extends n_2 implements DeviceMarker, b_2 {
     public c_2 viewModelHolder;
-    public volatile ed.b_2 componentManager;
+    public volatile app.di.inject.ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean componentInjected = false;
     public final h albumViewModelLazy;
@@ -92,7 +92,7 @@ public final class MainActivity extends n_2 implements DeviceMarker, b_2 {
 
     @Override
     public final Object c() {
-        return this.getComponentManager().c();
+        return this.getComponentManager().getComponent();
     }
 
     @Override
@@ -108,14 +108,14 @@ public final class MainActivity extends n_2 implements DeviceMarker, b_2 {
         return new dd.f_2(viewModelKeys, Objects.requireNonNull(defaultFactory), viewModelComponentBuilder);
     }
 
-    public final ed.b_2 getComponentManager() {
+    public final app.di.inject.ActivityComponentManager getComponentManager() {
         // Double-checked locking. The volatile field lets the unlocked read skip the lock once
         // set, and the second check stops two threads from each creating a manager.
         if (this.componentManager == null) {
             Object lockObject = this.lock;
             synchronized(lockObject) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ed.b_2(this, 0);
+                    this.componentManager = new app.di.inject.ActivityComponentManager(this, 0);
                 }
             }
         }
@@ -133,10 +133,10 @@ public final class MainActivity extends n_2 implements DeviceMarker, b_2 {
     public final void injectOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (this.getApplication() instanceof b_2) {
-            ed.b_2 retainedManager = (ed.b_2) this.getComponentManager().Z;
-            n_2 owner = retainedManager.X;
-            MainActivity activity = (MainActivity) retainedManager.Z;
-            dd.c_2 factory = new dd.c_2(1, activity);
+            app.di.inject.ActivityComponentManager retainedManager = (app.di.inject.ActivityComponentManager) this.getComponentManager().parent;
+            n_2 owner = retainedManager.activity;
+            MainActivity activity = (MainActivity) retainedManager.parent;
+            app.di.provider.HiltViewModelFactory factory = new app.di.provider.HiltViewModelFactory(1, activity);
             e1_2 store = owner.f();
             l_2 extras = owner.e();
             b0.c_2 provider = new b0.c_2(store, factory, extras);

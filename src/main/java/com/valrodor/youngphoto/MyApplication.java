@@ -8,13 +8,13 @@ import app.api.core.ImageProcessor;
 import app.camera.pipeline.PairUtils;
 import app.share.AppComponent;
 
-import app.di.inject.f_2;
+import app.di.inject.ApplicationComponentManager;
 
 import gd.b_2;
 
 public class MyApplication extends Application implements b_2 {
     public boolean initialized = false;
-    public final f_2 componentManager = new f_2(new ImageProcessor(7, this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ImageProcessor(7, this));
 
     // 컴포넌트를 한 번만 만든 뒤 Application.onCreate를 호출한다
     public final void ensureInjected() {
@@ -22,14 +22,14 @@ public class MyApplication extends Application implements b_2 {
         // now.
         if (!initialized) {
             initialized = true;
-            ((AppComponent) this.componentManager.c()).getClass();
+            ((AppComponent) this.componentManager.getComponent()).getClass();
         }
         super.onCreate();
     }
 
     @Override
     public final Object c() {
-        return this.componentManager.c();
+        return this.componentManager.getComponent();
     }
 
     @Override
