@@ -1,7 +1,7 @@
-// Stand-in for javax.inject.Provider (R8 name): joins the real interface from the javax.inject jar and app.inject.InstanceProvider.
+// Stand-in for javax.inject.Provider (R8 name): the real interface is its supertype.
 package id;
 
-public interface a_2 extends javax.inject.Provider, app.inject.InstanceProvider {
+public interface a_2 extends javax.inject.Provider {
     @Override
     Object get();
 }

@@ -12,7 +12,7 @@ import app.collect.DuplicateEntry;
 import app.component.ViewModelComponent;
 import app.extras.ExtrasKey;
 import app.hash.HashMixer;
-import app.inject.InstanceProvider;
+import id.a_2;
 import app.lifecycle.CloseableRegistry;
 import app.maps.MapBuilder;
 import app.di.inject.ComponentViewModel;
@@ -290,7 +290,7 @@ public final class HiltViewModelFactory implements b1_2 {
                     }
                     // Lookup uses the fully qualified class name; a class with no provider gives
                     // null.
-                    InstanceProvider provider = (InstanceProvider) viewModelMap.get(modelClass.getName());
+                    a_2 provider = (a_2) viewModelMap.get(modelClass.getName());
                     ExtrasKey creationKey = AssistedViewModelFactory.ASSISTED_CREATION_KEY;
                     Function1 function1 = (Function1) ((LinkedHashMap) extras.map).get(creationKey);
                     AnalyticsEvent.resolveComponent(injector, ViewModelEntryPoint.class);
