@@ -1,0 +1,7 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (R8 name); the int is R8's merged-class tag.
+package aa;
+
+public class o_2 extends kotlin.NoWhenBranchMatchedException {
+    public o_2(int tag) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt.trimIndent (R8 name).
+package ee;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static String b0(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.math.MathKt (invented package).
+package math;
+
+public final class MathKt {
+    private MathKt() {
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}
