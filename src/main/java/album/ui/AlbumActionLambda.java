@@ -21,7 +21,7 @@ public final class AlbumActionLambda implements vd.a_2
 
     @Override public final Object a()
     {
-        jd.l_2 unit = jd.l_2.a;
+        kotlin.Unit unit = jd.l_2.a;
         AlbumViewModel model = this.model;
         switch (this.kind)
         {
@@ -33,7 +33,7 @@ public final class AlbumActionLambda implements vd.a_2
             return unit;
         case 2 :
         {
-            je.t0_2 expandedMode = model.expandedMode;
+            kotlinx.coroutines.flow.MutableStateFlow expandedMode = model.expandedMode;
             // Expects a non-null Boolean in expandedMode, since the value is unboxed.
             expandedMode.i(null, !(Boolean) expandedMode.getValue());
             return unit;

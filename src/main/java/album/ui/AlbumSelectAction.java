@@ -24,7 +24,7 @@ public final class AlbumSelectAction implements vd.a_2 {
                 AlbumInfo albumInfo = (AlbumInfo) this.argument;
                 wd.i_2.e(albumInfo, "album");
                 ge.a0_2.s(androidx.lifecycle.u0_2.i(albumViewModel), null, new androidx.lifecycle.i0_2(albumViewModel, albumInfo, null, 25), 3);
-                je.t0_2 busyState = albumViewModel.busyState;
+                kotlinx.coroutines.flow.MutableStateFlow busyState = albumViewModel.busyState;
                 // busyState flips as soon as the work is launched, not when the launched work
                 // finishes.
                 busyState.i(null, !((Boolean) busyState.getValue()).booleanValue());

@@ -25,7 +25,7 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
     public final int caseIndex;
     public final AlbumViewModel model;
 
-    public AlbumTaskLambda(AlbumViewModel model, nd.d_2 continuation, int caseIndex)
+    public AlbumTaskLambda(AlbumViewModel model, kotlin.coroutines.Continuation continuation, int caseIndex)
     {
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -39,8 +39,8 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
     @Override public final Object e(Object p1, Object p2)
     {
         final int caseIndex = this.caseIndex;
-        ge.x_2 coroutineScope = (ge.x_2)p1;
-        nd.d_2 continuation = (nd.d_2)p2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)p1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)p2;
         switch (caseIndex)
         {
             default :
@@ -50,14 +50,14 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
             case 2 :
             {
                 AlbumTaskLambda albumtasklambda = (AlbumTaskLambda)p(coroutineScope, continuation);
-                jd.l_2 unit = jd.l_2.a;
+                kotlin.Unit unit = jd.l_2.a;
                 albumtasklambda.r(unit);
                 return unit;
             }
         }
     }
 
-    @Override public final nd.d_2 p(Object p1, nd.d_2 p2)
+    @Override public final kotlin.coroutines.Continuation p(Object p1, kotlin.coroutines.Continuation p2)
     {
         final int caseIndex = this.caseIndex;
         switch (caseIndex)
@@ -167,7 +167,7 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
             if (success)
             {
                 AlbumViewModel.removeDeletedItems(model, set);
-                je.t0_2 selectionState = model.selectionState;
+                kotlinx.coroutines.flow.MutableStateFlow selectionState = model.selectionState;
                 // Resets the selection state, then rescans if permitted, so the list follows the
                 // provider.
                 selectionState.i(null, kd.w_2.W);
@@ -256,7 +256,7 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
         case 0 :
         {
             AlbumViewModel model = this.model;
-            je.t0_2 selectedAlbum = model.selectedAlbum;
+            kotlinx.coroutines.flow.MutableStateFlow selectedAlbum = model.selectedAlbum;
             Context context = model.context;
             t9.b_2.X(result);
             try

@@ -8,13 +8,13 @@ public final class FloatValueSetter extends pd.j_2 implements vd.e_2 {
     public Object target;
     public final float value;
 
-    public FloatValueSetter(float f, nd.d_2 continuation) {
+    public FloatValueSetter(float f, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = f;
     }
 
     @Override
-    public final nd.d_2 p(Object obj, nd.d_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         FloatValueSetter floatValueSetter = new FloatValueSetter(this.value, continuation);
         floatValueSetter.target = obj;
         return floatValueSetter;
@@ -22,8 +22,8 @@ public final class FloatValueSetter extends pd.j_2 implements vd.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        FloatValueSetter floatValueSetter = (FloatValueSetter) p((v0.b1_2) obj, (nd.d_2) obj2);
-        jd.l_2 unit = jd.l_2.a;
+        FloatValueSetter floatValueSetter = (FloatValueSetter) p((v0.b1_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = jd.l_2.a;
         floatValueSetter.r(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class ResetStateAction implements vd.a_2 {
     @Override
     public final Object a() {
         int i = this.mode;
-        jd.l_2 unit = jd.l_2.a;
+        kotlin.Unit unit = jd.l_2.a;
         m1.s0_2 selection = this.selectionState;
         m1.s0_2 scale = this.scaleState;
         m1.s0_2 offset = this.offsetState;

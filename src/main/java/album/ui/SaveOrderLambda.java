@@ -13,7 +13,7 @@ public final class SaveOrderLambda extends pd.j_2 implements vd.e_2
     public final AlbumViewModel model;
     public final long albumId;
 
-    public SaveOrderLambda(AlbumViewModel model, long albumId, nd.d_2 continuation)
+    public SaveOrderLambda(AlbumViewModel model, long albumId, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.model = model;
@@ -22,13 +22,13 @@ public final class SaveOrderLambda extends pd.j_2 implements vd.e_2
 
     @Override public final Object e(Object obj, Object obj2)
     {
-        SaveOrderLambda lambda = (SaveOrderLambda)p(obj, (nd.d_2)obj2);
-        jd.l_2 unit = jd.l_2.a;
+        SaveOrderLambda lambda = (SaveOrderLambda)p(obj, (kotlin.coroutines.Continuation)obj2);
+        kotlin.Unit unit = jd.l_2.a;
         lambda.r(unit);
         return unit;
     }
 
-    @Override public final nd.d_2 p(Object obj, nd.d_2 continuation)
+    @Override public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation)
     {
         return new SaveOrderLambda(this.model, this.albumId, continuation);
     }

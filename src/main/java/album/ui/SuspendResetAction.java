@@ -10,7 +10,7 @@ public final class SuspendResetAction extends pd.j_2 implements vd.e_2 {
     public final boolean condition;
     public final Object target;
 
-    public SuspendResetAction(boolean z, Object obj, nd.d_2 continuation, int i) {
+    public SuspendResetAction(boolean z, Object obj, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.condition = z;
@@ -18,7 +18,7 @@ public final class SuspendResetAction extends pd.j_2 implements vd.e_2 {
     }
 
     @Override
-    public final nd.d_2 p(Object obj, nd.d_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new SuspendResetAction(this.condition, (AlbumGridState) this.target, continuation, 0);
@@ -30,9 +30,9 @@ public final class SuspendResetAction extends pd.j_2 implements vd.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
-        ge.x_2 coroutineScope = (ge.x_2) obj;
-        nd.d_2 continuation = (nd.d_2) obj2;
-        jd.l_2 unit = jd.l_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+        kotlin.Unit unit = jd.l_2.a;
         switch (i) {
             case 0:
                 // Runs the body at once on a fresh copy and always returns unit.

@@ -51,7 +51,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
     public Object receiver;
     public final Object capture;
 
-    public p_2(Object obj, Object obj2, nd.Continuation continuation, int i) {
+    public p_2(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = obj;
@@ -62,7 +62,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
      * Used by the cases that take their receiver from the coroutine argument (0, 1, 2, 10, 12).
      * receiver stays null until create() assigns it.
      */
-    public p_2(Object obj, nd.Continuation continuation, int i) {
+    public p_2(Object obj, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.capture = obj;
@@ -75,8 +75,8 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
     private final Object saveVideo(Object obj) {
         Context context = (Context) this.capture;
         FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
-        je.t0_2 saveProgress = filterViewModel.saveProgress;
-        je.t0_2 isSaving = filterViewModel.isSaving;
+        kotlinx.coroutines.flow.MutableStateFlow saveProgress = filterViewModel.saveProgress;
+        kotlinx.coroutines.flow.MutableStateFlow isSaving = filterViewModel.isSaving;
         t9.b_2.X(obj);
         Uri result = null;
         Throwable failure = null;
@@ -269,61 +269,61 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
         // string). All others discard it and return Unit.
         switch (this.caseIndex) {
             case 0:
-                ((p_2) create((ge.CoroutineScope) obj, (nd.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((p_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                return ((p_2) create((ge.CoroutineScope) obj, (nd.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((p_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                ((p_2) create((x4.b_2) obj, (nd.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((p_2) create((x4.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((p_2) create((ge.CoroutineScope) obj, (nd.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((p_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((p_2) create((ge.CoroutineScope) obj, (nd.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((p_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((p_2) create((ge.CoroutineScope) obj, (nd.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((p_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((p_2) create((ge.CoroutineScope) obj, (nd.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((p_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                return ((p_2) create((ge.CoroutineScope) obj, (nd.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((p_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((p_2) create((ge.CoroutineScope) obj, (nd.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((p_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((p_2) create((ge.CoroutineScope) obj, (nd.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((p_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((p_2) create((t4.j0_2) obj, (nd.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((p_2) create((t4.j0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((p_2) create((ge.CoroutineScope) obj, (nd.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((p_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                ((p_2) create((IntentSender) obj, (nd.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((p_2) create((IntentSender) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                ((p_2) create((ge.CoroutineScope) obj, (nd.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((p_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                ((p_2) create((ge.CoroutineScope) obj, (nd.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((p_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                ((p_2) create((ge.CoroutineScope) obj, (nd.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((p_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                ((p_2) create((ge.CoroutineScope) obj, (nd.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((p_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                ((p_2) create((ge.CoroutineScope) obj, (nd.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((p_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((p_2) create((ge.CoroutineScope) obj, (nd.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((p_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final nd.Continuation create(Object obj, nd.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Cases that pass both values to the constructor copy receiver and capture as they are.
         // The coroutine argument obj is then ignored.
         switch (this.caseIndex) {
@@ -390,7 +390,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
         switch (i) {
             case 0: {
                 t9.b_2.X(obj);
-                ge.CoroutineScope coroutineScope = (ge.CoroutineScope) this.receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 q_2 lifecycleScope = (q_2) this.capture;
                 a4.l_2 lifecycle = lifecycleScope.W;
                 // States at or above INITIALIZED register the scope with the lifecycle. Otherwise
@@ -407,7 +407,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
             }
             case 1: {
                 t9.b_2.X(obj);
-                nd.CoroutineContext context = ((ge.CoroutineScope) this.receiver).getCoroutineContext();
+                kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext();
                 vd.Function0 function0 = (vd.Function0) this.capture;
                 try {
                     // Runs the block on this thread, interrupting it if the job is cancelled
@@ -543,7 +543,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                         Log.d("AlbumViewModel",
                                 "Loaded " + list.size() + " items for album " + albumInfo.name + " (Images: " + imageCount
                                 + ", Videos: " + videoCount + ")");
-                        je.t0_2 mediaItems = albumViewModel.mediaItems;
+                        kotlinx.coroutines.flow.MutableStateFlow mediaItems = albumViewModel.mediaItems;
                         // The whole list replaces the previous value in one update. An album with
                         // no rows publishes an empty list.
                         mediaItems.i(null, list);
@@ -670,7 +670,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                 // The preset list is always replaced. A default is picked only when no preset is
                 // active yet, so a user's choice survives a list update.
                 cameraViewModel.framingPresets = list;
-                je.t0_2 activePreset = cameraViewModel.activePreset;
+                kotlinx.coroutines.flow.MutableStateFlow activePreset = cameraViewModel.activePreset;
                 if (activePreset.getValue() == null) {
                     String str2 = null;
                     app.camera5.CameraFramingPreset cameraFramingPreset = (app.camera5.CameraFramingPreset) kd.m_2.b0(list);

@@ -78,7 +78,7 @@ public final class ActionRunner implements Action0 {
         int kind = this.kind;
         Object obj = this.second;
         Object obj2 = this.first;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (kind) {
             case 0:
                 ListenerBinding binding = (ListenerBinding) obj2;

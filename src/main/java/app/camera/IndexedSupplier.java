@@ -42,7 +42,7 @@ public final class IndexedSupplier implements Action0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (kind) {
             case 0: {
                 // Picks the layout backend that matches the available extensions version.

@@ -52,7 +52,7 @@ public final class CameraActionHandler implements vd.a_2 {
             case 3:
                 CameraCaptureKt.resetFlag(this.aspectRatioExpandedDelegate);
                 CameraViewModel cameraViewModel4 = this.model;
-                je.t0_2 observableFlag = cameraViewModel4.isSphereColorChangedByUser;
+                kotlinx.coroutines.flow.MutableStateFlow observableFlag = cameraViewModel4.isSphereColorChangedByUser;
                 if (!((Boolean) cameraViewModel4.isTwoXLens.getValue()).booleanValue()) {
                     observableFlag.i(null, Boolean.valueOf(!((Boolean) observableFlag.getValue()).booleanValue()));
                     cameraViewModel4.releaseRecordingSession();
@@ -65,7 +65,7 @@ public final class CameraActionHandler implements vd.a_2 {
                 CameraCaptureKt.resetFlag(this.aspectRatioExpandedDelegate);
                 CameraViewModel cameraViewModel5 = this.model;
                 if (!((Boolean) cameraViewModel5.isTwoXLens.getValue()).booleanValue() && !((Boolean) cameraViewModel5.isThreeXLens.getValue()).booleanValue()) {
-                    je.t0_2 observableFlag2 = cameraViewModel5.objectSkinParam;
+                    kotlinx.coroutines.flow.MutableStateFlow observableFlag2 = cameraViewModel5.objectSkinParam;
                     observableFlag2.i(null, Boolean.valueOf(!((Boolean) observableFlag2.getValue()).booleanValue()));
                     cameraViewModel5.releaseRecordingSession();
                 }

@@ -22,7 +22,7 @@ public final class CaptureErrorResetAction implements vd.a_2 {
 
     @Override
     public final Object a() {
-        jd.l_2 unit = jd.l_2.a;
+        kotlin.Unit unit = jd.l_2.a;
         m1.s0_2 $captureErrorDialogTitleResId$delegate = this.$captureErrorDialogTitleResId$delegate;
         m1.s0_2 mutableState = this.$captureErrorDescriptionResId$delegate;
         // Cases 0 and 1 are identical. They clear the description state before setting the title

@@ -16,7 +16,7 @@ public final class DelayedRenderCoroutine extends pd.j_2 implements vd.e_2 {
     public final boolean flag;
     public final long timeout;
 
-    public DelayedRenderCoroutine(boolean z, GLSurfaceView gLSurfaceView, CameraViewModel viewModel, Integer frameRate, boolean z2, long j, nd.d_2 continuation) {
+    public DelayedRenderCoroutine(boolean z, GLSurfaceView gLSurfaceView, CameraViewModel viewModel, Integer frameRate, boolean z2, long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.immediate = z;
         this.glView = gLSurfaceView;
@@ -28,11 +28,11 @@ public final class DelayedRenderCoroutine extends pd.j_2 implements vd.e_2 {
 
     @Override
     public final Object e(Object value, Object continuation) {
-        return ((DelayedRenderCoroutine) p((ge.x_2) value, (nd.d_2) continuation)).r(jd.l_2.a);
+        return ((DelayedRenderCoroutine) p((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).r(jd.l_2.a);
     }
 
     @Override
-    public final nd.d_2 p(Object value, nd.d_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         return new DelayedRenderCoroutine(this.immediate, this.glView, this.viewModel, this.frameRate, this.flag, this.timeout, continuation);
     }
 

@@ -27,7 +27,7 @@ public final class ExposureAdjuster implements vd.c_2 {
                 // arg is a delta added to exposureFlag's current value, not an absolute index.
                 int intValue = (Integer) arg;
                 CameraViewModel cameraViewModel = this.viewModel;
-                je.t0_2 observableFlag = cameraViewModel.exposureFlag;
+                kotlinx.coroutines.flow.MutableStateFlow observableFlag = cameraViewModel.exposureFlag;
                 p0.b_2 cameraSessionHolder = cameraViewModel.sessionHolder;
                 // With no session holder the call does nothing, and exposureFlag keeps its value.
                 if (cameraSessionHolder != null) {

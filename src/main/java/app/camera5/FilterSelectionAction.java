@@ -39,7 +39,7 @@ public final class FilterSelectionAction implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState filterState = this.filterState;
         State flag = this.flag;
         CameraViewModel model = this.model;

@@ -32,7 +32,7 @@ public final class RecommendationStateUpdater extends pd.j_2 implements vd.e_2 {
     public final m1.s0_2 $actionState;
     public final m1.s0_2 $revisionState;
 
-    public RecommendationStateUpdater(CameraViewModel cameraViewModel, Context context, m1.s0_2 mutableState, m1.s0_2 mutableState2, m1.s0_2 mutableState3, m1.s0_2 mutableState4, m1.s0_2 mutableState5, m1.s0_2 mutableState6, m1.s0_2 mutableState7, m1.s0_2 mutableState8, m1.s0_2 mutableState9, m1.s0_2 mutableState10, m1.s0_2 mutableState11, nd.d_2 continuation) {
+    public RecommendationStateUpdater(CameraViewModel cameraViewModel, Context context, m1.s0_2 mutableState, m1.s0_2 mutableState2, m1.s0_2 mutableState3, m1.s0_2 mutableState4, m1.s0_2 mutableState5, m1.s0_2 mutableState6, m1.s0_2 mutableState7, m1.s0_2 mutableState8, m1.s0_2 mutableState9, m1.s0_2 mutableState10, m1.s0_2 mutableState11, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = cameraViewModel;
         this.$context = context;
@@ -50,14 +50,14 @@ public final class RecommendationStateUpdater extends pd.j_2 implements vd.e_2 {
     }
 
     @Override
-    public final nd.d_2 p(Object obj, nd.d_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RecommendationStateUpdater(this.$viewModel, this.$context, this.$previousActive$delegate, this.$active$delegate, this.$previousPresetId$delegate, this.$presetId$delegate, this.$previousIntensity$delegate, this.$intensity$delegate, this.$applying$delegate, this.$filterName$delegate, this.$summaryState, this.$actionState, this.$revisionState, continuation);
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        RecommendationStateUpdater updater = (RecommendationStateUpdater) p((ge.x_2) obj, (nd.d_2) obj2);
-        jd.l_2 unit = jd.l_2.a;
+        RecommendationStateUpdater updater = (RecommendationStateUpdater) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = jd.l_2.a;
         updater.r(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ public final class SaveVideoToGallery extends pd.j_2 implements vd.e_2 {
     public final File recordStartTime;
     public final Context videoFile;
 
-    public SaveVideoToGallery(Context context, CameraViewModel cameraViewModel, long j10, File file, nd.d_2 continuation) {
+    public SaveVideoToGallery(Context context, CameraViewModel cameraViewModel, long j10, File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.videoFile = context;
         this.model = cameraViewModel;
@@ -42,7 +42,7 @@ public final class SaveVideoToGallery extends pd.j_2 implements vd.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((SaveVideoToGallery) p((ge.x_2) obj, (nd.d_2) obj2)).r(jd.l_2.a);
+        return ((SaveVideoToGallery) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(jd.l_2.a);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class SaveVideoToGallery extends pd.j_2 implements vd.e_2 {
      * argument.
      */
     @Override
-    public final nd.d_2 p(Object obj, nd.d_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         SaveVideoToGallery saveVideoToGallery = new SaveVideoToGallery(this.videoFile, this.model, this.context, this.recordStartTime, continuation);
         saveVideoToGallery.scope = obj;
         return saveVideoToGallery;

@@ -16,7 +16,7 @@ public final class StateSyncCoroutine extends pd.j_2 implements vd.e_2 {
      * The first state becomes flag, not primary. Modes 0 and 1 rely on this order when p rebuilds
      * the instance.
      */
-    public StateSyncCoroutine(m1.s0_2 mutableState, m1.s0_2 mutableState2, m1.s0_2 mutableState3, nd.d_2 continuation, int i) {
+    public StateSyncCoroutine(m1.s0_2 mutableState, m1.s0_2 mutableState2, m1.s0_2 mutableState3, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.flag = mutableState;
@@ -24,7 +24,7 @@ public final class StateSyncCoroutine extends pd.j_2 implements vd.e_2 {
         this.secondary = mutableState3;
     }
 
-    public StateSyncCoroutine(CameraViewModel viewModel, CameraScreenConfig cameraConfig, m1.s0_2 mutableState, nd.d_2 continuation) {
+    public StateSyncCoroutine(CameraViewModel viewModel, CameraScreenConfig cameraConfig, m1.s0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 2;
         this.primary = viewModel;
@@ -33,7 +33,7 @@ public final class StateSyncCoroutine extends pd.j_2 implements vd.e_2 {
     }
 
     @Override
-    public final nd.d_2 p(Object value, nd.d_2 completion) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.mode) {
             case 0:
                 m1.s0_2 mutableState = (m1.s0_2) this.primary;
@@ -50,8 +50,8 @@ public final class StateSyncCoroutine extends pd.j_2 implements vd.e_2 {
 
     @Override
     public final Object e(Object value, Object obj2) {
-        ge.x_2 coroutineScope = (ge.x_2) value;
-        nd.d_2 continuation = (nd.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.mode) {
             case 0:
                 return ((StateSyncCoroutine) p(coroutineScope, continuation)).r(jd.l_2.a);
@@ -64,7 +64,7 @@ public final class StateSyncCoroutine extends pd.j_2 implements vd.e_2 {
 
     @Override
     public final Object r(Object result) {
-        jd.l_2 unit = jd.l_2.a;
+        kotlin.Unit unit = jd.l_2.a;
         Object obj = this.secondary;
         Object obj2 = this.primary;
         m1.s0_2 mutableState = this.flag;

@@ -15,7 +15,7 @@ public final class StorePresetMap extends pd.j_2 implements vd.e_2 {
     public final CameraViewModel model;
     public final Map videoStopButton;
 
-    public StorePresetMap(CameraViewModel cameraViewModel, Map map, nd.d_2 continuation, int index) {
+    public StorePresetMap(CameraViewModel cameraViewModel, Map map, kotlin.coroutines.Continuation continuation, int index) {
         super(2, continuation);
         this.context = index;
         this.model = cameraViewModel;
@@ -27,18 +27,18 @@ public final class StorePresetMap extends pd.j_2 implements vd.e_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2) {
-        ge.x_2 scope = (ge.x_2) obj;
-        nd.d_2 continuation = (nd.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.context) {
             case 0: {
                 StorePresetMap storePresetMap = (StorePresetMap) this.p(scope, continuation);
-                jd.l_2 unit = jd.l_2.a;
+                kotlin.Unit unit = jd.l_2.a;
                 storePresetMap.r(unit);
                 return unit;
             }
             default: {
                 StorePresetMap storePresetMap2 = (StorePresetMap) this.p(scope, continuation);
-                jd.l_2 unit2 = jd.l_2.a;
+                kotlin.Unit unit2 = jd.l_2.a;
                 storePresetMap2.r(unit2);
                 return unit2;
             }
@@ -49,7 +49,7 @@ public final class StorePresetMap extends pd.j_2 implements vd.e_2 {
      * The copy keeps the same index, so it writes the same field.
      */
     @Override
-    public final nd.d_2 p(Object obj, nd.d_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.context) {
             case 0:
                 return new StorePresetMap(this.model, this.videoStopButton, continuation, 0);
@@ -61,7 +61,7 @@ public final class StorePresetMap extends pd.j_2 implements vd.e_2 {
     @Override
     public final Object r(Object obj) {
         int index = this.context;
-        jd.l_2 unit = jd.l_2.a;
+        kotlin.Unit unit = jd.l_2.a;
         Map map = this.videoStopButton;
         CameraViewModel cameraViewModel = this.model;
         // Index 0 stores the map as presets. Any other index stores it as indexes.

@@ -9,7 +9,7 @@ public final class FetchContinuation extends pd.c_2 {
     // Collector whose suspended call this continuation resumes
     public final PredicateCollector owner;
 
-    public FetchContinuation(PredicateCollector owner, nd.d_2 completion) {
+    public FetchContinuation(PredicateCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

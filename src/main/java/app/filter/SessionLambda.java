@@ -21,7 +21,7 @@ public final class SessionLambda extends pd.j_2 implements vd.e_2 {
     // Selects which of the merged lambdas this instance runs
     public final int caseIndex;
 
-    public SessionLambda(int arity, nd.d_2 completion, int caseIndex) {
+    public SessionLambda(int arity, kotlin.coroutines.Continuation completion, int caseIndex) {
         super(arity, completion);
         this.caseIndex = caseIndex;
     }
@@ -33,42 +33,42 @@ public final class SessionLambda extends pd.j_2 implements vd.e_2 {
         switch (caseIndex) {
             case 0: {
                 SessionLambda invoke = (SessionLambda)
-                        p(p0, (nd.d_2) p1);
-                l_2 unit = l_2.a;
+                        p(p0, (kotlin.coroutines.Continuation) p1);
+                kotlin.Unit unit = l_2.a;
                 invoke.r(unit);
                 return unit;
             }
 
             case 1: {
                 SessionLambda invoke = (SessionLambda)
-                        p(p0, (nd.d_2) p1);
+                        p(p0, (kotlin.coroutines.Continuation) p1);
                 return invoke.r(l_2.a);
             }
 
             case 2: {
                 SessionLambda invoke = (SessionLambda)
-                        p(p0, (nd.d_2) p1);
+                        p(p0, (kotlin.coroutines.Continuation) p1);
                 return invoke.r(l_2.a);
             }
 
             case 3: {
                 SessionLambda invoke = (SessionLambda)
-                        p(p0, (nd.d_2) p1);
-                l_2 unit = l_2.a;
+                        p(p0, (kotlin.coroutines.Continuation) p1);
+                kotlin.Unit unit = l_2.a;
                 invoke.r(unit);
                 return unit;
             }
 
             default: {
                 SessionLambda invoke = (SessionLambda)
-                        p(p0, (nd.d_2) p1);
+                        p(p0, (kotlin.coroutines.Continuation) p1);
                 return invoke.r(l_2.a);
             }
         }
     }
 
     @Override
-    public final nd.d_2 p(Object obj, nd.d_2 completion) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation completion) {
         // Each call builds a fresh instance with arity 2, so value is never shared between
         // invocations and the receiver stays untouched. Any caseIndex outside 0 to 3 becomes 4 in
         // the copy.

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import je.e0_2;
 import je.k0_2;
-import je.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.flow.CollectionsKt;
 import app.flow.EmptyMap;
@@ -41,9 +41,9 @@ public final class FilterSelectionController {
     public final Function0 resetCallback;
     public final boolean sticky;
 
-    public final t0_2 activeState;
+    public final MutableStateFlow activeState;
     public final e0_2 activeStateView;
-    public final t0_2 selectedIndex;
+    public final MutableStateFlow selectedIndex;
     public final e0_2 selectedIndexView;
 
     public Map filterLists;

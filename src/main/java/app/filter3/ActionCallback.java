@@ -39,7 +39,7 @@ public final class ActionCallback implements vd.a_2 {
     @Override
     public final Object a() {
         int classId = $r8$classId;
-        jd.l_2 unit = jd.l_2.a;
+        kotlin.Unit unit = jd.l_2.a;
         Object owner = this.owner;
         Object context = this.context;
         Object callback = this.callback;

@@ -393,7 +393,7 @@ public final class CompositionGuideContent implements vd.f_2 {
                 // route is restored first. If the argument is missing, uri stays null.
                 Uri uri = imageUri != null ? Uri.parse(Uri.decode(imageUri)) : null;
                 if (uri != null) {
-                    je.t0_2 sharedUri = model.sharedUri;
+                    kotlinx.coroutines.flow.MutableStateFlow sharedUri = model.sharedUri;
                     // The URI is pushed into the view model's sharedUri before SaveResultContent
                     // is composed with that same model.
                     sharedUri.i(null, uri);

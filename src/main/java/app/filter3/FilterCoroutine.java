@@ -6,9 +6,9 @@ import com.valrodor.filter.FilterViewModel;
 
 import app.filter2.FilterSelectionController;
 import app.ui.callbacks.MultiLambda;
-import ge.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jd.Unit;
-import nd.Continuation;
+import kotlin.coroutines.Continuation;
 import pd.SuspendLambda;
 import photo.filter.ui.b_2;
 import vd.Function2;
@@ -38,7 +38,7 @@ public final class FilterCoroutine extends SuspendLambda implements Function2 {
                 // Variant 0 runs the body only for its side effect and always returns Unit,
                 // dropping whatever the body returned.
                 FilterCoroutine filterCoroutine = (FilterCoroutine) create(coroutineScope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 filterCoroutine.invokeSuspend(unit);
                 return unit;
             default:

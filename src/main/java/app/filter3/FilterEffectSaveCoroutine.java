@@ -26,7 +26,7 @@ public final class FilterEffectSaveCoroutine extends pd.j_2 implements vd.e_2 {
      */
     public Object receiver;
 
-    public FilterEffectSaveCoroutine(Object value, x4.d_2 key, qb.i_2 store, nd.d_2 completion) {
+    public FilterEffectSaveCoroutine(Object value, x4.d_2 key, qb.i_2 store, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         variant = 1;
         this.value = value;
@@ -41,15 +41,15 @@ public final class FilterEffectSaveCoroutine extends pd.j_2 implements vd.e_2 {
                 {
                     // Each call builds a fresh instance through p and runs r on it with unit. This
                     // instance's fields are left as they are.
-                    FilterEffectSaveCoroutine coroutine = (FilterEffectSaveCoroutine) p((ge.x_2) o, (nd.d_2) o1);
-                    jd.l_2 unit = jd.l_2.a;
+                    FilterEffectSaveCoroutine coroutine = (FilterEffectSaveCoroutine) p((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+                    kotlin.Unit unit = jd.l_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
             default:
                 {
-                    FilterEffectSaveCoroutine coroutine = (FilterEffectSaveCoroutine) p((x4.b_2) o, (nd.d_2) o1);
-                    jd.l_2 unit = jd.l_2.a;
+                    FilterEffectSaveCoroutine coroutine = (FilterEffectSaveCoroutine) p((x4.b_2) o, (kotlin.coroutines.Continuation) o1);
+                    kotlin.Unit unit = jd.l_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -57,7 +57,7 @@ public final class FilterEffectSaveCoroutine extends pd.j_2 implements vd.e_2 {
     }
 
     @Override
-    public final nd.d_2 p(Object argument, nd.d_2 completion) {
+    public final kotlin.coroutines.Continuation p(Object argument, kotlin.coroutines.Continuation completion) {
         switch (variant) {
             case 0:
                 // Variant 0 ignores the argument and carries the same two flags, model and
@@ -78,7 +78,7 @@ public final class FilterEffectSaveCoroutine extends pd.j_2 implements vd.e_2 {
     @Override
     public final Object r(Object o) {
         int selector = this.variant;
-        jd.l_2 unit = jd.l_2.a;
+        kotlin.Unit unit = jd.l_2.a;
         Object store = this.storeOrPreferences;
         Object captured = this.value;
         Object target = this.keyOrModel;
@@ -123,7 +123,7 @@ public final class FilterEffectSaveCoroutine extends pd.j_2 implements vd.e_2 {
     }
 
     public FilterEffectSaveCoroutine(m1.s0_2 firstFlag, m1.s0_2 secondFlag, FilterViewModel model, SharedPreferences preferences,
-            nd.d_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         variant = 0;
         receiver = firstFlag;

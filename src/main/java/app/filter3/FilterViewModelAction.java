@@ -34,7 +34,7 @@ public final class FilterViewModelAction implements vd.a_2 {
                     // The E value is multiplied by 100 before yd.a_2.P. For example, 0.35 gives
                     // 35.0.
                     model.c.a(new gc.k_2(yd.a_2.P(((Number) model.E.getValue()).floatValue() * 100)));
-                    je.t0_2 playing = model.G;
+                    kotlinx.coroutines.flow.MutableStateFlow playing = model.G;
                     Boolean value = Boolean.TRUE;
                     playing.getClass();
                     // G becomes TRUE even when no player is present. Cases 7 onward read this same
@@ -55,7 +55,7 @@ public final class FilterViewModelAction implements vd.a_2 {
                 {
                     // Switch to the filter tab
                     FilterViewModel model = viewModel;
-                    je.t0_2 effectTabSelected = model.v_2;
+                    kotlinx.coroutines.flow.MutableStateFlow effectTabSelected = model.v_2;
                     if ((Boolean) effectTabSelected.getValue()) {
                         ((Number) model.k.getValue()).floatValue();
                         ((Number) model.l.getValue()).floatValue();
@@ -69,7 +69,7 @@ public final class FilterViewModelAction implements vd.a_2 {
                         ((Number) model.t.getValue()).floatValue();
                         String currentName = (String) model.x.getValue();
                     }
-                    je.t0_2 filterTabSelected = model.u;
+                    kotlinx.coroutines.flow.MutableStateFlow filterTabSelected = model.u;
                     Boolean value = Boolean.TRUE;
                     filterTabSelected.getClass();
                     // The filter flag is set before the effect flag is cleared. Case 4 clears
@@ -82,13 +82,13 @@ public final class FilterViewModelAction implements vd.a_2 {
                 {
                     // Switch to the effect tab
                     FilterViewModel model = viewModel;
-                    je.t0_2 filterTabSelected = model.u;
+                    kotlinx.coroutines.flow.MutableStateFlow filterTabSelected = model.u;
                     if ((Boolean) filterTabSelected.getValue()) {
                         ((Number) model.j.getValue()).floatValue();
                         String currentName = (String) model.w.getValue();
                     }
                     filterTabSelected.i(null, Boolean.FALSE);
-                    je.t0_2 effectTabSelected = model.v_2;
+                    kotlinx.coroutines.flow.MutableStateFlow effectTabSelected = model.v_2;
                     Boolean value = Boolean.TRUE;
                     effectTabSelected.getClass();
                     effectTabSelected.i(null, value);

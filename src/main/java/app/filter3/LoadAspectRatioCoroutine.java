@@ -21,7 +21,7 @@ public final class LoadAspectRatioCoroutine extends pd.j_2 implements vd.e_2 {
     public final FilterViewModel viewModel;
     public final Uri uri;
 
-    public LoadAspectRatioCoroutine(int label, FilterViewModel viewModel, Uri uri, nd.d_2 completion) {
+    public LoadAspectRatioCoroutine(int label, FilterViewModel viewModel, Uri uri, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.label = label;
         this.viewModel = viewModel;
@@ -30,30 +30,30 @@ public final class LoadAspectRatioCoroutine extends pd.j_2 implements vd.e_2 {
 
     @Override
     public final Object e(Object o1, Object o2) {
-        nd.d_2 completion;
+        kotlin.coroutines.Continuation completion;
         int label = this.label;
         switch (label) {
             case 0: {
-                ge.x_2 scope = (ge.x_2) o1;
-                completion = (nd.d_2) o2;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o1;
+                completion = (kotlin.coroutines.Continuation) o2;
                 // A fresh copy is made by p and run immediately. Labels 0 and 1 return unit
                 // whatever r returns, while the default case returns r's result.
                 LoadAspectRatioCoroutine coroutine = (LoadAspectRatioCoroutine) this.p(scope, completion);
-                jd.l_2 unit = jd.l_2.a;
+                kotlin.Unit unit = jd.l_2.a;
                 coroutine.r(unit);
                 return unit;
             }
             case 1: {
-                ge.x_2 scope = (ge.x_2) o1;
-                completion = (nd.d_2) o2;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o1;
+                completion = (kotlin.coroutines.Continuation) o2;
                 LoadAspectRatioCoroutine coroutine = (LoadAspectRatioCoroutine) this.p(scope, completion);
-                jd.l_2 unit = jd.l_2.a;
+                kotlin.Unit unit = jd.l_2.a;
                 coroutine.r(unit);
                 return unit;
             }
             default: {
-                ge.x_2 scope = (ge.x_2) o1;
-                completion = (nd.d_2) o2;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o1;
+                completion = (kotlin.coroutines.Continuation) o2;
                 LoadAspectRatioCoroutine coroutine = (LoadAspectRatioCoroutine) this.p(scope, completion);
                 return coroutine.r(jd.l_2.a);
             }
@@ -61,7 +61,7 @@ public final class LoadAspectRatioCoroutine extends pd.j_2 implements vd.e_2 {
     }
 
     @Override
-    public final nd.d_2 p(Object value, nd.d_2 completion) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation completion) {
         int label = this.label;
         switch (label) {
             case 0: {
@@ -85,7 +85,7 @@ public final class LoadAspectRatioCoroutine extends pd.j_2 implements vd.e_2 {
         int kind = this.label;
         Uri uri = this.uri;
         FilterViewModel viewModel = this.viewModel;
-        jd.l_2 unit = jd.l_2.a;
+        kotlin.Unit unit = jd.l_2.a;
 
         switch (kind) {
             case 0: {
@@ -107,8 +107,8 @@ public final class LoadAspectRatioCoroutine extends pd.j_2 implements vd.e_2 {
                         // Only the bounds are decoded, not the pixels
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         options.inJustDecodeBounds = true;
-                        je.t0_2 imageAspectRatio = viewModel.imageAspectRatio;
-                        je.t0_2 imageRotated = viewModel.imageRotated;
+                        kotlinx.coroutines.flow.MutableStateFlow imageAspectRatio = viewModel.imageAspectRatio;
+                        kotlinx.coroutines.flow.MutableStateFlow imageRotated = viewModel.imageRotated;
 
                         // Bounds are decoded from a second stream, not from the one used for the
                         // orientation read.
@@ -168,7 +168,7 @@ public final class LoadAspectRatioCoroutine extends pd.j_2 implements vd.e_2 {
                 }
             } break;
             case 1: {
-                je.t0_2 videoAspectRatio = viewModel.videoAspectRatio;
+                kotlinx.coroutines.flow.MutableStateFlow videoAspectRatio = viewModel.videoAspectRatio;
                 t9.b_2.X(result);
 
                 try {

@@ -65,8 +65,8 @@ public final class OnboardingDismissAction implements Function0 {
          if(!((Boolean)this.isFavorite$delegate.getValue())) {
             String presetId = (String)selectedPresetId.getValue();
             if(presetId != null) {
-               je.t0_2 selectedState = model.buildImageAdjustments;
-               je.t0_2 favoritesState = model.isFramingPresetFavorite;
+               kotlinx.coroutines.flow.MutableStateFlow selectedState = model.buildImageAdjustments;
+               kotlinx.coroutines.flow.MutableStateFlow favoritesState = model.isFramingPresetFavorite;
                CameraFramingPreset preset = model.findFramingPreset(presetId);
                if(preset != null && !ComposeHelpers.isOff(preset)) {
                   // The toggle works on a copy of the list; the new list is published only after

@@ -32,7 +32,7 @@ public final class RecommendationApplyCoroutine extends pd.j_2 implements vd.e_2
     public RecommendationApplyCoroutine(FilterViewModel model, Context context, m1.s0_2 previousRecommendationApplied,
             m1.s0_2 recommendationApplied, m1.s0_2 previousEffectGroup, m1.s0_2 recommendationEffectGroup,
             m1.s0_2 restoringValues, m1.s0_2 selectedFilter, m1.s0_2 recommendationNoticeMessage,
-            m1.s0_2 recommendationNoticeAction, m1.s0_2 recommendationNoticeVersion, nd.d_2 completion) {
+            m1.s0_2 recommendationNoticeAction, m1.s0_2 recommendationNoticeVersion, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         viewModel = model;
         this.context = context;
@@ -49,14 +49,14 @@ public final class RecommendationApplyCoroutine extends pd.j_2 implements vd.e_2
 
     @Override
     public final Object e(Object o, Object o1) {
-        RecommendationApplyCoroutine coroutine = (RecommendationApplyCoroutine) p((ge.x_2) o, (nd.d_2) o1);
-        jd.l_2 unit = jd.l_2.a;
+        RecommendationApplyCoroutine coroutine = (RecommendationApplyCoroutine) p((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+        kotlin.Unit unit = jd.l_2.a;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final nd.d_2 p(Object o, nd.d_2 completion) {
+    public final kotlin.coroutines.Continuation p(Object o, kotlin.coroutines.Continuation completion) {
         m1.s0_2 noticeAction = this.recommendationNoticeAction;
         m1.s0_2 noticeVersion = this.recommendationNoticeVersion;
         // The argument is ignored. The copy shares the same state holders, so every run reads and

@@ -119,9 +119,9 @@ public final class VideoLoadAction extends SuspendLambda implements Function2 {
             viewModel.edited = false;
          }
 
-         je.t0_2 uriState = viewModel.mediaUri;
+         kotlinx.coroutines.flow.MutableStateFlow uriState = viewModel.mediaUri;
          uriState.i(null, uri);
-         je.t0_2 typeState = viewModel.modeState;
+         kotlinx.coroutines.flow.MutableStateFlow typeState = viewModel.modeState;
          Integer boxedType = mediaType;
          typeState.i(null, boxedType);
          // Type 3 is played as a video; every other type is loaded as an image.
@@ -192,7 +192,7 @@ public final class VideoLoadAction extends SuspendLambda implements Function2 {
                viewModel.refreshPresets(false);
             }
          } else {
-            je.t0_2 checkState = viewModel.uriCheckState;
+            kotlinx.coroutines.flow.MutableStateFlow checkState = viewModel.uriCheckState;
             // The uri check result is published before the aspect-ratio and image loads start.
             Boolean checked = viewModel.checkUri(uri);
             checkState.i(null, checked);

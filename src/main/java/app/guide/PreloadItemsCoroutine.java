@@ -15,7 +15,7 @@ public final class PreloadItemsCoroutine extends pd.j_2 implements vd.e_2 {
     public final List<YoungFilmHomeItem> items;
     public final int startIndex;
 
-    public PreloadItemsCoroutine(Context context, List<YoungFilmHomeItem> list, int i, int i2, nd.d_2 continuation) {
+    public PreloadItemsCoroutine(Context context, List<YoungFilmHomeItem> list, int i, int i2, kotlin.coroutines.Continuation continuation) {
         this.context = context;
         this.items = list;
         this.startIndex = i;
@@ -26,14 +26,14 @@ public final class PreloadItemsCoroutine extends pd.j_2 implements vd.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         // Builds a fresh copy through p and runs it at once. The result is always Unit.
-        PreloadItemsCoroutine coroutine = (PreloadItemsCoroutine) p((ge.x_2) obj, (nd.d_2) obj2);
-        jd.l_2 unit = jd.l_2.a;
+        PreloadItemsCoroutine coroutine = (PreloadItemsCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = jd.l_2.a;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final nd.d_2 p(Object obj, nd.d_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         Context context = this.context;
         // Every field must be carried into the copy. A field left out here is lost in the instance
         // that actually runs.

@@ -24,7 +24,7 @@ public final class PreloadNearbyCoroutine extends pd.j_2 implements vd.e_2 {
     public final int startIndex;
     public final e0_2 store;
 
-    public PreloadNearbyCoroutine(e0_2 store, Context context, int i, int i2, List<YoungFilmHomeItem> list, nd.d_2 continuation) {
+    public PreloadNearbyCoroutine(e0_2 store, Context context, int i, int i2, List<YoungFilmHomeItem> list, kotlin.coroutines.Continuation continuation) {
         this.store = store;
         this.context = context;
         this.startIndex = i;
@@ -35,14 +35,14 @@ public final class PreloadNearbyCoroutine extends pd.j_2 implements vd.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        PreloadNearbyCoroutine coroutine = (PreloadNearbyCoroutine) p((ge.x_2) obj, (nd.d_2) obj2);
-        jd.l_2 unit = jd.l_2.a;
+        PreloadNearbyCoroutine coroutine = (PreloadNearbyCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = jd.l_2.a;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final nd.d_2 p(Object obj, nd.d_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.count;
         List list = this.items;
         // Every field must be copied into the new instance, including store.

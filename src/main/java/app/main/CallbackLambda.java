@@ -54,7 +54,7 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
             }
             case 1: {
                 ArrayList items = (ArrayList) this.target;
-                core.Unit result = core.Unit.INSTANCE;
+                kotlin.Unit result = core.Unit.INSTANCE;
                 placement.PlacementScope scope = (placement.PlacementScope) obj;
                 int index = 0;
                 for (int count = items.size(); index < count; ++index) {
@@ -109,14 +109,14 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
                 return result;
             }
             case 2: {
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = core.Unit.INSTANCE;
                 // Places at the origin. The layer block is read from the node each time placement
                 // runs.
                 placement.PlacementScope.placeWithLayerAt((placement.PlacementScope) obj, (placement.Placeable) this.target, 0, 0, ((graphics.LayerBlockNode) this.argument).layerBlock, 4);
                 return unit;
             }
             case 3: {
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = core.Unit.INSTANCE;
                 placement.PlacementScope.placeWithLayerAt((placement.PlacementScope) obj, (placement.Placeable) this.target, 0, 0, ((graphics.GraphicsLayerNode) this.argument).layerBlock, 4);
                 return unit;
             }
@@ -373,14 +373,14 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
                 return new DisposeCallback(transition, 8, child);
             }
             case 25: {
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = core.Unit.INSTANCE;
                 Throwable it = (Throwable) obj;
                 ((nodes.CompletionHandler) this.target).invoke(it);
                 // Runs the completion handler first, then closes the channel so that no new
                 // updates can be sent.
                 channels.Channel messageChannel = (channels.Channel) ((actors.SimpleActor) this.argument).messageQueue;
                 messageChannel.close(it, false);
-                core.Unit next;
+                kotlin.Unit next;
                 // Drains queued updates until the first empty or failed receive. Each ack is
                 // completed exceptionally with the close cause. When the cause is null, a
                 // CancellationException is used instead, so no updateData caller waits forever.

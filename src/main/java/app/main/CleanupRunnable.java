@@ -59,7 +59,7 @@ public final class CleanupRunnable implements DisposableEffectResult {
          }
          case 2: {
             ActivityResultLauncher launcher = ((LauncherHolder)this.target).launcher;
-            Unit unregistered;
+            kotlin.Unit unregistered;
             // A null launcher means it was never set. That throws instead of returning silently.
             if (launcher != null) {
                launcher.registry.unregister(launcher.key);

@@ -317,7 +317,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
          }
          case 10: {
             CancellableContinuation continuation = (CancellableContinuation) this.captured;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             continuation.resume(unit);
             return unit;
          }

@@ -34,7 +34,7 @@ public final class LazyItemFinderLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       int tag = this.tag;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Function0 provider = this.provider;
       switch(tag) {
          case 0: {

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.valrodor.settings.SettingsViewModel;
 
-import je.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dialog button handler in which every kind sets a flow to FALSE. Kinds 0, 2 and 3 close the
@@ -25,7 +25,7 @@ public final class PermissionActions implements vd.a_2 {
     public final Object a() {
         int i = this.kind;
         SettingsViewModel settingsViewModel = this.viewModel;
-        t0_2 stateFlow = settingsViewModel.notificationDialogFlow;
+        MutableStateFlow stateFlow = settingsViewModel.notificationDialogFlow;
         Boolean bool = Boolean.FALSE;
         switch (i) {
             case 0:

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.valrodor.settings.SettingsViewModel;
 
-import je.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Boolean switch callback. Kind 0 is grid mode, 1 is level mode, 2 is the service alarm, and
@@ -38,7 +38,7 @@ public final class SettingsToggleHandler implements vd.c_2 {
                 {
                     boolean checked = bool.booleanValue();
                     SettingsViewModel model = this.viewModel;
-                    t0_2 stateFlow = model.levelModeFlow;
+                    MutableStateFlow stateFlow = model.levelModeFlow;
                     stateFlow.getClass();
                     stateFlow.i(null, bool);
                     model.context.getSharedPreferences("settings", 0).edit().putBoolean("level_mode", checked).apply();
@@ -52,7 +52,7 @@ public final class SettingsToggleHandler implements vd.c_2 {
                 {
                     boolean checked = bool.booleanValue();
                     SettingsViewModel model = this.viewModel;
-                    t0_2 stateFlow = model.saveToAppAlbumFlow;
+                    MutableStateFlow stateFlow = model.saveToAppAlbumFlow;
                     stateFlow.getClass();
                     stateFlow.i(null, bool);
                     Context context = model.context;

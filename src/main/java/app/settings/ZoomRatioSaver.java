@@ -2,7 +2,7 @@ package app.settings;
 
 import com.valrodor.settings.SettingsViewModel;
 
-import je.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m1.s0_2;
 
@@ -25,7 +25,7 @@ public final class ZoomRatioSaver implements vd.a_2 {
     @Override
     public final Object a() {
         SettingsViewModel model = this.model;
-        t0_2 zoomRatioFlow = model.zoomRatioFlow;
+        MutableStateFlow zoomRatioFlow = model.zoomRatioFlow;
         float zoomRatio = this.zoomRatio;
         Float boxed = zoomRatio;
         zoomRatioFlow.getClass();

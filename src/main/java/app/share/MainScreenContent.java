@@ -37,7 +37,7 @@ public final class MainScreenContent implements vd.e_2 {
             case 0:
                 m1.o_2 composer = (m1.o_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                jd.l_2 unit = jd.l_2.a;
+                kotlin.Unit unit = jd.l_2.a;
                 if ((intValue & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -64,7 +64,7 @@ public final class MainScreenContent implements vd.e_2 {
             default:
                 m1.o_2 composer2 = (m1.o_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                jd.l_2 unit3 = jd.l_2.a;
+                kotlin.Unit unit3 = jd.l_2.a;
                 if ((intValue2 & 11) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {

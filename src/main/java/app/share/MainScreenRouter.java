@@ -41,7 +41,7 @@ public final class MainScreenRouter implements vd.e_2 {
     public final Object e(Object obj, Object obj2) {
         m1.o_2 composer = (m1.o_2) obj;
         int intValue = ((Number) obj2).intValue();
-        jd.l_2 unit = jd.l_2.a;
+        kotlin.Unit unit = jd.l_2.a;
         if ((intValue & 11) == 2 && composer.D()) {
             composer.Q();
         } else {

@@ -23,7 +23,7 @@ public final class StoreRedirector implements vd.a_2 {
 
     @Override
     public final Object a() {
-        jd.l_2 unit = jd.l_2.a;
+        kotlin.Unit unit = jd.l_2.a;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0:

@@ -59,7 +59,7 @@ public final class CancellableDelegate implements CancellableContinuation, Conte
     public Symbol tryResumeCancellable(Object token, Function1 onCancellation) {
         // The field is cleared only when the delegate returns a symbol; on null nothing changes,
         // and the id 1 handler clears it again on cancellation.
-        Symbol symbol = this.delegate.tryResumeCancellable((Unit) token, new CancelHandler(this.semaphore, this, 1));
+        Symbol symbol = this.delegate.tryResumeCancellable((kotlin.Unit) token, new CancelHandler(this.semaphore, this, 1));
         if (symbol != null) {
             SemaphoreImpl.updater.set(this.semaphore, null);
         }

@@ -34,15 +34,15 @@ public final class FilterToggleHandler implements vd.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        jd.l_2 done = jd.l_2.a;
+        kotlin.Unit done = jd.l_2.a;
         String filter = this.filter;
         FilterViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 // A null filter leaves every state unchanged.
                 if (filter != null) {
-                    je.t0_2 currentSaved = viewModel.currentSavedFilter;
-                    je.t0_2 savedFilters = viewModel.savedFilters;
+                    kotlinx.coroutines.flow.MutableStateFlow currentSaved = viewModel.currentSavedFilter;
+                    kotlinx.coroutines.flow.MutableStateFlow savedFilters = viewModel.savedFilters;
                     List saved = (List) savedFilters.getValue();
                     boolean contains = saved.contains(filter);
                     // Both branches copy the list, so the list held by savedFilters is never
@@ -92,9 +92,9 @@ public final class FilterToggleHandler implements vd.a_2 {
                                 // Only "original" is left, so the current saved filter is cleared
                                 // and "original" is set as applied, set as selected, and applied.
                                 currentSaved.h(null);
-                                je.t0_2 appliedFilter = viewModel.appliedFilter;
+                                kotlinx.coroutines.flow.MutableStateFlow appliedFilter = viewModel.appliedFilter;
                                 appliedFilter.i(null, "original");
-                                je.t0_2 selectedFilter = viewModel.selectedFilter;
+                                kotlinx.coroutines.flow.MutableStateFlow selectedFilter = viewModel.selectedFilter;
                                 selectedFilter.i(null, "original");
                                 viewModel.applyFilter("original");
                             }
@@ -114,7 +114,7 @@ public final class FilterToggleHandler implements vd.a_2 {
                     session.pause();
                     List effectNames = EffectCatalog.names;
                     String effectKey = EffectCatalog.keyOf(filter);
-                    je.t0_2 selectedEffect = viewModel.selectedEffect;
+                    kotlinx.coroutines.flow.MutableStateFlow selectedEffect = viewModel.selectedEffect;
                     if (!wd.i_2.a(selectedEffect.getValue(), effectKey)) {
                         AnalyticsTracker analytics = viewModel.analytics;
                         String logName = EventNames.effectName(effectKey);

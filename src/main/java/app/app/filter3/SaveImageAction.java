@@ -14,14 +14,14 @@ import app.navigation.RouteNavigator;
  */
 public final class SaveImageAction implements vd.a_2 {
     public final int mode;
-    public final ge.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FilterViewModel viewModel;
     public final c.j_2 launcher;
     public final Context context;
     public final RouteNavigator navigator;
     public final Uri uri;
 
-    public SaveImageAction(int mode, ge.x_2 scope, FilterViewModel viewModel, c.j_2 launcher, Context context, RouteNavigator navigator, Uri uri) {
+    public SaveImageAction(int mode, kotlinx.coroutines.CoroutineScope scope, FilterViewModel viewModel, c.j_2 launcher, Context context, RouteNavigator navigator, Uri uri) {
         this.mode = mode;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class SaveImageAction implements vd.a_2 {
 
     @Override
     public final Object a() {
-        ge.x_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         c.j_2 launcher = this.launcher;
         Context context = this.context;
         int mode = this.mode;

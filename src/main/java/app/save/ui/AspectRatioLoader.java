@@ -9,13 +9,13 @@ import android.util.Log;
 
 import com.valrodor.save.SaveViewModel;
 
-import ge.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.InputStream;
 
 import jd.l_2;
 
-import je.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import pd.g_2;
 import pd.j_2;
@@ -29,7 +29,7 @@ public final class AspectRatioLoader extends j_2 implements vd.e_2 {
     public final SaveViewModel viewModel;
     public final Uri uri;
 
-    public AspectRatioLoader(SaveViewModel viewModel, Uri uri, nd.d_2 continuation, int kind) {
+    public AspectRatioLoader(SaveViewModel viewModel, Uri uri, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -40,14 +40,14 @@ public final class AspectRatioLoader extends j_2 implements vd.e_2 {
     public final Object e(Object scope, Object continuation) {
         switch (this.kind) {
             case 0:
-                return ((AspectRatioLoader) p((x_2) scope, (nd.d_2) continuation)).r(l_2.a);
+                return ((AspectRatioLoader) p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).r(l_2.a);
             default:
-                return ((AspectRatioLoader) p((x_2) scope, (nd.d_2) continuation)).r(l_2.a);
+                return ((AspectRatioLoader) p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).r(l_2.a);
         }
     }
 
     @Override
-    public final nd.d_2 p(Object value, nd.d_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new AspectRatioLoader(this.viewModel, this.uri, continuation, 0);
@@ -74,7 +74,7 @@ public final class AspectRatioLoader extends j_2 implements vd.e_2 {
                             BitmapFactory.decodeStream(inputStream, null, options);
                             float width = options.outWidth;
                             float height = options.outHeight;
-                            t0_2 aspectRatioFlow = saveViewModel.aspectRatio;
+                            MutableStateFlow aspectRatioFlow = saveViewModel.aspectRatio;
                             float aspectRatio = width / height;
                             aspectRatioFlow.i(null, Float.valueOf(aspectRatio));
                             g_2.c(Log.d("FilterViewModel",
@@ -94,7 +94,7 @@ public final class AspectRatioLoader extends j_2 implements vd.e_2 {
             }
             default: {
                 SaveViewModel saveViewModel = this.viewModel;
-                t0_2 videoAspectFlow = saveViewModel.zoomLevel;
+                MutableStateFlow videoAspectFlow = saveViewModel.zoomLevel;
                 t9.b_2.X(result);
                 try {
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();

@@ -43,7 +43,7 @@ public final class ActionHandler2 implements vd.e_2 {
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
         Object obj3 = this.target;
-        jd.l_2 unit = jd.l_2.a;
+        kotlin.Unit unit = jd.l_2.a;
         switch (i) {
             case 0:
                 GuidanceState guidanceState = (GuidanceState) obj3;

@@ -138,7 +138,7 @@ public final class ComposeCallback implements Function1 {
                 // click handler and then launches a coroutine in the view model's scope.
                 long j = mediaItem.mediaId;
                 if (((Boolean) selectMode.getValue()).booleanValue()) {
-                    je.t0_2 observableFlag = albumViewModel.selectionState;
+                    kotlinx.coroutines.flow.MutableStateFlow observableFlag = albumViewModel.selectionState;
                     Iterable value = (Iterable) observableFlag.getValue();
                     Intrinsics.checkNotNullParameter(value, "<this>");
                     // The current selection is copied into a new LinkedHashSet, and the copy is

@@ -11,7 +11,7 @@ public final class DrawCanvasFunction implements vd.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        jd.l_2 unit = jd.l_2.a;
+        kotlin.Unit unit = jd.l_2.a;
         // Kinds 0 and 1 draw the same crosshair; any other kind draws a check mark.
         switch (this.kind) {
             case 0:

@@ -81,7 +81,7 @@ public final class MultiLambda implements Function1 {
         int variant = type;
         // Only case 9 uses this. It stays 0 when the rotation metadata is missing or not numeric.
         int rotation = 0;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -22,7 +22,7 @@ public final class StateUpdateAction implements vd.a_2 {
     @Override
     public final Object a() {
         int i = this.action;
-        jd.l_2 unit = jd.l_2.a;
+        kotlin.Unit unit = jd.l_2.a;
         s0_2 mutableState = this.state;
         switch (i) {
             case 0:

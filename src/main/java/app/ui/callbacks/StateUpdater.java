@@ -25,7 +25,7 @@ public final class StateUpdater implements vd.c_2 {
 
     @Override
     public final Object k(Object p1) {
-        jd.l_2 unit = jd.l_2.a;
+        kotlin.Unit unit = jd.l_2.a;
         s0_2 state = this.target;
         switch (this.branch) {
             case 0: {

@@ -16,7 +16,7 @@ public final class AnimationEffectCoroutine extends pd.j_2 implements vd.e_2 {
     public final s0_2 trackScroll;
     public final s0_2 skipNext;
 
-    public AnimationEffectCoroutine(i1 scrollState, float progress, vd.c_2 onProgressChange, s0_2 trackScroll, s0_2 skipNext, nd.d_2 completion) {
+    public AnimationEffectCoroutine(i1 scrollState, float progress, vd.c_2 onProgressChange, s0_2 trackScroll, s0_2 skipNext, kotlin.coroutines.Continuation completion) {
         this.scrollState = scrollState;
         this.progress = progress;
         this.onProgressChange = onProgressChange;
@@ -28,14 +28,14 @@ public final class AnimationEffectCoroutine extends pd.j_2 implements vd.e_2 {
 
     @Override
     public final Object e(Object p1, Object p2) {
-        AnimationEffectCoroutine coroutine = (AnimationEffectCoroutine) p((ge.x_2) p1, (nd.d_2) p2);
-        jd.l_2 unit = jd.l_2.a;
+        AnimationEffectCoroutine coroutine = (AnimationEffectCoroutine) p((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = jd.l_2.a;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final nd.d_2 p(Object p0, nd.d_2 p1) {
+    public final kotlin.coroutines.Continuation p(Object p0, kotlin.coroutines.Continuation p1) {
         s0_2 trackScroll = this.trackScroll;
         s0_2 skipNext = this.skipNext;
         // Each run gets a fresh copy bound to the new completion. The s0_2 holders are shared, not
@@ -49,7 +49,7 @@ public final class AnimationEffectCoroutine extends pd.j_2 implements vd.e_2 {
         i1 state = this.scrollState;
         x0_2 maxValue = state.Z;
         int max = maxValue.g();
-        jd.l_2 unit = jd.l_2.a;
+        kotlin.Unit unit = jd.l_2.a;
         // A max of zero means there is nothing to scroll, and it would also make the divisor below
         // zero.
         if (max > 0) {

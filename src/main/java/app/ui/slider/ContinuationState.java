@@ -19,7 +19,7 @@ public final class ContinuationState extends pd.c_2 {
         return SliderContent.animateToValue(null, 0.0F, false, null, null, this);
     }
 
-    public ContinuationState(nd.d_2 completion) {
+    public ContinuationState(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -24,7 +24,7 @@ import java.util.Set;
 
 import je.e0_2;
 import je.k0_2;
-import je.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import q.w_2;
 
@@ -34,13 +34,13 @@ public final class SaveViewModel extends z0_2 {
     public final Context context;
     public final AnalyticsTracker analyticsProvider;
 
-    public final t0_2 sharedUri;
+    public final MutableStateFlow sharedUri;
     public final e0_2 sharedUriFlow;
 
-    public final t0_2 aspectRatio;
+    public final MutableStateFlow aspectRatio;
     public final e0_2 aspectRatioFlow;
 
-    public final t0_2 zoomLevel;
+    public final MutableStateFlow zoomLevel;
     public final e0_2 zoomLevelFlow;
 
     public SaveViewModel(Context context, AnalyticsTracker analyticsProvider) {
@@ -49,16 +49,16 @@ public final class SaveViewModel extends z0_2 {
         this.context = context;
         this.analyticsProvider = analyticsProvider;
 
-        t0_2 stateFlow = k0_2.b(null);
+        MutableStateFlow stateFlow = k0_2.b(null);
         this.sharedUri = stateFlow;
         this.sharedUriFlow = new e0_2(stateFlow);
 
         // The aspect ratio starts at 4:3, since 1.3333334 is the float nearest 4/3.
-        t0_2 stateFlow2 = k0_2.b(1.3333334f);
+        MutableStateFlow stateFlow2 = k0_2.b(1.3333334f);
         this.aspectRatio = stateFlow2;
         this.aspectRatioFlow = new e0_2(stateFlow2);
 
-        t0_2 stateFlow3 = k0_2.b(1.3333334f);
+        MutableStateFlow stateFlow3 = k0_2.b(1.3333334f);
         this.zoomLevel = stateFlow3;
         this.zoomLevelFlow = new e0_2(stateFlow3);
     }

@@ -12,20 +12,20 @@ import app.tasks.NoticesTask;
 import ge.a0_2;
 
 import je.k0_2;
-import je.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.flow.u_2;
 
 public final class NoticesViewModel extends a_2 {
 
 
-    public final t0_2 licenses;
+    public final MutableStateFlow licenses;
 
-    public final t0_2 licensesFlow;
+    public final MutableStateFlow licensesFlow;
 
-    public final t0_2 loading;
+    public final MutableStateFlow loading;
 
-    public final t0_2 loadingFlow;
+    public final MutableStateFlow loadingFlow;
 
     public NoticesViewModel(Application application, Context context) {
         Log.d("NoticesViewModel", "NoticesViewModel initialized");
@@ -35,7 +35,7 @@ public final class NoticesViewModel extends a_2 {
         this.licenses = k0_2.b(u_2.W);
         this.licensesFlow = this.licenses;
 
-        t0_2 stateFlow = k0_2.b(false);
+        MutableStateFlow stateFlow = k0_2.b(false);
         this.loading = stateFlow;
         this.loadingFlow = stateFlow;
 

@@ -61,7 +61,7 @@ public final class SharedEditActivity extends n_2 {
             }
             r1_2 parentJob = a0_2.c();
             e_2 mainDispatcher = h0_2.a;
-            nd.i_2 context = m0.e_2.U(parentJob, le.n_2.a.b0);
+            kotlin.coroutines.CoroutineContext context = m0.e_2.U(parentJob, le.n_2.a.b0);
             scope = new q_2(lifecycle, context);
             do {
                 // compareAndSet fails if another thread stored a scope first. The loop then
