@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer (invented name); joins m1.o_2.
+package runtime;
+
+public abstract class UiComposer extends GroupComposer {
+    protected UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
