@@ -75,7 +75,7 @@ public final class AlbumGridItemProvider implements a1.w_2 {
         // each half can use a different count.
         boolean changed = composer.f(albumGridState) | composer.d(columns);
         Object cached = composer.L();
-        m1.o0_2 empty = m1.k_2.a;
+        Object empty = m1.k_2.a;
         if (changed || cached == empty) {
             cached = new hc.o_2(columns, 3, albumGridState);
             composer.h0(cached);

@@ -2,7 +2,7 @@ package app.camera5;
 
 import android.content.Context;
 import com.valrodor.camera.CameraViewModel;
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineLaunchers;
 import coroutines.DispatcherHolder;
 import app.ui.kotlin.MutableRef;

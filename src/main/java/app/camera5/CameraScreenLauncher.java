@@ -6,8 +6,8 @@ import android.opengl.GLSurfaceView;
 import c.PermissionRequester;
 import com.valrodor.camera.CameraViewModel;
 import jd.Unit;
-import m1.MutableState;
-import m1.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import vd.Function0;
 
 import java.util.concurrent.Executor;

@@ -2,7 +2,7 @@ package app.camera5;
 
 import com.valrodor.camera.CameraViewModel;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendContinuation;
 

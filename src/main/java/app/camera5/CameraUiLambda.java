@@ -10,8 +10,8 @@ import geometry.Bounds;
 import layout.LayoutCoordinates;
 import layout.LayoutNodeHelper;
 import math.MathUtils;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import units.Density;
 
 /**

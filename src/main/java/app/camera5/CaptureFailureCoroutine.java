@@ -12,7 +12,7 @@ import app.functions.Function2;
 import app.coroutines.scope.CoroutineScope;
 import app.coroutines.Continuation;
 import app.lang.Unit;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import photo.filter.ui.ComposeHelpers;
 import app.ui.kotlin.Intrinsics;
 

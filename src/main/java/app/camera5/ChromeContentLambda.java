@@ -9,7 +9,7 @@ import functions.Function2;
 import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import screens.Logger;
 
 import java.util.List;

@@ -10,8 +10,8 @@ import analytics.FilterFavoriteToggle;
 import app.filter.FilterCatalog;
 import flow.ObservableFlag;
 import functions.Function0;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Collection;

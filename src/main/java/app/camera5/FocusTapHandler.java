@@ -8,7 +8,7 @@ import com.valrodor.camera.CameraViewModel;
 import d2.Offset;
 import jd.Pair;
 import jd.Unit;
-import m1.MutableState;
+import androidx.compose.runtime.MutableState;
 import m3.Dp;
 import o2.ScaleProvider;
 import p0.CameraSessionHolder;

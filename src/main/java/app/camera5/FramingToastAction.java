@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.valrodor.youngphoto.R;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functions.Function0;
 import app.lang.Unit;
 import app.ui.kotlin.Intrinsics;

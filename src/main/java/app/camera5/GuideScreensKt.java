@@ -268,7 +268,7 @@ public abstract class GuideScreensKt {
         composer.startReplaceableGroup(-1882863367);
         boolean idChanged = composer.changed(id);
         Object remembered = composer.rememberedValue();
-        CompositionKey empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (idChanged || remembered == empty) {
             remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(remembered);
@@ -603,7 +603,7 @@ public abstract class GuideScreensKt {
         composer.startReplaceableGroup(-255960847);
         boolean idChanged = composer.changed(id);
         Object remembered = composer.rememberedValue();
-        CompositionKey empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (idChanged || remembered == empty) {
             remembered = revealed;
             composer.updateRememberedValue(remembered);
@@ -850,7 +850,7 @@ public abstract class GuideScreensKt {
         composer.startReplaceableGroup(-899940707);
         boolean idChanged = composer.changed(id);
         Object remembered = composer.rememberedValue();
-        CompositionKey empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (idChanged || remembered == empty) {
             remembered = revealed;
             composer.updateRememberedValue(remembered);

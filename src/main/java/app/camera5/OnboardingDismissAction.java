@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.valrodor.camera.CameraViewModel;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.kotlin.Intrinsics;
 import app.functions.Function0;
 import app.lang.Unit;

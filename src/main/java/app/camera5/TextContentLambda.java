@@ -5,7 +5,7 @@ import functions.Function2;
 import material.Text;
 import resources.ComposeStrings;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text content. In mode 0 the state holds a string resource id, and in other modes a nullable

@@ -6,7 +6,7 @@ import com.valrodor.camera.CameraViewModel;
 import d2.Offset;
 import ge.BuildersKt;
 import jd.Unit;
-import m1.MutableState;
+import androidx.compose.runtime.MutableState;
 import vd.Function4;
 import yd.RangesKt;
 

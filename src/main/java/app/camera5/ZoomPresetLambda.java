@@ -9,7 +9,7 @@ import async.CoroutineScope;
 import core.Unit;
 import functions.Function1;
 import app.filter3.SaveImageJob;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -50,8 +50,8 @@ import app.camera3.CameraEditRailState;
 import reflect.PropertyRef;
 import runtime.DisposableEffectScope;
 import runtime.IntValueState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import semantics.AxisRange;
 import semantics.CollectionInfo;
 import semantics.PropertyKey;
@@ -310,7 +310,7 @@ public final class UiCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Throws ClassCastException if the context isn't an Activity.
                 activity = (Activity) context;
-                StateUpdater stateUpdater = new StateUpdater(mutableState, 6);
+                StateUpdater stateUpdater = new StateUpdater((m1.s0_2) mutableState, 6);
                 DeviceMarker marker;
                 if (activity instanceof DeviceMarker) {
                     marker = (DeviceMarker) activity;

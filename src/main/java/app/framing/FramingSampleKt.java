@@ -338,7 +338,7 @@ public abstract class FramingSampleKt {
             // the slot is still empty. Argument 0 builds the minus action and 1 the plus action.
             int invalidDecrease = listenerChanged == 2048 ? 1 : 0;
             Object remembered = composer.L();
-            o0_2 empty = m1.k_2.a;
+            Object empty = m1.k_2.a;
             if (invalidDecrease != 0 || remembered == empty) {
                 remembered = new OpacityStepAction(listener, 0);
                 composer.h0(remembered);
@@ -511,7 +511,7 @@ public abstract class FramingSampleKt {
             int actionsChanged = flags & 0x70;
             int invalid = actionsChanged == 32 ? 1 : 0;
             Object remembered = composer.L();
-            o0_2 empty = m1.k_2.a;
+            Object empty = m1.k_2.a;
             if (invalid != 0 || remembered == empty) {
                 remembered = new ClickAction(15, actions);
                 composer.h0(remembered);

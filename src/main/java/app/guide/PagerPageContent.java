@@ -57,7 +57,7 @@ public final class PagerPageContent implements vd.g_2 {
         int pageFlags = intValue2 & 0x70 ^ 0x30;
         boolean z = storeChanged | (pageFlags > 32 && composer.d(intValue) || (intValue2 & 0x30) == 32);
         Object remembered = composer.L();
-        o0_2 empty = m1.k_2.a;
+        Object empty = m1.k_2.a;
         // The transform is rebuilt when store or the page changes, or when nothing was stored yet.
         // Otherwise the stored block is reused.
         if (z || remembered == empty) {

@@ -9,7 +9,7 @@ import filters.FilterComponents;
 
 import functions.Function1;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import units.Density;
 import units.Dp;

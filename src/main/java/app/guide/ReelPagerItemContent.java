@@ -14,7 +14,7 @@ import pager.PagerState;
 import pager.VerticalPagerScope;
 
 import runtime.Composer;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 
 /**
  * Page content for the vertical pager, showing one YoungFilmHomeItem per page.

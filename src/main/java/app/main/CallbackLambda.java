@@ -21,7 +21,7 @@ import popup.MenuPositionProvider;
 import popup.PopupLayout;
 
 import runtime.RenderEventTask;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Recomposer;
 
 /**
@@ -102,7 +102,7 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
                         }
                     }
                 }
-                runtime.MutableState mutableState = (runtime.MutableState) this.argument;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.argument;
                 // Only the read matters. It registers the state with snapshot observation, so this
                 // placement block reruns when the state changes.
                 mutableState.getValue();

@@ -114,7 +114,7 @@ public final class FramingSheetContent implements Function3 {
                     composer.V(1638323442);
                     // A fresh ChromeContentLambda over items and the controller is created on
                     // every pass that reaches page 0.
-                    UiHelpers.ThemedContent(u1.f_2.b(composer, -193958990, new ChromeContentLambda(items, 1, onAlbumClick)), composer, 6);
+                    UiHelpers.ThemedContent(u1.f_2.b(composer, -193958990, new ChromeContentLambda(items, 1, onAlbumClick)), (runtime.Composer) composer, 6);
                     composer.r(false);
                     break;
                 case 1:

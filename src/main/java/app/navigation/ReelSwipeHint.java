@@ -53,7 +53,7 @@ public final class ReelSwipeHint implements Function2 {
             // or nothing is stored yet. The pager therefore gets the same callback instance across
             // redraws.
             if (changed || rememberedValue == k_2.a) {
-                rememberedValue = new StateUpdateAction(mutableState, 11);
+                rememberedValue = new StateUpdateAction((m1.s0_2) mutableState, 11);
                 composer.h0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;

@@ -61,7 +61,7 @@ public final class NoticesLazyItemContent extends wd.j_2 implements vd.g_2 {
         // The slot is replaced only when it holds the empty marker. So the Boolean state is
         // created once with FALSE and then reused across recompositions.
         Object remembered = composer.L();
-        o0_2 empty = m1.k_2.a;
+        Object empty = m1.k_2.a;
         if (remembered == empty) {
             remembered = m1.p_2.L(Boolean.FALSE, o0_2.a0);
             composer.h0(remembered);

@@ -108,12 +108,12 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeCalls;
 import runtime.RuntimeMarker;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scroll.ScrollModifierFactory;
 import scroll.ScrollState;
@@ -461,7 +461,7 @@ public abstract class SettingsScreenKt {
             // cached string is reused on every recomposition.
             boolean contextChanged = composer.changed(context);
             Object cachedLabel = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (contextChanged || cachedLabel == empty) {
                 cachedLabel = AppInfo.appLabel(context);
                 composer.updateRememberedValue(cachedLabel);
@@ -897,7 +897,7 @@ public abstract class SettingsScreenKt {
                 Function0 closeStartSheet = (Function0) cachedCloseStartSheet;
                 composer.endReplaceableGroup();
                 MaterialComponents.bottomSheet(closeStartSheet, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdas.composableLambda(composer, -1197163233, new SheetContent(sharedPreferences, startScreen, closingStartSheetState, 1)), composer, 6);
+                        ComposableLambdas.composableLambda(composer, -1197163233, new SheetContent(sharedPreferences, (m1.s0_2) startScreen, (m1.s0_2) closingStartSheetState, 1)), composer, 6);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1164066518);

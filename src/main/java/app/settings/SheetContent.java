@@ -269,7 +269,7 @@ public final class SheetContent implements vd.f_2 {
                         // a stale state.
                         boolean changedState = composer.f(state);
                         Object value = composer.L();
-                        o0_2 emptyKey = m1.k_2.a;
+                        Object emptyKey = m1.k_2.a;
                         if (changedState || value == emptyKey) {
                             value = new StateUpdateAction(state, 9);
                             composer.h0(value);

@@ -76,7 +76,7 @@ public final class MainScreenContent implements vd.e_2 {
                     // On the first pass L() returns the empty marker, so a scope holder is created
                     // and stored. Later passes read that stored holder back, keeping one scope.
                     Object obj4 = composer2.L();
-                    o0_2 empty = m1.k_2.a;
+                    Object empty = m1.k_2.a;
                     if (obj4 == empty) {
                         le.e_2 scope = m1.p_2.z(composer2);
                         w_2 rememberedCoroutineScope = new w_2(scope);
@@ -117,7 +117,7 @@ public final class MainScreenContent implements vd.e_2 {
                                     composer2,
                                     1706036434,
                                     new MainScreenRouter(activity, context, state, scope)),
-                            composer2,
+                            (runtime.Composer) composer2,
                             48);
                 }
                 return unit3;

@@ -31,7 +31,7 @@ import java.util.List;
 
 import radii.CornerRadius;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Canvas draw callbacks. Kind 0 draws an eight-spoke progress indicator driven by a phase state.

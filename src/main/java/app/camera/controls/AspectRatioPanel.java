@@ -82,7 +82,7 @@ import runtime.CompositionContext;
 import runtime.GroupComposer;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shapes.Shape;
 import shapes.Shapes;

@@ -1032,7 +1032,7 @@ public abstract class EditMenuKt {
             // The pressed state and interaction source are created only when composer.L() returns
             // the m1.k_2.a marker, so the same objects are kept across calls.
             Object pressedSlot = composer.L();
-            o0_2 empty = m1.k_2.a;
+            Object empty = m1.k_2.a;
             if (pressedSlot == empty) {
                 pressedSlot = m1.p_2.L(Boolean.FALSE, o0_2.a0);
                 composer.h0(pressedSlot);

@@ -33,8 +33,8 @@ import processing.ImageProcessor;
 
 import request.CaptureRequest2;
 
-import snapshot.MutableState;
-import snapshot.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.di.core.FontAndUiSupport;
 

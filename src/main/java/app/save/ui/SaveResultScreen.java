@@ -113,7 +113,7 @@ public abstract class SaveResultScreen {
         // RootBoundsUpdater writes them, there is no hinge range and the height falls back to
         // screenHeightDp.
         Object boundsLeftValue = composer.L();
-        o0_2 emptyValue = k_2.a;
+        Object emptyValue = k_2.a;
         if (boundsLeftValue == emptyValue) {
             boundsLeftValue = p_2.K(0);
             composer.h0(boundsLeftValue);

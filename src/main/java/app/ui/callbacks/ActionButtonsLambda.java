@@ -55,7 +55,7 @@ public final class ActionButtonsLambda implements Function2 {
             }
             default: {
                 int changed = m1.p_2.W(1);
-                FocusOverlayKt.titleBlock(this.state, $composer, changed);
+                FocusOverlayKt.titleBlock(this.state, (runtime.Composer) $composer, changed);
                 break;
             }
         }

@@ -144,7 +144,7 @@ public final class ActionHandler2 implements vd.e_2 {
                 u1.a_2 composableLambda = (u1.a_2) obj3;
                 m1.o_2 composer2 = (m1.o_2) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.ThemedContent(composableLambda, composer2, m1.p_2.W(7));
+                UiHelpers.ThemedContent(composableLambda, (runtime.Composer) composer2, m1.p_2.W(7));
                 return unit;
             case 4:
                 StoreRedirector storeRedirector = (StoreRedirector) obj3;

@@ -78,10 +78,10 @@ import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.CompositionKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shape.Shapes;
 
@@ -135,7 +135,7 @@ public abstract class FocusOverlayKt {
             Pair exposureRange = uiState.exposureRange;
             float previewHeight = uiState.previewHeight;
             composer.startReplaceableGroup(1030070139);
-            CompositionKey empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // Without an exposure range nothing is drawn, but the visibility effect below still
             // launches.
             if (exposureRange != null) {
@@ -315,7 +315,7 @@ public abstract class FocusOverlayKt {
         composer.startRestartGroup(-136307726);
         composer.startReplaceableGroup(2026472499);
         Object remembered = composer.rememberedValue();
-        CompositionKey empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         if (remembered == empty) {
             // NeverEqualPolicy makes every write notify readers, even when the same Boolean is
             // written again.
@@ -748,7 +748,7 @@ public abstract class FocusOverlayKt {
             Integer framingSampleRes = uiState.framingSampleRes;
             composer.startReplaceableGroup(350064504);
             Object remembered = composer.rememberedValue();
-            CompositionKey empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = ComposerKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);

@@ -86,7 +86,7 @@ public abstract class OverlayUtilsKt {
             // Remembers the last overlay guidance so it stays shown while it animates out
             $composer.V(-463565192);
             Object overlayState = $composer.L();
-            o0_2 empty = m1.k_2.a;
+            Object empty = m1.k_2.a;
             if (overlayState == empty) {
                 overlayState = m1.p_2.L(null, o0_2.a0);
                 $composer.h0(overlayState);
@@ -133,7 +133,7 @@ public abstract class OverlayUtilsKt {
                 $composer.V(476014876);
                 Object remembered = $composer.L();
                 if (remembered == empty) {
-                    remembered = new StateUpdateAction(lastOverlay, 0);
+                    remembered = new StateUpdateAction((m1.s0_2) lastOverlay, 0);
                     $composer.h0(remembered);
                 }
                 Function0 onIsolateEnd = (Function0) remembered;
@@ -148,7 +148,7 @@ public abstract class OverlayUtilsKt {
         }
         j1_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new LevelIndicatorContent(levelStateProvider, levelGravityProvider, levelSize, levelOffset, $changed);
+            scope.d = new LevelIndicatorContent((m1.e2_2) levelStateProvider, (m1.e2_2) levelGravityProvider, levelSize, levelOffset, $changed);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class OverlayUtilsKt {
             boolean joined = lockedGuiding != null;
             $composer.V(-651181414);
             Object offsetState = $composer.L();
-            o0_2 empty = m1.k_2.a;
+            Object empty = m1.k_2.a;
             if (offsetState == empty) {
                 offsetState = m1.p_2.L(0.0F, o0_2.a0);
                 $composer.h0(offsetState);
@@ -327,7 +327,7 @@ public abstract class OverlayUtilsKt {
             }
             $composer.V(1983244598);
             Object rememberedAnimatable = $composer.L();
-            o0_2 empty = m1.k_2.a;
+            Object empty = m1.k_2.a;
             if (rememberedAnimatable == empty) {
                 rememberedAnimatable = t0.d_2.a(0.0F);
                 $composer.h0(rememberedAnimatable);

@@ -625,7 +625,7 @@ public abstract class UiHelpers {
         return new Rect(left, top, right2, bottom2);
     }
 
-    public static final void ThemedContent(ComposableLambda content, Composer composer, int changed) {
+    public static final void ThemedContent(u1.a_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-801595422);
         // Same skip rule as the other single-parameter composables: skipped only when `content` is
         // reported unchanged and skipping is allowed.
@@ -887,7 +887,7 @@ public abstract class UiHelpers {
         composer.startReplaceableGroup(-1692965168);
         composer.startReplaceableGroup(-492369756);
         Object state = composer.rememberedValue();
-        CompositionKey labelValue = ComposerEmpty.EMPTY;
+        Object labelValue = ComposerEmpty.EMPTY;
         if (state == labelValue) {
             // Created once per composition slot with the value false; later recompositions reuse
             // the same state object.

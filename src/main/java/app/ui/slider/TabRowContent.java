@@ -46,7 +46,7 @@ public final class TabRowContent implements vd.e_2 {
                 // enough.
                 composer.V(-715845842);
                 Object rememberedValue = composer.L();
-                o0_2 empty = m1.k_2.a;
+                Object empty = m1.k_2.a;
                 if (rememberedValue == empty) {
                     rememberedValue = new DefaultScrollConfig();
                     composer.h0(rememberedValue);

@@ -470,7 +470,7 @@ public abstract class ComposeHelpers {
         // Both cached objects are created once per slot and stored with h0. visibleStates starts
         // with transition.b(), so the first pass renders a single entry.
         Object cachedStates = composer.L();
-        o0_2 empty = m1.k_2.a;
+        Object empty = m1.k_2.a;
         if (cachedStates == empty) {
             w1.q_2 newStates = new w1.q_2();
             cachedStates = newStates;
@@ -786,7 +786,7 @@ public abstract class ComposeHelpers {
                     | composer.f(saturationLabel) | composer.f(warmthLabel) | composer.f(hueLabel)
                     | composer.f(tintLabel) | composer.f(softBlurLabel) | composer.f(glowLabel) | composer.f(grainLabel);
             Object cachedLabel = composer.L();
-            o0_2 empty = m1.k_2.a;
+            Object empty = m1.k_2.a;
             if (!labelsChanged && cachedLabel != empty) {
                 label = cachedLabel;
             } else {
@@ -1406,7 +1406,7 @@ public abstract class ComposeHelpers {
             composer.V(1157296644);
             boolean stateChanged = composer.f(state);
             Object cachedProvider = composer.L();
-            o0_2 empty = m1.k_2.a;
+            Object empty = m1.k_2.a;
             // The item provider is cached on state alone. Changes to contentPadding, orientation
             // or the alignments rebuild only the measure policy below.
             if (stateChanged || cachedProvider == empty) {
@@ -1834,7 +1834,7 @@ public abstract class ComposeHelpers {
         composer.V(-735094232);
         boolean stateChanged = composer.f(state);
         Object cachedPageCount = composer.L();
-        o0_2 empty = m1.k_2.a;
+        Object empty = m1.k_2.a;
         if (stateChanged || cachedPageCount == empty) {
             cachedPageCount = new b1.c_2(state, 1);
             composer.h0(cachedPageCount);

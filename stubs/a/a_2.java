@@ -1,0 +1,26 @@
+// Stand-in for an R8 merged static holder; here its Compose runtime member (rememberSaveable). Other members belong to the UI and Kotlin families.
+package a;
+
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+import m1.o_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value init makes, kept while the inputs are equal. No
+     * saved-instance-state registry is present, so the saver is not used.
+     */
+    public static Object F(Object[] inputs, Object saver, Object init, o_2 composer, int changed) {
+        composer.startReplaceableGroup(-1537543591);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = ComposerKt.cache(composer, invalid, (Function0) init);
+        composer.endReplaceableGroup();
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's top-level functions (invented name); holds runtime.ComposerKt.
+package app.compose.runtime;
+
+public final class ComposerKt extends runtime.ComposerKt {
+    private ComposerKt() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name).
+package runtime;
+
+public final class ParamChecks {
+    private ParamChecks() {
+    }
+
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
