@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier (invented name).
+package modifiers;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
+}

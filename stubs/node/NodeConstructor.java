@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode constructor type (invented name).
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ComposeUiNode constructor and setter types (invented name).
+package nodes;
+
+public interface ComposeFunction extends kotlin.jvm.functions.Function0<Object>,
+        kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (invented name): the companion object.
+package nodes;
+
+public final class ComposeNodeCompanion {
+    public static final t2.j_2 INSTANCE = t2.k_2.n;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ComposeUiNode constructor type (invented name).
+package nodes;
+
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    ComposeNodeFactory DEFAULT = (ComposeNodeFactory) t2.j_2.b;
+}
