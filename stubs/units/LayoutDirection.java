@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (invented name): joined by the m3.k_2 enum.
+package units;
+
+public interface LayoutDirection {
+    int ordinal();
+}
