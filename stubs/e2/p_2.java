@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas (R8 name): save and restore.
+package e2;
+
+public interface p_2 {
+    /** Restores the state saved by l(). */
+    void i();
+
+    /** Saves the state. */
+    void l();
+}
