@@ -80,7 +80,7 @@ public final class NoticesLazyItemContent extends wd.j_2 implements vd.g_2 {
         vd.a_2 onClick = (vd.a_2) rememberedClick;
         composer.r(false);
         y1.l_2 clickableModifier = SettingsScreenKt.clickable(fillElement, onClick);
-        l9.e_2 shape = e2.n_2.a;
+        e2.h0_2 shape = e2.n_2.a;
         // The background color and shape are applied on top of the clickable modifier, so the
         // whole colored area responds to taps.
         y1.l_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clickableModifier, this.newParam, shape), 0.0f, 16, 1);

@@ -959,7 +959,7 @@ public abstract class ComposeHelpers {
             composer.V(1351180830);
             long fillColor = isOriginal != 0 ? ((AppColors) composer.k(ThemeKt.LocalAppColors)).accent : e2.r_2.h;
             composer.r(false);
-            l9.e_2 rectangle = e2.n_2.a;
+            e2.h0_2 rectangle = e2.n_2.a;
             y1.l_2 filledModifier = androidx.compose.foundation.a_2.b(borderedModifier, fillColor, rectangle);
             composer.V(1351183910);
             int onClickChanged = (finalDirty & 0xe000) == 16384 ? 1 : 0;

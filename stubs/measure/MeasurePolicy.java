@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name): joined by the policies.
+package measure;
+
+public interface MeasurePolicy {
+}
