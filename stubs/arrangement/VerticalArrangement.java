@@ -1,0 +1,5 @@
+// Stand-in for a type of androidx.compose.foundation.layout.Arrangement (invented name).
+package arrangement;
+
+public interface VerticalArrangement {
+}

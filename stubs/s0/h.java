@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope (R8 name).
+package s0;
+
+public interface h {
+}
