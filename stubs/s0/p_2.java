@@ -2,4 +2,7 @@
 package s0;
 
 public interface p_2 {
+    /** The content scope of a visible AnimatedVisibility. */
+    p_2 INSTANCE = new p_2() {
+    };
 }
