@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (R8 name).
+package g2;
+
+public final class f_2 implements c_2 {
+    public static final f_2 b = new f_2();
+
+    private f_2() {
+    }
+}
