@@ -1,9 +1,10 @@
-// Stand-in for an R8 merged static holder; here its Compose runtime member (rememberSaveable). Other members belong to the UI and Kotlin families.
+// Stand-in for an R8 merged static holder (a.a_2): rememberSaveable (Compose runtime) and the TextUnit helpers (sp, isUnspecified).
 package a;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import m1.o_2;
+import standin.compose.TextUnits;
 
 public final class a_2 {
     private a_2() {
@@ -22,5 +23,15 @@ public final class a_2 {
         Object value = ComposerKt.cache(composer, invalid, (Function0) init);
         composer.endReplaceableGroup();
         return value;
+    }
+
+    /** value.sp */
+    public static long x(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Whether the text unit is unspecified. */
+    public static boolean A(long unit) {
+        return TextUnits.isUnspecified(unit);
     }
 }
