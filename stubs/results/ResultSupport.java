@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ResultKt.throwOnFailure (invented name): hands on to the stdlib.
+package results;
+
+public final class ResultSupport {
+    private ResultSupport() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
