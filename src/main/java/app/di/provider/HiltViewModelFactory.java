@@ -318,7 +318,7 @@ public final class HiltViewModelFactory implements b1_2 {
                     }
                     // The main-thread check runs when the view model's registry closes this entry.
                     Closeable closeable = mainThreadChecker::assertOnMainThread;
-                    CloseableRegistry registry = viewModel.a_3;
+                    CloseableRegistry registry = CloseableRegistry.of(viewModel);
                     if (registry != null) {
                         // If the registry is already cleared, the entry is closed at once, so the
                         // check runs during this call. Otherwise it is added under the registry
