@@ -1,0 +1,10 @@
+// Stand-in for androidx.camera.lifecycle.LifecycleCamera (R8 name): a bound camera of the stand-in device.
+package p0;
+
+public final class b_2 {
+    public final d0.g_2 Y;
+
+    public b_2(d0.g_2 adapter) {
+        this.Y = adapter;
+    }
+}

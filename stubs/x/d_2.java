@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged statics class (CameraX part: androidx.core.util.Preconditions.checkArgumentInRange).
+package x;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Returns value when it lies in lower..upper, else throws IllegalArgumentException. */
+    public static int p(int value, int lower, int upper, String name) {
+        if (value < lower || value > upper) {
+            throw new IllegalArgumentException(name + " is out of range of [" + lower + ", " + upper + "] (too "
+                    + (value < lower ? "low" : "high") + ")");
+        }
+        return value;
+    }
+}

@@ -1,0 +1,114 @@
+// Stand-in for androidx.camera.core.Preview (R8 name): hands the stand-in camera's frames to a surface provider.
+package x;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.util.Size;
+import android.view.Surface;
+import java.util.concurrent.Executor;
+
+public final class p0_2 implements p0.d_2.UseCase {
+
+    /** Receives a request for a surface when the preview is bound. */
+    public interface SurfaceProvider {
+        void onSurfaceRequested(SurfaceRequest request);
+    }
+
+    /** A request for a surface of the frame's size; the provided surface is painted with the frame. */
+    public static final class SurfaceRequest {
+        private final Size resolution;
+        private Surface surface;
+
+        SurfaceRequest(Size resolution) {
+            this.resolution = resolution;
+        }
+
+        public Size getResolution() {
+            return resolution;
+        }
+
+        public void provideSurface(Surface surface) {
+            this.surface = surface;
+            paint();
+        }
+
+        void paint() {
+            if (surface == null || !surface.isValid()) {
+                return;
+            }
+            try {
+                Canvas canvas = surface.lockCanvas(null);
+                Bitmap frame = p0.d_2.frame();
+                canvas.drawBitmap(frame, null, new Rect(0, 0, resolution.getWidth(), resolution.getHeight()), null);
+                surface.unlockCanvasAndPost(canvas);
+            } catch (RuntimeException e) {
+                Log.w("Preview", "Could not draw the frame on the preview surface", e);
+            }
+        }
+    }
+
+    /** The main thread. */
+    public static final Executor w = new Handler(Looper.getMainLooper())::post;
+
+    /** The executor the surface provider is called on. */
+    public Executor p = w;
+    private int rotation;
+    private SurfaceProvider provider;
+    private p0.b_2 camera;
+    private SurfaceRequest request;
+
+    public p0_2(z.f1_2 config) {
+        this.rotation = (Integer) config.options.get(z.w0_2.C, Surface.ROTATION_0);
+    }
+
+    /** Sets the surface provider; a bound preview requests a surface from it at once. */
+    public void D(SurfaceProvider surfaceProvider) {
+        this.provider = surfaceProvider;
+        if (camera != null) {
+            requestSurface();
+        }
+    }
+
+    /** Sets the target rotation; true when it changed. */
+    public boolean x(int targetRotation) {
+        if (targetRotation == rotation) {
+            return false;
+        }
+        rotation = targetRotation;
+        return true;
+    }
+
+    /** Sends the current frame again after a change. */
+    public void C() {
+        SurfaceRequest current = request;
+        if (current != null) {
+            p.execute(current::paint);
+        }
+    }
+
+    @Override
+    public void attach(p0.b_2 boundCamera) {
+        this.camera = boundCamera;
+        if (provider != null) {
+            requestSurface();
+        }
+    }
+
+    @Override
+    public void detach() {
+        camera = null;
+        request = null;
+    }
+
+    private void requestSurface() {
+        Bitmap frame = p0.d_2.frame();
+        SurfaceRequest next = new SurfaceRequest(new Size(frame.getWidth(), frame.getHeight()));
+        request = next;
+        SurfaceProvider target = provider;
+        p.execute(() -> target.onSurfaceRequested(next));
+    }
+}
