@@ -1,0 +1,5 @@
+// Stand-in for a CameraX result value.
+package cameracore;
+
+public interface ResultValue {
+}

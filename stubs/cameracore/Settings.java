@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.impl.Config: a use case's settings.
+package cameracore;
+
+public interface Settings {
+}

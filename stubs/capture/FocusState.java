@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera.core.impl.CameraCaptureMetaData.AfState.
+package capture;
+
+public enum FocusState {
+    UNKNOWN, INACTIVE, SCANNING, PASSIVE_FOCUSED, PASSIVE_NOT_FOCUSED, LOCKED_FOCUSED, LOCKED_NOT_FOCUSED
+}

@@ -1,0 +1,5 @@
+// Stand-in for a source of CameraX camera state.
+package capture;
+
+public interface StateSource {
+}

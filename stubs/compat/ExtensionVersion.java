@@ -1,0 +1,11 @@
+// Stand-in for androidx.window's extension API level lookup: the stand-in device has no window extensions.
+package compat;
+
+public final class ExtensionVersion {
+    private ExtensionVersion() {
+    }
+
+    public static int current() {
+        return 0;
+    }
+}

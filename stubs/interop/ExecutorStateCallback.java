@@ -1,0 +1,35 @@
+// Stand-in for CameraDeviceCompat.StateCallbackExecutorWrapper: device callbacks on an executor.
+package interop;
+
+import android.hardware.camera2.CameraDevice;
+import java.util.concurrent.Executor;
+
+public final class ExecutorStateCallback extends CameraDevice.StateCallback {
+    private final Executor executor;
+    private final CameraDevice.StateCallback callback;
+
+    public ExecutorStateCallback(Executor executor, CameraDevice.StateCallback callback) {
+        this.executor = executor;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onOpened(CameraDevice camera) {
+        executor.execute(() -> callback.onOpened(camera));
+    }
+
+    @Override
+    public void onDisconnected(CameraDevice camera) {
+        executor.execute(() -> callback.onDisconnected(camera));
+    }
+
+    @Override
+    public void onError(CameraDevice camera, int error) {
+        executor.execute(() -> callback.onError(camera, error));
+    }
+
+    @Override
+    public void onClosed(CameraDevice camera) {
+        executor.execute(() -> callback.onClosed(camera));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX progress callback.
+package interop;
+
+public interface ProgressCallback {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.camera.core.ImageCaptureException.
+package pipeline;
+
+public class CaptureRequest extends Exception {
+    public final int imageCaptureError;
+
+    public CaptureRequest(int imageCaptureError, String message, Throwable cause) {
+        super(message, cause);
+        this.imageCaptureError = imageCaptureError;
+    }
+}
