@@ -1,0 +1,111 @@
+// Stand-in for coil3.ImageLoader (R8 name): decodes a request's data with BitmapFactory, with a memory cache.
+package h6;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.util.LruCache;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class h {
+
+    /** The outcome of a request: the bitmap, or the error that stopped it. */
+    public static final class Result {
+        public final s6.i_2 request;
+        public final Bitmap bitmap;
+        public final Throwable error;
+
+        Result(s6.i_2 request, Bitmap bitmap, Throwable error) {
+            this.request = request;
+            this.bitmap = bitmap;
+            this.error = error;
+        }
+    }
+
+    public final Context context;
+    private final LruCache<String, Bitmap> memory;
+
+    /** A loader whose memory cache may take this share (0..1) of the app's heap. */
+    public h(Context context, double memoryPercent) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        int bytes = (int) Math.max(1, Math.min(Integer.MAX_VALUE, Runtime.getRuntime().maxMemory() * memoryPercent));
+        this.memory = new LruCache<String, Bitmap>(bytes) {
+            @Override
+            protected int sizeOf(String key, Bitmap value) {
+                return value.getAllocationByteCount();
+            }
+        };
+    }
+
+    /** Loads the request's data; never throws, a failure is the result's error. */
+    public Result execute(s6.i_2 request) {
+        int width = request.sizeResolver == null ? 0 : request.sizeResolver.width();
+        int height = request.sizeResolver == null ? 0 : request.sizeResolver.height();
+        String key = request.data + "@" + width + "x" + height;
+        boolean cached = request.memoryCachePolicy == s6.b_2.ENABLED || request.memoryCachePolicy == s6.b_2.READ_ONLY;
+        if (cached) {
+            Bitmap hit = memory.get(key);
+            if (hit != null) {
+                return new Result(request, hit, null);
+            }
+        }
+        try {
+            Bitmap bitmap = decode(request.data, width, height);
+            if (bitmap == null) {
+                throw new IOException("Cannot decode " + request.data);
+            }
+            if (request.memoryCachePolicy == s6.b_2.ENABLED || request.memoryCachePolicy == s6.b_2.WRITE_ONLY) {
+                memory.put(key, bitmap);
+            }
+            return new Result(request, bitmap, null);
+        } catch (Exception e) {
+            return new Result(request, null, e);
+        }
+    }
+
+    private Bitmap decode(Object data, int width, int height) throws IOException {
+        if (data instanceof Bitmap) {
+            return (Bitmap) data;
+        }
+        if (data instanceof String) {
+            String text = (String) data;
+            data = text.contains(":/") ? Uri.parse(text) : new File(text);
+        }
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        decode(data, bounds);
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = sampleSize(bounds.outWidth, bounds.outHeight, width, height);
+        return decode(data, options);
+    }
+
+    private Bitmap decode(Object data, BitmapFactory.Options options) throws IOException {
+        if (data instanceof Integer) {
+            return BitmapFactory.decodeResource(context.getResources(), (Integer) data, options);
+        }
+        if (data instanceof File) {
+            return BitmapFactory.decodeFile(((File) data).getPath(), options);
+        }
+        if (data instanceof Uri) {
+            try (InputStream in = context.getContentResolver().openInputStream((Uri) data)) {
+                return BitmapFactory.decodeStream(in, null, options);
+            }
+        }
+        throw new IllegalArgumentException("Unsupported data: " + data);
+    }
+
+    /** The largest power of two that keeps the image at least the requested size (1 when unknown). */
+    private static int sampleSize(int sourceWidth, int sourceHeight, int width, int height) {
+        int sample = 1;
+        if (sourceWidth <= 0 || sourceHeight <= 0 || width <= 0 || height <= 0) {
+            return sample;
+        }
+        while (sourceWidth / (sample * 2) >= width && sourceHeight / (sample * 2) >= height) {
+            sample *= 2;
+        }
+        return sample;
+    }
+}
