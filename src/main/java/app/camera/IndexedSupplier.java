@@ -23,7 +23,7 @@ import defaults.SharedDefaults;
 
 import functions.Action0;
 
-import graphics.GraphicsLayerBlock;
+import album.ui.GraphicsLayerBlock;
 
 import state.StateFactory;
 import state.StatePolicy;
@@ -42,7 +42,7 @@ public final class IndexedSupplier implements Action0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (kind) {
             case 0: {
                 // Picks the layout backend that matches the available extensions version.

@@ -53,13 +53,13 @@ public final class ReelSwipeHint implements Function2 {
             // or nothing is stored yet. The pager therefore gets the same callback instance across
             // redraws.
             if (changed || rememberedValue == k_2.a) {
-                rememberedValue = new StateUpdateAction(mutableState, 11);
+                rememberedValue = new StateUpdateAction((m1.s0_2) mutableState, 11);
                 composer.h0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.r(false);
             // The back action is NavAction variant 3.
-            FontAndUiSupport.ReelPager(this.items, this.hintIndex, booleanValue, stringResource, function0, new NavAction(this.navController, 3), composer, 8);
+            FontAndUiSupport.PhotoPager(this.items, this.hintIndex, booleanValue, stringResource, function0, new NavAction(this.navController, 3), composer, 8);
         } else {
             composer.Q();
         }

@@ -12,7 +12,7 @@ import app.collect.DuplicateEntry;
 import app.component.ViewModelComponent;
 import app.extras.ExtrasKey;
 import app.hash.HashMixer;
-import id.a_2;
+import app.inject.InstanceProvider;
 import app.lifecycle.CloseableRegistry;
 import app.maps.MapBuilder;
 import app.di.inject.ComponentViewModel;
@@ -290,7 +290,7 @@ public final class HiltViewModelFactory implements b1_2 {
                     }
                     // Lookup uses the fully qualified class name; a class with no provider gives
                     // null.
-                    a_2 provider = (a_2) viewModelMap.get(modelClass.getName());
+                    InstanceProvider provider = (InstanceProvider) viewModelMap.get(modelClass.getName());
                     ExtrasKey creationKey = AssistedViewModelFactory.ASSISTED_CREATION_KEY;
                     Function1 function1 = (Function1) ((LinkedHashMap) extras.map).get(creationKey);
                     AnalyticsEvent.resolveComponent(injector, ViewModelEntryPoint.class);
@@ -318,7 +318,7 @@ public final class HiltViewModelFactory implements b1_2 {
                     }
                     // The main-thread check runs when the view model's registry closes this entry.
                     Closeable closeable = mainThreadChecker::assertOnMainThread;
-                    CloseableRegistry registry = viewModel.a_3;
+                    CloseableRegistry registry = CloseableRegistry.of(viewModel);
                     if (registry != null) {
                         // If the registry is already cleared, the entry is closed at once, so the
                         // check runs during this call. Otherwise it is added under the registry

@@ -43,7 +43,7 @@ public final class ActionHandler2 implements vd.e_2 {
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
         Object obj3 = this.target;
-        jd.l_2 unit = jd.l_2.a;
+        kotlin.Unit unit = jd.l_2.a;
         switch (i) {
             case 0:
                 GuidanceState guidanceState = (GuidanceState) obj3;
@@ -144,7 +144,7 @@ public final class ActionHandler2 implements vd.e_2 {
                 u1.a_2 composableLambda = (u1.a_2) obj3;
                 m1.o_2 composer2 = (m1.o_2) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.ThemedContent(composableLambda, composer2, m1.p_2.W(7));
+                UiHelpers.ThemedContent(composableLambda, (runtime.Composer) composer2, m1.p_2.W(7));
                 return unit;
             case 4:
                 StoreRedirector storeRedirector = (StoreRedirector) obj3;
