@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore;
 import activity.BaseActivity;
 
 import app.di.provider.HiltViewModelFactory;
-import app.share.ActivityComponent;
+import app.share.MainComponent;
 import app.share.AppComponent;
 import app.share.ScopeComponent;
 import app.ui.kotlin.ClassRef;
@@ -54,7 +54,7 @@ public final class ActivityComponentManager implements ComponentParent {
     }
 
     /** Builds the activity component from the retained component. */
-    public ActivityComponent buildComponent() {
+    public MainComponent buildComponent() {
         // Fails early with a targeted message. The bare Application class means the manifest names
         // no application class.
         if (!(activity.getApplication() instanceof ComponentParent)) {
@@ -71,8 +71,8 @@ public final class ActivityComponentManager implements ComponentParent {
         ScopeComponent retained = (ScopeComponent)
             EntryPointResolver.resolveComponent((ActivityComponentManager) parent, ActivityComponentBuilderEntryPoint.class);
         AppComponent appComponent = retained.appComponent;
-        ScopeComponent scopeComponent = retained.scopeComponent;
-        return new ActivityComponent(appComponent, scopeComponent);
+        ScopeComponent scopeComponent = retained;
+        return new MainComponent(appComponent, scopeComponent);
     }
 
     /** Returns the component for this manager's mode, creating it on first access. */

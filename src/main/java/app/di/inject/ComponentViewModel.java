@@ -7,7 +7,7 @@ import app.share.ScopeComponent;
 
 import entrypoint.EntryPointResolver;
 
-import transform.Transformer;
+import ib.c_2;
 
 /**
  * Holds the retained component; notifies its lifecycle when the view model is cleared.
@@ -15,10 +15,10 @@ import transform.Transformer;
 public final class ComponentViewModel extends ViewModel {
 
     public final ScopeComponent component;
-    public final Transformer provider;
+    public final c_2 provider;
 
     public ComponentViewModel(ScopeComponent component,
-                              Transformer provider) {
+                              c_2 provider) {
         this.component = component;
         this.provider = provider;
     }
@@ -29,6 +29,6 @@ public final class ComponentViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         ((MainThreadChecker) ((ScopeComponent) EntryPointResolver.resolveComponent(component, MainComponent.class))
-                .engineFactory.get()).assertOnMainThread();
+                .viewModelFactory.get()).assertOnMainThread();
     }
 }

@@ -8,7 +8,7 @@ import app.collect.CollectionFactory;
 import app.component.ViewModelComponent;
 import app.extras.ExtrasKey;
 import app.share.MainComponent;
-import app.util.AnalyticsEvent;
+import entrypoint.EntryPointResolver;
 import app.viewmodel.ViewModelExtras;
 
 import java.util.Set;
@@ -30,14 +30,14 @@ public final class AssistedViewModelFactory implements b1_2 {
     }
 
     public static AssistedViewModelFactory fromActivity(BaseActivity activity, b1_2 delegateFactory) {
-        ComponentParent creator = (ComponentParent) AnalyticsEvent.resolveComponent(activity, ComponentParent.class);
+        ComponentParent creator = (ComponentParent) EntryPointResolver.resolveComponent(activity, ComponentParent.class);
         MainComponent mainComponent = (MainComponent) creator;
         // This name set must match the keys registered in HiltViewModelFactory. A name listed here
         // but missing there fails with IllegalStateException on creation.
         return new AssistedViewModelFactory(CollectionFactory.setOf("com.valrodor.album.AlbumViewModel", "com.valrodor.camera.CameraViewModel",
                 "com.valrodor.filter.FilterViewModel", "com.valrodor.settings.NoticesViewModel",
                 "com.valrodor.save.SaveViewModel", "com.valrodor.settings.SettingsViewModel", new String[0]), delegateFactory,
-                new ViewModelComponent(mainComponent.first, mainComponent.second));
+                new ViewModelComponent(mainComponent.scopeComponent, mainComponent.appComponent));
     }
 
     @Override

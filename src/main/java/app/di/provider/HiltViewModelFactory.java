@@ -18,12 +18,12 @@ import app.maps.MapBuilder;
 import app.di.inject.ComponentViewModel;
 import app.retained.RetainedEntryPoint;
 import app.share.AppComponent;
-import app.share.ComponentBuilder;
-import app.share.IndexedProvider;
+import app.share.ScopeComponent;
+import app.share.ViewModelFactory;
 import app.share.ViewModelInjector;
 import app.support.Components;
-import app.transform.Transformer;
-import app.util.AnalyticsEvent;
+import ib.c_2;
+import entrypoint.EntryPointResolver;
 import app.viewmodel.ViewModelExtras;
 
 import com.valrodor.youngphoto.MainActivity;
@@ -63,13 +63,13 @@ public final class HiltViewModelFactory implements b1_2 {
                     ViewModelInjector injector = new ViewModelInjector();
                     // Each of the six view models gets its own provider index, 0 to 5. The map
                     // below pairs each provider with one class name.
-                    injector.albumProvider = new IndexedProvider(appComponent, 0, 1);
-                    injector.cameraProvider = new IndexedProvider(appComponent, 1, 1);
-                    injector.filterProvider = new IndexedProvider(appComponent, 2, 1);
-                    injector.noticesProvider = new IndexedProvider(appComponent, 3, 1);
-                    injector.saveProvider = new IndexedProvider(appComponent, 4, 1);
-                    injector.settingsProvider = new IndexedProvider(appComponent, 5, 1);
-                    ViewModelInjector entryPoint = (ViewModelInjector) (ViewModelEntryPoint) AnalyticsEvent.resolveComponent(injector, ViewModelEntryPoint.class);
+                    injector.albumProvider = new ViewModelFactory(appComponent, 0, 1);
+                    injector.cameraProvider = new ViewModelFactory(appComponent, 1, 1);
+                    injector.filterProvider = new ViewModelFactory(appComponent, 2, 1);
+                    injector.noticesProvider = new ViewModelFactory(appComponent, 3, 1);
+                    injector.saveProvider = new ViewModelFactory(appComponent, 4, 1);
+                    injector.settingsProvider = new ViewModelFactory(appComponent, 5, 1);
+                    ViewModelInjector entryPoint = (ViewModelInjector) (ViewModelEntryPoint) EntryPointResolver.resolveComponent(injector, ViewModelEntryPoint.class);
                     // The expected size of 6 matches the six puts below.
                     Components.checkNonNegative("expectedSize", 6);
                     MapBuilder builder = new MapBuilder(6);
@@ -293,7 +293,7 @@ public final class HiltViewModelFactory implements b1_2 {
                     InstanceProvider provider = (InstanceProvider) viewModelMap.get(modelClass.getName());
                     ExtrasKey creationKey = AssistedViewModelFactory.ASSISTED_CREATION_KEY;
                     Function1 function1 = (Function1) ((LinkedHashMap) extras.map).get(creationKey);
-                    AnalyticsEvent.resolveComponent(injector, ViewModelEntryPoint.class);
+                    EntryPointResolver.resolveComponent(injector, ViewModelEntryPoint.class);
                     Object assistedFactory = ArrayMap.EMPTY.get(modelClass.getName());
                     ViewModel viewModel;
                     // With no assisted factory, a creation callback in extras is an error, and so
@@ -337,11 +337,11 @@ public final class HiltViewModelFactory implements b1_2 {
                 {
                     // Any kind other than 0 ignores modelClass and always returns a
                     // ComponentViewModel built from the application's component.
-                    Transformer holder = new Transformer(20, false);
-                    holder.extras = extras;
-                    AppComponent component = ((AppComponent) (RetainedEntryPoint) AnalyticsEvent.resolveComponent(ComposeHelpers.findApplication(((MainActivity) this.argument).getApplicationContext()),
-                            RetainedEntryPoint.class)).component;
-                    ComponentBuilder componentBuilder = new ComponentBuilder(component);
+                    c_2 holder = new c_2();
+                    holder.X = extras;
+                    AppComponent component = ((AppComponent) (RetainedEntryPoint) EntryPointResolver.resolveComponent(ComposeHelpers.findApplication(((MainActivity) this.argument).getApplicationContext()),
+                            RetainedEntryPoint.class)).self;
+                    ScopeComponent componentBuilder = new ScopeComponent(component);
                     return new ComponentViewModel(componentBuilder, holder);
                 }
         }

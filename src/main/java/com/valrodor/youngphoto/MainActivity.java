@@ -16,7 +16,7 @@ import androidx.lifecycle.b1_2;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.u0_2;
 
-import app.api.core.ImageProcessor;
+import app.component.ViewModelComponent;
 import app.camera5.DeviceMarker;
 import app.filter.TermsAcceptance;
 import app.filter2.FilterResultCallback;
@@ -36,7 +36,7 @@ import com.valrodor.album.AlbumViewModel;
 
 import app.di.provider.a_2;
 
-import app.di.inject.d_2;
+import app.di.inject.ComponentViewModel;
 
 import gd.b_2;
 
@@ -98,14 +98,14 @@ public final class MainActivity extends n_2 implements DeviceMarker, b_2 {
     @Override
     public final b1_2 d() {
         b1_2 defaultFactory = super.d();
-        MainComponent component = (MainComponent) (a_2) a.a_2.r(this, a_2.class);
+        MainComponent component = (MainComponent) (a_2) entrypoint.EntryPointResolver.resolveComponent(this, a_2.class);
         // Names the view models built through the injected component. A renamed or moved class
         // must be updated here as a string.
         r9.f_2 viewModelKeys = r9.f_2.j("com.valrodor.album.AlbumViewModel", "com.valrodor.camera.CameraViewModel",
                 "com.valrodor.filter.FilterViewModel", "com.valrodor.settings.NoticesViewModel",
                 "com.valrodor.save.SaveViewModel", "com.valrodor.settings.SettingsViewModel", new String[0]);
-        ImageProcessor viewModelComponentBuilder = new ImageProcessor(component.appComponent, component.retainedComponent);
-        return new dd.f_2(viewModelKeys, Objects.requireNonNull(defaultFactory), viewModelComponentBuilder);
+        ViewModelComponent viewModelComponentBuilder = new ViewModelComponent(component.scopeComponent, component.appComponent);
+        return new app.di.provider.AssistedViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultFactory), viewModelComponentBuilder);
     }
 
     public final app.di.inject.ActivityComponentManager getComponentManager() {
@@ -141,7 +141,7 @@ public final class MainActivity extends n_2 implements DeviceMarker, b_2 {
             l_2 extras = owner.e();
             b0.c_2 provider = new b0.c_2(store, factory, extras);
 
-            wd.e_2 viewModelClass = u_2.a(d_2.class);
+            wd.e_2 viewModelClass = u_2.a(ComponentViewModel.class);
             String qualifiedName = viewModelClass.b();
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -149,7 +149,7 @@ public final class MainActivity extends n_2 implements DeviceMarker, b_2 {
 
             // The key matches ViewModelProvider's default key, so this call returns the same
             // instance across configuration changes.
-            c_2 holder = ((d_2) provider.H(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).c;
+            c_2 holder = ((ComponentViewModel) provider.H(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).provider;
             this.viewModelHolder = holder;
             // Set only while empty. onDestroy clears it so the retained holder doesn't keep a
             // destroyed activity.
