@@ -1,4 +1,4 @@
-// Stand-in for merged R8 statics (ia.m1_2); here androidx.compose.ui.res.StringResources_androidKt.stringResource.
+// Stand-in for merged R8 statics (ia.m1_2); here androidx.compose.ui.res.StringResources_androidKt.stringResource and hilt-navigation-compose's createHiltViewModelFactory.
 package ia;
 
 import androidx.compose.runtime.Composer;
@@ -6,5 +6,10 @@ import androidx.compose.runtime.Composer;
 public final class m1_2 {
     public static String Q(int id, Composer composer) {
         return standin.compose.UiResources.string(id, composer);
+    }
+
+    /** The factory hiltViewModel uses: a Hilt activity's default factory is its Hilt view model factory; other owners give null. */
+    public static androidx.lifecycle.b1_2 n(Object owner, Composer composer) {
+        return owner instanceof b.n_2 ? ((b.n_2) owner).d() : null;
     }
 }

@@ -1605,7 +1605,7 @@ public abstract class ComposeHelpers {
                     // the composition local that must provide one.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dd.f_2 factory = m1_2.n(storeOwner, composer);
+                androidx.lifecycle.b1_2 factory = m1_2.n(storeOwner, composer);
                 composer.V(1729797275);
                 // Only an owner that is an androidx.lifecycle.j_2 supplies its own extras; any
                 // other owner gets h5.a_2.X.
