@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.di.core.InitializerHolder;
-import app.di.core.PackageManagerAccess;
+import app.di.core.EmojiInitializer;
 
 /**
  * kind picks the check in checkPlayStore. The ServiceHost constructor sets 0, and the no-argument
@@ -40,7 +40,7 @@ public final class InstallReferrerHelper {
         MeasurementApp app = this.app;
         boolean supported = false;
         try {
-          PackageManagerAccess packageAccess = InitializerHolder.getInstance(app.context);
+          EmojiInitializer packageAccess = InitializerHolder.getInstance(app.context);
           if (packageAccess == null) {
             DiagnosticLogger diag = app.diagnosticLogger;
             MeasurementApp.ensureReady(diag);
