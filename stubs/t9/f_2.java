@@ -1,4 +1,4 @@
-// Stand-in for FirebaseApp initialisation (R8 static holder): f(context) sets up the default app once; no network is used.
+// Stand-in for FirebaseApp initialisation (R8 static holder): f(context) sets up the default app once per application; no network is used.
 package t9;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ public final class f_2 {
     }
 
     public static synchronized void f(Context context) {
-        if (applicationContext == null) {
+        if (applicationContext != context.getApplicationContext()) {
             applicationContext = context.getApplicationContext();
             Log.i("FirebaseApp", "Default FirebaseApp initialized for " + context.getPackageName());
         }

@@ -14,10 +14,11 @@ public final class FirebaseAnalytics {
         this.a = client;
     }
 
-    /** One instance per process, bound to the application context. */
+    /** One instance per application, bound to its context. */
     public static synchronized FirebaseAnalytics getInstance(Context context) {
-        if (instance == null) {
-            instance = new FirebaseAnalytics(new e1_2(context.getApplicationContext()));
+        Context application = context.getApplicationContext();
+        if (instance == null || instance.a.b != application) {
+            instance = new FirebaseAnalytics(new e1_2(application));
         }
         return instance;
     }
