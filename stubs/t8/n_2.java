@@ -1,9 +1,6 @@
 // Stand-in for the Play Tasks Task (R8 name): i() complete, h() result, g() exception, d cancelled, b() adds a completion listener.
 package t8;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.google.android.gms.tasks.OnCompleteListener;
 
 import java.util.ArrayList;
@@ -18,10 +15,10 @@ public final class n_2 {
     private Exception exception;
     public volatile boolean d;
 
-    /** A task that completes with the given result on the main looper, as the Play services callbacks do. */
-    public static n_2 completeOnMain(Object result) {
+    /** A task already complete with the given result. */
+    public static n_2 completed(Object result) {
         n_2 task = new n_2();
-        new Handler(Looper.getMainLooper()).post(() -> task.setResult(result));
+        task.setResult(result);
         return task;
     }
 

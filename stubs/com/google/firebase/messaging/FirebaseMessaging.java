@@ -28,7 +28,7 @@ public final class FirebaseMessaging {
             topics.add(topic);
         }
         Log.d(TAG, "Subscribed to topic " + topic);
-        return n_2.completeOnMain(null);
+        return n_2.completed(null);
     }
 
     public n_2 unsubscribeFromTopic(String topic) {
@@ -36,13 +36,13 @@ public final class FirebaseMessaging {
             topics.remove(topic);
         }
         Log.d(TAG, "Unsubscribed from topic " + topic);
-        return n_2.completeOnMain(null);
+        return n_2.completed(null);
     }
 
     public synchronized n_2 getToken() {
         if (token == null) {
             token = UUID.randomUUID().toString();
         }
-        return n_2.completeOnMain(token);
+        return n_2.completed(token);
     }
 }
