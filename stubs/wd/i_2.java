@@ -3,8 +3,8 @@ package wd;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class i_2 {
-    private i_2() {
+public class i_2 {
+    protected i_2() {
     }
 
     public static boolean a(Object first, Object second) {

@@ -35,7 +35,7 @@ public final class AlbumActionLambda implements vd.a_2
         {
             kotlinx.coroutines.flow.MutableStateFlow expandedMode = model.expandedMode;
             // Expects a non-null Boolean in expandedMode, since the value is unboxed.
-            expandedMode.i(null, !(Boolean) expandedMode.getValue());
+            expandedMode.setValue(!(Boolean) expandedMode.getValue());
             return unit;
         }
         default :

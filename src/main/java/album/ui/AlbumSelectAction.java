@@ -27,7 +27,7 @@ public final class AlbumSelectAction implements vd.a_2 {
                 kotlinx.coroutines.flow.MutableStateFlow busyState = albumViewModel.busyState;
                 // busyState flips as soon as the work is launched, not when the launched work
                 // finishes.
-                busyState.i(null, !((Boolean) busyState.getValue()).booleanValue());
+                busyState.setValue(!((Boolean) busyState.getValue()).booleanValue());
                 return jd.l_2.a;
             default:
                 xe.n_2 connection = (xe.n_2) this.argument;

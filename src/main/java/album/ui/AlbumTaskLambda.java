@@ -170,7 +170,7 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
                 kotlinx.coroutines.flow.MutableStateFlow selectionState = model.selectionState;
                 // Resets the selection state, then rescans if permitted, so the list follows the
                 // provider.
-                selectionState.i(null, kd.w_2.W);
+                selectionState.setValue(kd.w_2.W);
                 model.scanIfPermitted();
             }
             // The listener hears the outcome on both paths, after any state update.
@@ -368,7 +368,7 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
                 // A default album is picked only when none is selected yet, so a reload keeps the
                 // user's choice.
                 if (selectedAlbum.getValue() == null && !builtAlbums.isEmpty())
-                    selectedAlbum.h(kd.m_2.Z(builtAlbums));
+                    selectedAlbum.setValue(kd.m_2.Z(builtAlbums));
                 return Integer.valueOf(Log.d("AlbumViewModel",
                         "Loaded " + totalCount + " items across " + buckets.size() + " albums (" + recentCount + " recent)"));
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend function that returns the negation of its Boolean argument without suspending.
  */
-public final class BooleanNegationContinuation extends SuspendLambda implements Function2 {
+public final class BooleanNegationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
 
     public BooleanNegationContinuation(int arity, Continuation completion) {

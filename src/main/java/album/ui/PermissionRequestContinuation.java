@@ -15,7 +15,7 @@ import m1.e2_2;
  * On launch, requests media-read permission when it is missing and shouldRequest is true. In every
  * other case it calls scanIfPermitted.
  */
-public final class PermissionRequestContinuation extends SuspendLambda implements Function2 {
+public final class PermissionRequestContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean shouldRequest;
     public final c.j_2 permissionLauncher;
     public final AlbumViewModel viewModel;

@@ -84,9 +84,9 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
             // The busy flags are raised before any check, so every exit path below must lower
             // isSaving again. All of them do, including the null-Uri throw, which lands in the
             // generic Exception branch.
-            isSaving.i(null, Boolean.TRUE);
+            isSaving.setValue(Boolean.TRUE);
             filterViewModel.saveCompleted.i(null, Boolean.FALSE);
-            saveProgress.i(null, Float.valueOf(0.0f));
+            saveProgress.setValue(Float.valueOf(0.0f));
             Uri uri = (Uri) filterViewModel.videoUri.getValue();
             if (uri == null) {
                 Log.e("FilterViewModel", "saveVideo: mediaUri is null");
@@ -225,8 +225,8 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
         } catch (CancellationException e6) {
             Log.d("FilterViewModel", "Video saving cancelled");
             try {
-                isSaving.h(Boolean.FALSE);
-                saveProgress.h(Float.valueOf(0.0f));
+                isSaving.setValue(Boolean.FALSE);
+                saveProgress.setValue(Float.valueOf(0.0f));
             } catch (Exception e7) {
                 Log.e("FilterViewModel", "Error resetting save state", e7);
             }
@@ -255,8 +255,8 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
             throw rethrow(failure);
         }
         try {
-            isSaving.i(null, Boolean.FALSE);
-            saveProgress.h(Float.valueOf(0.0f));
+            isSaving.setValue(Boolean.FALSE);
+            saveProgress.setValue(Float.valueOf(0.0f));
         } catch (Exception e10) {
             Log.e("FilterViewModel", "Error resetting save state", e10);
         }
@@ -546,7 +546,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                         kotlinx.coroutines.flow.MutableStateFlow mediaItems = albumViewModel.mediaItems;
                         // The whole list replaces the previous value in one update. An album with
                         // no rows publishes an empty list.
-                        mediaItems.i(null, list);
+                        mediaItems.setValue(list);
                     } catch (Throwable th) {
                         a0.q_2.m(cursor, th);
                         throw th;
@@ -681,7 +681,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                     // all three are set to null.
                     cameraViewModel.buildPhotoAdjustments.h(str2);
                     cameraViewModel.buildImageAdjustments.h(null);
-                    activePreset.h(str2);
+                    activePreset.setValue(str2);
                 }
                 // Runs on every list update, whether or not a default was picked.
                 cameraViewModel.refreshPresetState();

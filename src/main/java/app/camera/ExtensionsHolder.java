@@ -13,7 +13,7 @@ public final class ExtensionsHolder {
 
     static {
         // Touching the class literal does not run ExtensionsSource's initializer.
-        ClassRefs.of(ExtensionsSource.class).simpleName();
+        ClassRefs.of(ExtensionsSource.class).getSimpleName();
         // Backend selection (IndexedSupplier kind 0) is handed to a LazyValue instead of running
         // here in the static initializer.
         extensionsLazy$delegate = NumberUtils.lazyOf(new IndexedSupplier(0));

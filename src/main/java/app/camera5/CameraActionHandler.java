@@ -54,7 +54,7 @@ public final class CameraActionHandler implements vd.a_2 {
                 CameraViewModel cameraViewModel4 = this.model;
                 kotlinx.coroutines.flow.MutableStateFlow observableFlag = cameraViewModel4.isSphereColorChangedByUser;
                 if (!((Boolean) cameraViewModel4.isTwoXLens.getValue()).booleanValue()) {
-                    observableFlag.i(null, Boolean.valueOf(!((Boolean) observableFlag.getValue()).booleanValue()));
+                    observableFlag.setValue(Boolean.valueOf(!((Boolean) observableFlag.getValue()).booleanValue()));
                     cameraViewModel4.releaseRecordingSession();
                     Log.d("CameraViewModel", "Flash mode " + (((Boolean) observableFlag.getValue()).booleanValue() ? "enabled" : "disabled") + " (will fire on capture)");
                 }
@@ -66,7 +66,7 @@ public final class CameraActionHandler implements vd.a_2 {
                 CameraViewModel cameraViewModel5 = this.model;
                 if (!((Boolean) cameraViewModel5.isTwoXLens.getValue()).booleanValue() && !((Boolean) cameraViewModel5.isThreeXLens.getValue()).booleanValue()) {
                     kotlinx.coroutines.flow.MutableStateFlow observableFlag2 = cameraViewModel5.objectSkinParam;
-                    observableFlag2.i(null, Boolean.valueOf(!((Boolean) observableFlag2.getValue()).booleanValue()));
+                    observableFlag2.setValue(Boolean.valueOf(!((Boolean) observableFlag2.getValue()).booleanValue()));
                     cameraViewModel5.releaseRecordingSession();
                 }
                 return jd.l_2.a;

@@ -47,7 +47,7 @@ public final class ExposureAdjuster implements vd.c_2 {
                             // keeps the two in step.
                             int u = yd.a_2.u(intValue2, intValue3, ((Number) upper).intValue());
                             cameraController.l0_3.d(u);
-                            observableFlag.i(null, Integer.valueOf(u));
+                            observableFlag.setValue(Integer.valueOf(u));
                             Log.d("CameraViewModel", "Exposure compensation set to: " + u);
                         }
                     } catch (Exception e) {

@@ -37,8 +37,8 @@ public final class FilterSelectionController {
     public final AnalyticsTracker analytics;
     public final Function2 adjustments;
     public final Function0 valuesProvider;
-    public final Function0 appliedCallback;
-    public final Function0 resetCallback;
+    public final vd.a_2 appliedCallback;
+    public final vd.a_2 resetCallback;
     public final boolean sticky;
 
     public final MutableStateFlow activeState;
@@ -127,8 +127,8 @@ public final class FilterSelectionController {
         if (entry != null && ((Boolean) this.activeState.getValue()).booleanValue()) {
             Map currentParams = (Map) this.valuesProvider.a();
             if (EffectsKt.hasChanged(currentParams, entry)) {
-                this.activeState.i(null, Boolean.FALSE);
-                this.selectedIndex.h(null);
+                this.activeState.setValue(Boolean.FALSE);
+                this.selectedIndex.setValue(null);
                 if (this.pendingFilter != null) {
                     this.pendingReset = true;
                 }
@@ -158,11 +158,11 @@ public final class FilterSelectionController {
             // All effects are zeroed before deactivating. Any savedValues captured later in
             // applyFilterAt are therefore the zeroed values.
             this.applyDefaultValues();
-            this.activeState.i(null, Boolean.FALSE);
+            this.activeState.setValue(Boolean.FALSE);
         } else {
             wasActive = false;
         }
-        this.selectedIndex.h(null);
+        this.selectedIndex.setValue(null);
 
         boolean matchFound = false;
         if (startIndex != null) {
@@ -215,8 +215,8 @@ public final class FilterSelectionController {
         if (matchIdx == null) return;
 
         int idx = matchIdx;
-        this.activeState.i(null, Boolean.TRUE);
-        this.selectedIndex.i(null, matchIdx);
+        this.activeState.setValue(Boolean.TRUE);
+        this.selectedIndex.setValue(matchIdx);
         // Keys use a 1-based index, so entry 0 becomes "_1".
         this.pendingFilter = buildRecommendationKey(filter, idx + 1);
         this.pendingReset = false;
@@ -247,8 +247,8 @@ public final class FilterSelectionController {
                 this.adjustments.e((String) mapEntry.getKey(),
                         ((Number) mapEntry.getValue()).floatValue());
             }
-            this.activeState.i(null, Boolean.TRUE);
-            this.selectedIndex.i(null, index);
+            this.activeState.setValue(Boolean.TRUE);
+            this.selectedIndex.setValue(index);
             this.pendingFilter = buildRecommendationKey(filter, index + 1);
             this.pendingReset = false;
             if (this.appliedCallback != null) {
@@ -266,8 +266,8 @@ public final class FilterSelectionController {
                 this.applyDefaultValues();
             }
             this.savedValues = null;
-            this.activeState.i(null, Boolean.FALSE);
-            this.selectedIndex.h(null);
+            this.activeState.setValue(Boolean.FALSE);
+            this.selectedIndex.setValue(null);
             this.pendingFilter = null;
             this.pendingReset = false;
         }

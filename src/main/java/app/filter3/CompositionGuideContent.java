@@ -396,7 +396,7 @@ public final class CompositionGuideContent implements vd.f_2 {
                     kotlinx.coroutines.flow.MutableStateFlow sharedUri = model.sharedUri;
                     // The URI is pushed into the view model's sharedUri before SaveResultContent
                     // is composed with that same model.
-                    sharedUri.i(null, uri);
+                    sharedUri.setValue(uri);
                 }
                 // When no imageUri argument is present, this case composes nothing at all.
                 if (uri != null) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Variant 1 picks the controls tab from three flags, so the field names do not fit that variant:
  * first, third and fourth are booleans, and second receives the tab name.
  */
-public final class ControlsModeAction extends SuspendLambda implements Function2 {
+public final class ControlsModeAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final MutableState $this_detectTransformGestures;
    public final MutableState selection;

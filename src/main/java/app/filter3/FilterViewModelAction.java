@@ -39,7 +39,7 @@ public final class FilterViewModelAction implements vd.a_2 {
                     playing.getClass();
                     // G becomes TRUE even when no player is present. Cases 7 onward read this same
                     // G.
-                    playing.i(null, value);
+                    playing.setValue(value);
                     sc.u_2 player = model.m0;
                     // The player and its c field may each be null, and start is skipped in either
                     // case.
@@ -74,8 +74,8 @@ public final class FilterViewModelAction implements vd.a_2 {
                     filterTabSelected.getClass();
                     // The filter flag is set before the effect flag is cleared. Case 4 clears
                     // first and sets second, so in there both flags are briefly false.
-                    filterTabSelected.i(null, value);
-                    effectTabSelected.i(null, Boolean.FALSE);
+                    filterTabSelected.setValue(value);
+                    effectTabSelected.setValue(Boolean.FALSE);
                     return jd.l_2.a;
                 }
             case 4:
@@ -87,11 +87,11 @@ public final class FilterViewModelAction implements vd.a_2 {
                         ((Number) model.j.getValue()).floatValue();
                         String currentName = (String) model.w.getValue();
                     }
-                    filterTabSelected.i(null, Boolean.FALSE);
+                    filterTabSelected.setValue(Boolean.FALSE);
                     kotlinx.coroutines.flow.MutableStateFlow effectTabSelected = model.v_2;
                     Boolean value = Boolean.TRUE;
                     effectTabSelected.getClass();
-                    effectTabSelected.i(null, value);
+                    effectTabSelected.setValue(value);
                     return jd.l_2.a;
                 }
             case 5:

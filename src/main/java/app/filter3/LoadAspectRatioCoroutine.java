@@ -135,11 +135,11 @@ public final class LoadAspectRatioCoroutine extends pd.j_2 implements vd.e_2 {
                         // Orientations 6 and 8 swap width and height
                         Boolean rotated = orientation == 6 || orientation == 8;
                         // The ratio below reads imageRotated back, so this write must come first.
-                        imageRotated.i(null, rotated);
+                        imageRotated.setValue(rotated);
                         // For example, 4000x3000 with orientation 6 gives 3000/4000 = 0.75, and
                         // with orientation 1 it gives 1.333.
                         float aspectRatio = ((Boolean) imageRotated.getValue()).booleanValue() ? height / width : width / height;
-                        imageAspectRatio.i(null, aspectRatio);
+                        imageAspectRatio.setValue(aspectRatio);
                         StringBuilder sizeMessage = new StringBuilder("Image size: ");
                         sizeMessage.append(width);
                         sizeMessage.append('x');
@@ -188,7 +188,7 @@ public final class LoadAspectRatioCoroutine extends pd.j_2 implements vd.e_2 {
                     // For example, 1920x1080 at rotation 90 gives 1080/1920 = 0.5625, and at
                     // rotation 0 it gives 1.778.
                     float aspectRatio = (rotation == 90 || rotation == 270) ? h/w : w/h;
-                    videoAspectRatio.i(null, aspectRatio);
+                    videoAspectRatio.setValue(aspectRatio);
 
                     StringBuilder sizeMessage = new StringBuilder("Video size: ");
                     sizeMessage.append(w);

@@ -78,7 +78,7 @@ public final class OnboardingDismissAction implements Function0 {
                      // Removing the preset that is currently selected clears that selection and
                      // picks a replacement.
                      if(Intrinsics.areEqual(selectedState.getValue(), presetId)) {
-                        selectedState.h(null);
+                        selectedState.setValue(null);
                         if(favorites.isEmpty()) {
                            // With no favourites left, the fallback is the first preset that is not
                            // off. If none qualifies, the preset from kd.m_2.b0 is used instead.
@@ -120,7 +120,7 @@ public final class OnboardingDismissAction implements Function0 {
                      favorites.add(0, presetId);
                   }
 
-                  favoritesState.i(null, favorites);
+                  favoritesState.setValue(favorites);
                   // Favourites are stored twice. The comma-joined string keeps the order, while
                   // the string set does not; for example ["b", "a"] is saved as "b,a". apply
                   // writes in the background.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Variant 0 hands the preset map to the selection controller. Variant 1 stores it as pending and
  * reapplies the current filter.
  */
-public final class PresetsLoadAction extends SuspendLambda implements Function2 {
+public final class PresetsLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final FilterViewModel viewModel;
    public final Map presets;

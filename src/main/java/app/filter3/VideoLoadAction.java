@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * load for the media type. Variant 1 also publishes the new uri and type, then sets up video
  * playback or an image load.
  */
-public final class VideoLoadAction extends SuspendLambda implements Function2 {
+public final class VideoLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final int mediaType;
    public final FilterViewModel viewModel;
@@ -120,10 +120,10 @@ public final class VideoLoadAction extends SuspendLambda implements Function2 {
          }
 
          kotlinx.coroutines.flow.MutableStateFlow uriState = viewModel.mediaUri;
-         uriState.i(null, uri);
+         uriState.setValue(uri);
          kotlinx.coroutines.flow.MutableStateFlow typeState = viewModel.modeState;
          Integer boxedType = mediaType;
-         typeState.i(null, boxedType);
+         typeState.setValue(boxedType);
          // Type 3 is played as a video; every other type is loaded as an image.
          if(mediaType == 3) {
             ge.a0_2.s(ViewModelKt.getViewModelScope(viewModel), ge.h0_2.b, new LoadAspectRatioCoroutine(1, viewModel, uri, (Continuation)null), 2);
@@ -195,7 +195,7 @@ public final class VideoLoadAction extends SuspendLambda implements Function2 {
             kotlinx.coroutines.flow.MutableStateFlow checkState = viewModel.uriCheckState;
             // The uri check result is published before the aspect-ratio and image loads start.
             Boolean checked = viewModel.checkUri(uri);
-            checkState.i(null, checked);
+            checkState.setValue(checked);
             ge.a0_2.s(ViewModelKt.getViewModelScope(viewModel), ge.h0_2.b, new LoadAspectRatioCoroutine(0, viewModel, uri, (Continuation)null), 2);
             viewModel.loadImage(viewModel.appContext, uri, new ViewModelCallback(viewModel, 14));
          }

@@ -29,7 +29,7 @@ public final class PermissionActions implements vd.a_2 {
         Boolean bool = Boolean.FALSE;
         switch (i) {
             case 0:
-                stateFlow.i(null, bool);
+                stateFlow.setValue(bool);
                 break;
             case 1:
                 settingsViewModel.hintFlow.i(null, bool);

@@ -40,7 +40,7 @@ public final class SettingsToggleHandler implements vd.c_2 {
                     SettingsViewModel model = this.viewModel;
                     MutableStateFlow stateFlow = model.levelModeFlow;
                     stateFlow.getClass();
-                    stateFlow.i(null, bool);
+                    stateFlow.setValue(bool);
                     model.context.getSharedPreferences("settings", 0).edit().putBoolean("level_mode", checked).apply();
                     break;
                 }
@@ -54,7 +54,7 @@ public final class SettingsToggleHandler implements vd.c_2 {
                     SettingsViewModel model = this.viewModel;
                     MutableStateFlow stateFlow = model.saveToAppAlbumFlow;
                     stateFlow.getClass();
-                    stateFlow.i(null, bool);
+                    stateFlow.setValue(bool);
                     Context context = model.context;
                     wd.i_2.e(context, "context");
                     context.getSharedPreferences("settings", 0).edit().putBoolean("save_to_app_album", checked).apply();

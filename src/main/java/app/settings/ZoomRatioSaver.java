@@ -29,7 +29,7 @@ public final class ZoomRatioSaver implements vd.a_2 {
         float zoomRatio = this.zoomRatio;
         Float boxed = zoomRatio;
         zoomRatioFlow.getClass();
-        zoomRatioFlow.i(null, boxed);
+        zoomRatioFlow.setValue(boxed);
         // apply() writes asynchronously, so the stored value may not be on disk yet when this
         // returns. Mode 0 keeps the file private to the app.
         model.context

@@ -55,7 +55,7 @@ public final class FilterToggleHandler implements vd.a_2 {
                         // equal entry.
                         updated.add(0, filter);
                     }
-                    savedFilters.i(null, updated);
+                    savedFilters.setValue(updated);
                     // Toggling "original" is not logged. A filter with no logNames entry is logged
                     // under its own name. The last argument is true when the filter was added.
                     if (!filter.equals("original")) {
@@ -91,11 +91,11 @@ public final class FilterToggleHandler implements vd.a_2 {
                             } else {
                                 // Only "original" is left, so the current saved filter is cleared
                                 // and "original" is set as applied, set as selected, and applied.
-                                currentSaved.h(null);
+                                currentSaved.setValue(null);
                                 kotlinx.coroutines.flow.MutableStateFlow appliedFilter = viewModel.appliedFilter;
-                                appliedFilter.i(null, "original");
+                                appliedFilter.setValue("original");
                                 kotlinx.coroutines.flow.MutableStateFlow selectedFilter = viewModel.selectedFilter;
-                                selectedFilter.i(null, "original");
+                                selectedFilter.setValue("original");
                                 viewModel.applyFilter("original");
                             }
                         }

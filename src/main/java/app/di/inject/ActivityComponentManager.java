@@ -10,7 +10,7 @@ import app.di.provider.ComponentViewModelFactory;
 import app.share.ActivityComponent;
 import app.share.AppComponent;
 import app.share.ScopeComponent;
-import app.ui.kotlin.ClassRef;
+import kotlin.reflect.KClass;
 import app.ui.kotlin.ClassRefs;
 
 import com.valrodor.youngphoto.MainActivity;
@@ -101,7 +101,7 @@ public final class ActivityComponentManager implements ComponentParent {
                             ViewModelStore store = owner.getViewModelStore();
                             ViewModelExtras extras = owner.getCreationExtras();
                             ViewModelLookup provider = new ViewModelLookup(store, factory, extras);
-                            ClassRef viewModelClass = ClassRefs.of(ComponentViewModel.class);
+                            KClass viewModelClass = ClassRefs.of(ComponentViewModel.class);
                             String qualifiedName = viewModelClass.getQualifiedName();
                             // The qualified name forms the store key, so local and anonymous
                             // classes cannot be used.

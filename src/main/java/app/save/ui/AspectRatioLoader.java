@@ -76,7 +76,7 @@ public final class AspectRatioLoader extends j_2 implements vd.e_2 {
                             float height = options.outHeight;
                             MutableStateFlow aspectRatioFlow = saveViewModel.aspectRatio;
                             float aspectRatio = width / height;
-                            aspectRatioFlow.i(null, Float.valueOf(aspectRatio));
+                            aspectRatioFlow.setValue(Float.valueOf(aspectRatio));
                             g_2.c(Log.d("FilterViewModel",
                                     "Image aspect ratio: " + width + ":" + height + " = " + aspectRatio));
                         } catch (Throwable failure) {
@@ -112,7 +112,7 @@ public final class AspectRatioLoader extends j_2 implements vd.e_2 {
                     int rotation = rotationText != null ? Integer.parseInt(rotationText) : 0;
                     // Width and height swap for videos recorded in portrait rotation
                     float aspectRatio = rotation != 90 && rotation != 270 ? width / height : height / width;
-                    videoAspectFlow.i(null, Float.valueOf(aspectRatio));
+                    videoAspectFlow.setValue(Float.valueOf(aspectRatio));
                     Log.d("SaveViewModel", "Video size: " + width + "x" + height + ", rotation=" + rotation
                             + ", aspect=" + videoAspectFlow.getValue());
                     // If anything above throws, this release is skipped.

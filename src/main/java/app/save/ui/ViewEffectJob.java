@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import m1.s0_2;
 
 // Serves either a CameraViewModel or a SaveViewModel; each constructor handles one of them.
-public final class ViewEffectJob extends SuspendLambda implements Function2 {
+public final class ViewEffectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean fromCamera;
     public final z0_2 model;
     /**

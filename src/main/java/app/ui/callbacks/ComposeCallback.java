@@ -158,7 +158,7 @@ public final class ComposeCallback implements Function1 {
                     } else {
                         selectedIds.add(Long.valueOf(j));
                     }
-                    observableFlag.i(null, selectedIds);
+                    observableFlag.setValue(selectedIds);
                 } else {
                     ((Function2) onItemClick.getValue()).invoke(AlbumScreenKt.imageContentUri(j), mediaItem.mediaType);
                     Uri imageContentUri = AlbumScreenKt.imageContentUri(j);

@@ -81,7 +81,7 @@ public final class MainActivity extends n_2 implements DeviceMarker, b_2 {
         ((CopyOnWriteArraySet) contextHelper.a).add(contextListener);
 
         MainActivityAccessor mainActivityAccessor = new MainActivityAccessor(this, 0);
-        wd.e_2 viewModelClass = u_2.a(AlbumViewModel.class);
+        kotlin.reflect.KClass viewModelClass = u_2.a(AlbumViewModel.class);
         // AlbumViewModel is not resolved until getAlbumViewModel is first called.
         this.albumViewModelLazy = new h(viewModelClass,
                 new MainActivityAccessor(this, 1), mainActivityAccessor, new MainActivityAccessor(this, 2));
@@ -141,8 +141,8 @@ public final class MainActivity extends n_2 implements DeviceMarker, b_2 {
             l_2 extras = owner.e();
             b0.c_2 provider = new b0.c_2(store, factory, extras);
 
-            wd.e_2 viewModelClass = u_2.a(d_2.class);
-            String qualifiedName = viewModelClass.b();
+            kotlin.reflect.KClass viewModelClass = u_2.a(d_2.class);
+            String qualifiedName = viewModelClass.getQualifiedName();
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }

@@ -15,10 +15,10 @@ import b.n_2;
 import c.g_2;
 
 import ge.a0_2;
-import ge.d0_2;
+import kotlinx.coroutines.Job;
 import ge.h0_2;
-import ge.l1_2;
-import ge.r1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -26,14 +26,13 @@ import m1.a1_2;
 import m1.o0_2;
 import m1.p_2;
 
-import ne.e_2;
 
 import u1.a_2;
 
 import app.ui.kotlin.i_2;
 
 public final class SharedEditActivity extends n_2 {
-    public d0_2 loadJob;
+    public Job loadJob;
     public final a1_2 loadingState = p_2.L(false,
             o0_2.a0);
 
@@ -43,9 +42,9 @@ public final class SharedEditActivity extends n_2 {
      */
     public final void handleIntent(Intent intent) {
         this.loadingState.setValue(false);
-        l1_2 previousJob = this.loadJob;
+        Job previousJob = this.loadJob;
         if (previousJob != null) {
-            previousJob.e(null);
+            previousJob.cancel(null);
         }
 
         l_2 lifecycle = W;
@@ -59,17 +58,17 @@ public final class SharedEditActivity extends n_2 {
             if (scope != null) {
                 break;
             }
-            r1_2 parentJob = a0_2.c();
-            e_2 mainDispatcher = h0_2.a;
-            kotlin.coroutines.CoroutineContext context = m0.e_2.U(parentJob, le.n_2.a.b0);
+            CompletableJob parentJob = a0_2.c();
+            CoroutineDispatcher mainDispatcher = h0_2.a;
+            kotlin.coroutines.CoroutineContext context = m0.e_2.U(parentJob, le.n_2.a.getImmediate());
             scope = new q_2(lifecycle, context);
             do {
                 // compareAndSet fails if another thread stored a scope first. The loop then
                 // rereads and uses that scope instead of a second one.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    e_2 registerDispatcher = h0_2.a;
+                    CoroutineDispatcher registerDispatcher = h0_2.a;
                     // Only the scope that won the race registers itself with the lifecycle.
-                    a0_2.s(scope, le.n_2.a.b0, new androidx.lifecycle.p_2(scope, null, 0), 2);
+                    a0_2.s(scope, le.n_2.a.getImmediate(), new androidx.lifecycle.p_2(scope, null, 0), 2);
                     break outer;
                 }
             } while (scopeRef.get() == null);

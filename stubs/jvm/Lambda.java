@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (invented name).
+package jvm;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
