@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invented name): joins vd.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 (invented name): joins vd.a_2 through functions.Action0.
 package functions;
 
-public interface Function0 extends vd.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Function0 extends functions.Action0 {
 }

@@ -8,8 +8,9 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static Map q0(Map map) {
-        return MapsKt.toMap(map);
+    /** build(builder): the builder map itself is the result. */
+    public static ld.g_2 q0(ld.g_2 builder) {
+        return builder;
     }
 
     public static Object r0(Object key, Map map) {

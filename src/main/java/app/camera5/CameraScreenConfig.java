@@ -2,7 +2,7 @@ package app.camera5;
 
 import app.flow.EmptyMapHolder;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Map;
 import app.ui.kotlin.Intrinsics;

@@ -7,7 +7,7 @@ import base.Unit;
 import app.camera5.CameraCaptureKt;
 import app.camera5.OnboardingCallbackAction;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import runtime.Composer;
