@@ -4,7 +4,7 @@ suspend fun conditionalCollect(
     flowScope: o2.z_2,
     enableLogic: Boolean,
     tracker: AlbumGridState,
-    flow: le.e_2
+    flow: kotlinx.coroutines.CoroutineScope
 ) {
     // With enableLogic false, no pointer input is read and the grid gets no pinch tracking.
     if (enableLogic) {

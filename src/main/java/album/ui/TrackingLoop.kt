@@ -5,7 +5,7 @@ import effects.AlbumGridJob
 suspend fun trackingLoop(
     pointerScope: o2.y_2,
     grid: AlbumGridState,
-    flowScope: le.e_2
+    flowScope: kotlinx.coroutines.CoroutineScope
 ) {
     var tracking = false
     var endOfScroll = false

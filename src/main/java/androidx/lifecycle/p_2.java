@@ -369,7 +369,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                 return task5;
             }
             case 13:
-                return new p_2((le.e_2) this.receiver, (MainActivity) this.capture, continuation, 13);
+                return new p_2((kotlinx.coroutines.CoroutineScope) this.receiver, (MainActivity) this.capture, continuation, 13);
             case 14:
                 return new p_2((m1.s0_2) this.receiver, (m1.s0_2) this.capture, continuation, 14);
             case 15:
@@ -619,7 +619,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
             case 13: {
                 t9.b_2.X(obj);
                 MainActivity mainActivity = (MainActivity) this.capture;
-                ge.a0_2.s((le.e_2) this.receiver, null, new app.ui.callbacks.QueueHolder(mainActivity, null, 13), 3);
+                ge.a0_2.s((kotlinx.coroutines.CoroutineScope) this.receiver, null, new app.ui.callbacks.QueueHolder(mainActivity, null, 13), 3);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -7,9 +7,8 @@ import coroutines.CoroutineLaunchers;
 import coroutines.DispatcherHolder;
 import app.ui.kotlin.MutableRef;
 import pipeline.CaptureRequest;
-import scheduling.DispatcherType;
 import scopes.DefaultDispatcher;
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds values captured from the screen and starts capture work for each CaptureRequest it
@@ -45,8 +44,8 @@ public final class CameraLaunchHandler {
      * there. Repeated calls therefore run independently, and none shares a scope with another.
      */
     public final void invoke(CaptureRequest request) {
-        DispatcherType defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        Scope scope = CoroutineLaunchers.createScope(DefaultDispatcher.dispatcher);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineScope scope = CoroutineLaunchers.createScope(DefaultDispatcher.dispatcher);
         // The handle returned by launch is discarded. invoke gives the caller no way to wait for
         // this work, cancel it, or observe its failure.
         CoroutineLaunchers.launch(

@@ -9,7 +9,7 @@ import com.valrodor.youngphoto.R;
 import app.camera.pipeline.CaptureException;
 import app.coroutines.impl.SuspendLambdaBase;
 import app.functions.Function2;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Continuation;
 import app.lang.Unit;
 import app.compose.runtime.MutableState;

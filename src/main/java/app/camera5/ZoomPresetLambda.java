@@ -5,7 +5,7 @@ import android.content.Context;
 import com.valrodor.camera.CameraViewModel;
 
 import async.CoroutineLaunchers;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import functions.Function1;
 import app.filter3.SaveImageJob;

@@ -105,7 +105,7 @@ public final class ActionCallback implements vd.a_2 {
             }
 
             default: {
-                le.e_2 scope = (le.e_2) owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) owner;
                 TermsAcceptance termsAcceptance = (TermsAcceptance) context;
                 SharedPreferences termsPrefs = (SharedPreferences) callback;
                 m1.s0_2 termsState = (m1.s0_2) enabledState;

@@ -24,7 +24,7 @@ import app.camera5.DeviceMarker;
 import app.flow.CollectionsKt;
 import app.torvelor.ImageRenderer;
 import composable.ComposableLambda;
-import concurrent.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import app.main.CleanupRunnable;
 import disposal.ObserverRemover;
@@ -195,7 +195,7 @@ public final class UiCallback implements Function1 {
                 return result;
             case 4:
                 AlbumGridState gridState = (AlbumGridState) capturedB;
-                Scope coroutineScope = (Scope) capturedA;
+                CoroutineScope coroutineScope = (CoroutineScope) capturedA;
                 SemanticsReceiver receiver = (SemanticsReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 AlbumGridGeometry geometry = gridState.geometry;

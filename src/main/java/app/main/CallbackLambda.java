@@ -274,12 +274,12 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
                     Object state = ((coroutines.DeferredJob) this.argument).getState();
                     // Reaching this while the job is incomplete fails loudly instead of reading a
                     // partial state.
-                    if (state instanceof coroutines.Incomplete) {
+                    if (state instanceof kotlinx.coroutines.Incomplete) {
                         throw new IllegalStateException("This job has not completed yet");
                     }
-                    if (state instanceof coroutines.CompletedExceptionally) {
+                    if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
                         // Rethrows the original cause unwrapped, without declaring it.
-                        throw rethrow(((coroutines.CompletedExceptionally) state).cause);
+                        throw rethrow(((kotlinx.coroutines.CompletedExceptionally) state).cause);
                     }
                     completer.set(coroutines.CoroutineLaunchers.unboxState(state));
                 }
@@ -394,7 +394,7 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
                         Throwable cause = it == null
                                 ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                 : it;
-                        job.makeCompleting(new coroutines.CompletedExceptionally(cause, false));
+                        job.makeCompleting(new kotlinx.coroutines.CompletedExceptionally(cause, false));
                         next = unit;
                     } else {
                         next = null;

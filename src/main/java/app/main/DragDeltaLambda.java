@@ -4,7 +4,7 @@ import coroutines.CoroutineLaunchers;
 import functions.Function2;
 import intrinsics.Lambda;
 import pager.DragTarget;
-import scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import slider.SliderDragAction;
 import slider.SliderPhysics;
 
@@ -16,9 +16,9 @@ public final class DragDeltaLambda extends Lambda implements Function2 {
    public final int tag;
    public final boolean reverse;
    public final Object target;
-   public final Scope scope;
+   public final CoroutineScope scope;
 
-   public DragDeltaLambda(boolean reverse, Scope scope, DragTarget target) {
+   public DragDeltaLambda(boolean reverse, CoroutineScope scope, DragTarget target) {
       super(2);
       this.tag = 0;
       this.reverse = reverse;
@@ -27,7 +27,7 @@ public final class DragDeltaLambda extends Lambda implements Function2 {
       this.target = target;
    }
 
-   public DragDeltaLambda(Scope scope, SliderPhysics physics, boolean reverse) {
+   public DragDeltaLambda(CoroutineScope scope, SliderPhysics physics, boolean reverse) {
       super(2);
       this.tag = 1;
       this.scope = scope;

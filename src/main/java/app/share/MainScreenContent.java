@@ -78,7 +78,7 @@ public final class MainScreenContent implements vd.e_2 {
                     Object obj4 = composer2.L();
                     o0_2 empty = m1.k_2.a;
                     if (obj4 == empty) {
-                        le.e_2 scope = m1.p_2.z(composer2);
+                        kotlinx.coroutines.CoroutineScope scope = m1.p_2.z(composer2);
                         w_2 rememberedCoroutineScope = new w_2(scope);
                         composer2.h0(rememberedCoroutineScope);
                         obj4 = rememberedCoroutineScope;
@@ -86,7 +86,7 @@ public final class MainScreenContent implements vd.e_2 {
                     // Every V(...) group start must be closed by r(false). There are two nested
                     // starts here, so two closes are needed.
                     composer2.r(false);
-                    le.e_2 scope = ((w_2) obj4).W;
+                    kotlinx.coroutines.CoroutineScope scope = ((w_2) obj4).W;
                     composer2.r(false);
                     composer2.V(-1685689988);
                     Object obj5 = composer2.L();

@@ -27,10 +27,10 @@ public final class MainScreenRouter implements vd.e_2 {
     public final MainActivity activity;
     public final Context context;
     public final s0_2 state;
-    public final le.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public MainScreenRouter(
-            MainActivity activity, Context context, s0_2 state, le.e_2 scope) {
+            MainActivity activity, Context context, s0_2 state, kotlinx.coroutines.CoroutineScope scope) {
         this.activity = activity;
         this.context = context;
         this.state = state;

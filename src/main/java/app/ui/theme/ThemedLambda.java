@@ -43,7 +43,7 @@ import app.navigation.NavAction;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sizes.IntSizeKt;
 
@@ -130,7 +130,7 @@ public final class ThemedLambda implements Function2 {
             }
             case 3: {
                 AlbumGridState albumGridState = (AlbumGridState) this.first;
-                Scope scope = (Scope) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 ((Number) firstArg).floatValue();
                 float fingerScroll = ((Number) secondArg).floatValue();
                 // The result says whether a scroll coroutine was launched; at the limit nothing is

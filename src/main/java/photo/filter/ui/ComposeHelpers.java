@@ -1439,13 +1439,13 @@ public abstract class ComposeHelpers {
             composer.V(-492369756);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
-                le.e_2 newScope = m1.p_2.z(composer);
+                kotlinx.coroutines.CoroutineScope newScope = m1.p_2.z(composer);
                 w_2 scopeHolder = new w_2(newScope);
                 composer.h0(scopeHolder);
                 cachedScope = scopeHolder;
             }
             composer.r(false);
-            le.e_2 coroutineScope = ((w_2) cachedScope).W;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((w_2) cachedScope).W;
             composer.r(false);
             // state.t0_3 is reassigned on every pass through the body. The scope it holds is
             // created once per slot.
