@@ -3,7 +3,7 @@ package jd;
 
 import java.util.Objects;
 
-public final class f_2 {
+public class f_2 {
     public final Object W;
     public final Object X;
 

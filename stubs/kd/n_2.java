@@ -4,8 +4,8 @@ package kd;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class n_2 {
-    private n_2() {
+public class n_2 {
+    protected n_2() {
     }
 
     public static int M(List list) {

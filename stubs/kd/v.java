@@ -1,9 +1,9 @@
 // Stand-in for kotlin.collections.EmptyMap (R8 name): W is its INSTANCE.
 package kd;
 
-public final class v {
+public class v {
     public static final java.util.Map W = kotlin.collections.MapsKt.emptyMap();
 
-    private v() {
+    protected v() {
     }
 }

@@ -4,8 +4,8 @@ package kd;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-public final class y_2 {
-    private y_2() {
+public class y_2 {
+    protected y_2() {
     }
 
     /** build(builder): the builder map itself is the result. */

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.ArraysKt.contains (invented name).
+package app.flow;
+
+public final class ByteArrays {
+    private ByteArrays() {
+    }
+
+    public static boolean contains(Object[] items, Object element) {
+        return kotlin.collections.ArraysKt.contains(items, element);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (invented name): joins jd.Pair.
+package ranges;
+
+public class FloatPair extends jd.Pair {
+    public FloatPair(Object first, Object second) {
+        super(first, second);
+    }
+}
