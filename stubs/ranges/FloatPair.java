@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Pair (invented name): joins jd.Pair.
+// Stand-in for kotlin.Pair (invented name): joins lang.Pair.
 package ranges;
 
-public class FloatPair extends jd.Pair {
+public class FloatPair extends lang.Pair {
     public FloatPair(Object first, Object second) {
         super(first, second);
     }

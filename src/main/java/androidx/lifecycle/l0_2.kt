@@ -139,14 +139,14 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         // Every call builds a fresh instance through create, so concurrent runs never share label
         // or capture slots.
-        return (create(p1, p2 as Continuation<Any?>) as l0_2).invokeSuspend(Unit)
+        return (p(p1, p2 as Continuation<Any?>) as l0_2).r(Unit)
     }
 
     /**
      * Cases 0, 1 and 4 ignore value. Cases 2 and 6 put it in secondCapture, case 5 in
      * thirdCapture, and cases 3, 7 and 8 in firstCapture, where invokeSuspend expects it.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun p(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (caseIndex) {
             0 -> return l0_2(thirdCapture, fourthCapture, fifthCapture, completion, 0)
             1 -> return l0_2(
@@ -192,7 +192,7 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun r(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val lifecycle = thirdCapture as ObservableLifecycle

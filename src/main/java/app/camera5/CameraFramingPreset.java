@@ -30,7 +30,7 @@ public final class CameraFramingPreset {
     // Set bits in defaults pick empty maps (0x80, 0x100), no guide detail id (0x400);
     // the type is Guide when 0x200 is set and Off otherwise.
     public CameraFramingPreset(String id, String title, String subtitle, String shortLabel, int thumbnailResId, Integer angleGuideResId, List autoZoomRatios, Map overlayResIdsByAspectRatio, Map sampleOverlayResIdsByAspectRatio, String guideDetailId, int defaults) {
-        EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
+        Map emptyMap = EmptyMapHolder.INSTANCE;
         // The type comes only from the 0x200 bit; there is no type argument. Example: defaults
         // 0x680 gives Guide, an empty overlay map and a null guide detail id, while the sample
         // overlays come from the caller.

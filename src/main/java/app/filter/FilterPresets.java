@@ -22,7 +22,7 @@ public abstract class FilterPresets {
     /**
      * Always v.W; nothing in this class assigns another value.
      */
-    public static final v defaultFilter;
+    public static final java.util.Map defaultFilter;
 
     static {
         n_2.N(new String[]{"Brightness", "Blur", "Soft Blur", "Glow", "Grain", "Saturation", "Warmth"});

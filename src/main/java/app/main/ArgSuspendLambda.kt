@@ -42,10 +42,10 @@ class ArgSuspendLambda(
       val scope = o as CoroutineScope?
       val completion = o1 as Continuation?
       when (variant) {
-         0 -> return (create(scope, completion) as ArgSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
-         1 -> return (create(scope, completion) as ArgSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
-         2 -> return (create(scope, completion) as ArgSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
-         else -> return (create(scope, completion) as ArgSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+         0 -> return (p(scope, completion) as ArgSuspendLambda).r(UnitValue.INSTANCE)
+         1 -> return (p(scope, completion) as ArgSuspendLambda).r(UnitValue.INSTANCE)
+         2 -> return (p(scope, completion) as ArgSuspendLambda).r(UnitValue.INSTANCE)
+         else -> return (p(scope, completion) as ArgSuspendLambda).r(UnitValue.INSTANCE)
       }
    }
 
@@ -53,7 +53,7 @@ class ArgSuspendLambda(
     * The scope argument is not kept; only the captured receiver, float and variant are copied,
     * with the new completion.
     */
-   override fun create(o: Any?, completion: Continuation?): Continuation {
+   override fun p(o: Any?, completion: Continuation?): Continuation {
       when (this.variant) {
          0 -> return ArgSuspendLambda(this.`$receiver`, this.`$onShowHeader`, completion, 0)
          1 -> return ArgSuspendLambda(this.`$receiver`, this.`$onShowHeader`, completion, 1)
@@ -67,7 +67,7 @@ class ArgSuspendLambda(
     * an AlbumGridState otherwise; any other type fails with ClassCastException. $onShowHeader
     * serves as scroll amount, settle velocity, animation target or setter value respectively.
     */
-   override fun invokeSuspend(o: Any?): Any? {
+   override fun r(o: Any?): Any? {
       when (this.variant) {
          0 -> {
             val label = this.label

@@ -62,16 +62,16 @@ class PagerBitmapLambda : SuspendLambdaBase, TwoArgFunction {
 
    override fun invoke(o: Any?, o1: Any?): Any? {
       when (this.variant) {
-         0 -> return (create(o as CoroutineScope?, o1 as Continuation?) as PagerBitmapLambda).invokeSuspend(UnitValue.INSTANCE)
-         1 -> return (create(o as CoroutineScope?, o1 as Continuation?) as PagerBitmapLambda).invokeSuspend(UnitValue.INSTANCE)
+         0 -> return (p(o as CoroutineScope?, o1 as Continuation?) as PagerBitmapLambda).r(UnitValue.INSTANCE)
+         1 -> return (p(o as CoroutineScope?, o1 as Continuation?) as PagerBitmapLambda).r(UnitValue.INSTANCE)
          // Variant 2 runs as a scroll block, so its first argument is a ScrollScope; create
          // ignores it just as it ignores the scope in the other variants.
-         2 -> return (create(o as ScrollScope?, o1 as Continuation?) as PagerBitmapLambda).invokeSuspend(UnitValue.INSTANCE)
-         else -> return (create(o as CoroutineScope?, o1 as Continuation?) as PagerBitmapLambda).invokeSuspend(UnitValue.INSTANCE)
+         2 -> return (p(o as ScrollScope?, o1 as Continuation?) as PagerBitmapLambda).r(UnitValue.INSTANCE)
+         else -> return (p(o as CoroutineScope?, o1 as Continuation?) as PagerBitmapLambda).r(UnitValue.INSTANCE)
       }
    }
 
-   override fun create(o: Any?, completion: Continuation?): Continuation {
+   override fun p(o: Any?, completion: Continuation?): Continuation {
       when (this.variant) {
          0 -> return PagerBitmapLambda(this.`$receiver`, this.`$targetPage`, completion, 0)
          1 -> return PagerBitmapLambda(this.`$receiver` as Resources, this.label, this.`$targetPage`, completion)
@@ -83,7 +83,7 @@ class PagerBitmapLambda : SuspendLambdaBase, TwoArgFunction {
       }
    }
 
-   override fun invokeSuspend(o: Any?): Any? {
+   override fun r(o: Any?): Any? {
       val variant = this.variant
       var page = 0
       val receiver = this.`$receiver`

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (invented name): joins aa.o_2.
+package app.errors;
+
+public class UnreachableBranch extends aa.o_2 {
+    public UnreachableBranch(int tag) {
+        super(tag);
+    }
+}
