@@ -16,7 +16,7 @@ public final class e_2 {
         return StringsKt.contains(text, other, false);
     }
 
-    public static boolean n0(String text, String suffix) {
+    public static boolean n0(CharSequence text, CharSequence suffix) {
         return StringsKt.endsWith(text, suffix, false);
     }
 

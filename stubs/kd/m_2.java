@@ -12,7 +12,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static Object Z(List list) {
+    public static <T> T Z(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
 

@@ -12,7 +12,7 @@ public class n_2 {
         return CollectionsKt.getLastIndex(list);
     }
 
-    public static List N(Object[] items) {
+    public static List N(Object... items) {
         return CollectionsKt.listOf(items);
     }
 

@@ -19,7 +19,7 @@ class AlbumSelectionSync(
     private val itemsState: s0_2<Any?>,
     private val selectedIndexState: s0_2<Any?>
 ) {
-    suspend fun sync(scope: ge.x_2) {
+    suspend fun sync(scope: kotlinx.coroutines.CoroutineScope) {
         // Zero speed or no anchor returns before any frame is awaited.
         if ((speedState.value as Number).toFloat() == 0.0f || anchorState.value as Int? == null) {
             return

@@ -29,7 +29,7 @@ import com.valrodor.filter.FilterViewModel
 import d2.c_2
 import e.b_2
 import ge.a0_2
-import ge.x_2
+import kotlinx.coroutines.CoroutineScope
 import m1.d0_2
 import m1.e2_2
 import m1.s0_2
@@ -93,7 +93,7 @@ class CameraEffectHandler private constructor(
         when (caseIndex) {
             0 -> {
                 val filterViewModel = primary as FilterViewModel
-                val coroutineScope = secondary as x_2
+                val coroutineScope = secondary as CoroutineScope
                 val context = tertiary as Context
                 val navigateTo = quaternary as RouteNavigator
                 // Input must be a Boolean. False does nothing.

@@ -28,7 +28,7 @@ internal class CameraCoroutine {
         check((state.Z as q.d2_2).a.get() > 0)
         // Receive and hand on one element per pending count until the count drops to zero
         while (true) {
-            ge.a0_2.h((state.W as ge.x_2).m())
+            ge.a0_2.h((state.W as kotlinx.coroutines.CoroutineScope).coroutineContext)
             val callback = state.X as suspend (Any?) -> Any?
             val channel = state.Y as ie.c_2<*>
             callback(channel.p())
@@ -105,11 +105,11 @@ internal class CameraCoroutine {
     }
 
     suspend fun finishRecording(
-        scope: ge.x_2,
+        scope: kotlinx.coroutines.CoroutineScope,
         node: v0.l_2
     ) {
         val elapsedJob = node.n0
-        val job = ge.a0_2.l(scope.m())
+        val job = ge.a0_2.l(scope.coroutineContext)
         var cancellation: CancellationException? = null
         try {
             node.t0 = true
