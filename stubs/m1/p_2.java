@@ -3,18 +3,21 @@ package m1;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import standin.compose.FrameClockView;
 
 public final class p_2 {
     private p_2() {
@@ -86,6 +89,16 @@ public final class p_2 {
     /** LaunchedEffect(key1, key2, key3, block). */
     public static void e(Object key1, Object key2, Object key3, Object block, o_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer, 0);
+    }
+
+    /** The coroutine scope of rememberCoroutineScope, bound to the composer's apply context. */
+    public static CoroutineScope z(o_2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** The MonotonicFrameClock of a coroutine context. */
+    public static FrameClockView G(CoroutineContext context) {
+        return new FrameClockView(MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
     /** DisposableEffect(key, effect); the effect gets a DisposableEffectScope of these names. */

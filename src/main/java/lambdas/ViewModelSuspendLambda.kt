@@ -151,8 +151,8 @@ class ViewModelSuspendLambda(
                     block = androidx.lifecycle.j0_2(
                         latest,
                         firstCapture as t0.c_2,
-                        secondCapture as m1.s0_2<*>,
-                        thirdCapture as m1.s0_2<*>,
+                        secondCapture as m1.s0_2,
+                        thirdCapture as m1.s0_2,
                         null,
                         7
                     ) as suspend CoroutineScope.() -> Unit
@@ -257,17 +257,17 @@ class ViewModelSuspendLambda(
 
             val onGesture = CameraGestureCallback(
                 viewModel,
-                capture as m1.s0_2<*>,
-                firstCapture as m1.s0_2<*>,
-                secondCapture as m1.s0_2<*>,
-                thirdCapture as m1.s0_2<*>
+                capture as m1.s0_2,
+                firstCapture as m1.s0_2,
+                secondCapture as m1.s0_2,
+                thirdCapture as m1.s0_2
             )
             v0.g0_2.g(pointerScope, e2_2(onGesture, null))
             Unit
         }
         else -> {
             val preferences = capture as SharedPreferences
-            val readyState = secondCapture as m1.s0_2<Boolean>
+            val readyState = secondCapture as m1.s0_2
             val activity = (receiver as ActivityHolder).activity
 
             val data = (activity.dataStore.X as t4.g_2).z()
@@ -288,7 +288,7 @@ class ViewModelSuspendLambda(
                     "youngphoto_onboarding_step_v1",
                     if (accepted) "Camera" else "Terms"
                 )
-                val stepState = firstCapture as m1.s0_2<OnboardingStep>
+                val stepState = firstCapture as m1.s0_2
                 // Unknown stored names fall back to the first step
                 stepState.value = runCatching { OnboardingStep.valueOf(savedStep ?: "Terms") }
                     .getOrDefault(OnboardingStep.Terms)
@@ -298,7 +298,7 @@ class ViewModelSuspendLambda(
                 if (!completed) {
                     preferences.edit().putBoolean("youngphoto_onboarding_completed_v1", true).apply()
                 }
-                val completedState = thirdCapture as m1.s0_2<Boolean>
+                val completedState = thirdCapture as m1.s0_2
                 completedState.value = true
                 readyState.value = true
             }

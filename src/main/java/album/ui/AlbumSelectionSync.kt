@@ -10,14 +10,14 @@ import kotlin.coroutines.coroutineContext
  */
 class AlbumSelectionSync(
     private val owner: AlbumGridState,
-    private val speedState: s0_2<Any?>,
-    private val anchorState: s0_2<Any?>,
-    private val pointerState: s0_2<Any?>,
+    private val speedState: s0_2,
+    private val anchorState: s0_2,
+    private val pointerState: s0_2,
     private val model: AlbumViewModel,
-    private val selectionState: s0_2<Any?>,
-    private val offsetState: s0_2<Any?>,
-    private val itemsState: s0_2<Any?>,
-    private val selectedIndexState: s0_2<Any?>
+    private val selectionState: s0_2,
+    private val offsetState: s0_2,
+    private val itemsState: s0_2,
+    private val selectedIndexState: s0_2
 ) {
     suspend fun sync(scope: ge.x_2) {
         // Zero speed or no anchor returns before any frame is awaited.

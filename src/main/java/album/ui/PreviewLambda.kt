@@ -11,15 +11,15 @@ suspend fun albumPreview(
     contexted: o2.z_2,
     model: AlbumViewModel,
     grid: AlbumGridState,
-    enabled: m1.s0_2<Boolean>,
-    sourceFlowA: m1.s0_2<Boolean>,
-    sourceFlowB: m1.s0_2<Boolean>,
-    sourceFlowC: m1.s0_2<Boolean>,
-    sourceFlowD: m1.s0_2<Boolean>,
-    sourceFlowE: m1.s0_2<Boolean>,
-    sourceFlowF: m1.s0_2<Boolean>,
-    sourceFlowG: m1.s0_2<Boolean>,
-    sourceFlowH: m1.s0_2<Boolean>,
+    enabled: m1.s0_2,
+    sourceFlowA: m1.s0_2,
+    sourceFlowB: m1.s0_2,
+    sourceFlowC: m1.s0_2,
+    sourceFlowD: m1.s0_2,
+    sourceFlowE: m1.s0_2,
+    sourceFlowF: m1.s0_2,
+    sourceFlowG: m1.s0_2,
+    sourceFlowH: m1.s0_2,
 ) {
     // The flag is read once, when this runs; a later change has no effect until albumPreview is
     // called again.
@@ -41,15 +41,15 @@ suspend fun cameraPreview(
     model: CameraViewModel,
     surfaceOrSink: GLSurfaceView,
     contextOrModel: Context,
-    sourceFlowA: m1.s0_2<Boolean>,
-    sourceFlowB: m1.s0_2<Boolean>,
-    sourceFlowC: m1.s0_2<Boolean>,
-    sourceFlowD: m1.s0_2<Boolean>,
-    sourceFlowE: m1.s0_2<Boolean>,
-    sourceFlowF: m1.s0_2<Boolean>,
-    sourceFlowG: m1.s0_2<Boolean>,
-    sourceFlowH: m1.s0_2<Boolean>,
-    enabledFlow: m1.s0_2<Boolean>
+    sourceFlowA: m1.s0_2,
+    sourceFlowB: m1.s0_2,
+    sourceFlowC: m1.s0_2,
+    sourceFlowD: m1.s0_2,
+    sourceFlowE: m1.s0_2,
+    sourceFlowF: m1.s0_2,
+    sourceFlowG: m1.s0_2,
+    sourceFlowH: m1.s0_2,
+    enabledFlow: m1.s0_2
 ) {
     // The enabled flag is read once, before the wait, and is not checked again after it.
     val enabled = enabledFlow.value

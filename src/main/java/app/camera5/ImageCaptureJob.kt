@@ -13,10 +13,10 @@ class ImageCaptureJob(private val case: Int,private val bitmap: MutableState<*> 
         // handler.
         when(case){
             0 -> {
-                scope.detectTapGestures(onTap = StateUpdater(bitmap, 7))
+                scope.detectTapGestures(onTap = StateUpdater(bitmap as m1.s0_2, 7))
             }
             else -> {
-                val longPress = StateUpdater(bitmap, 8)
+                val longPress = StateUpdater(bitmap as m1.s0_2, 8)
                 val state = PressHandler(bitmap)
                 scope.detectTapGestures(onLongPress = longPress, onPress = state)
             }

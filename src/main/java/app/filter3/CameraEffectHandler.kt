@@ -144,7 +144,7 @@ class CameraEffectHandler private constructor(
                 videoView.setOnTouchListener(DownTouchListener())
                 // Published only after every listener is attached, so readers of this state get a
                 // fully configured view.
-                videoViewReferenceState.setValue(videoView)
+                videoViewReferenceState.value = videoView
                 return videoView
             }
             3 -> {
@@ -190,7 +190,7 @@ class CameraEffectHandler private constructor(
                 val offset = input as c_2
                 val defaultPadding = DefaultPadding
                 // Taps are ignored while isCameraRecording is true. Its value must be a Boolean.
-                if (!(isCameraRecording.getValue() as Boolean)) {
+                if (!(isCameraRecording.value as Boolean)) {
                     val x = c_2.d(offset.a)
                     val y = c_2.e(offset.a)
                     // The tap counts only when the rect is selected, dragging and contains the

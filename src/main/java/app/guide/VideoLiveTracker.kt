@@ -15,28 +15,28 @@ class VideoLiveTracker private constructor(
     /** 形式 0：是否启用进度回调；形式 1：是否处于直播。 */
     private val liveFlag: Boolean,
     /** 形式 0：为 true 时不回调进度；形式 1：标签是否可见。 */
-    private val playingFlag: s0_2<Any?>,
+    private val playingFlag: s0_2,
     /** 形式 0：进度回调；形式 1：为 true 时跳过本次显示。 */
-    private val callbackFlag: s0_2<Any?>,
+    private val callbackFlag: s0_2,
     /** 形式 0：是否正在播放；形式 1：标签文字。 */
-    private val positionState: s0_2<Any?>,
+    private val positionState: s0_2,
     /** 形式 0：VideoView 的状态；形式 1：播放器。 */
     private val videoViewRef: Any
 ) {
     constructor(
         liveFlag: Boolean,
-        playingFlag: s0_2<Any?>,
-        callbackFlag: s0_2<Any?>,
-        positionState: s0_2<Any?>,
-        videoViewRef: s0_2<Any?>
+        playingFlag: s0_2,
+        callbackFlag: s0_2,
+        positionState: s0_2,
+        videoViewRef: s0_2
     ) : this(0, liveFlag, playingFlag, callbackFlag, positionState, videoViewRef)
 
     constructor(
         player: xb.p_2,
         liveFlag: Boolean,
-        playingFlag: s0_2<Any?>,
-        callbackFlag: s0_2<Any?>,
-        positionState: s0_2<Any?>
+        playingFlag: s0_2,
+        callbackFlag: s0_2,
+        positionState: s0_2
     ) : this(1, liveFlag, playingFlag, callbackFlag, positionState, player)
 
     /**
@@ -83,7 +83,7 @@ class VideoLiveTracker private constructor(
             // The callback and view are re-read every frame, so replacing either takes effect on
             // the next frame; a null view reports null.
             val cb = callbackFlag.value as c_2
-            val video = (videoViewRef as s0_2<*>).value as VideoView?
+            val video = (videoViewRef as s0_2).value as VideoView?
             cb.k(video?.currentPosition)
         }
     }
