@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (R8 name), as the type mutableStateOf's result is kept under.
+package m1;
+
+public interface a1_2 extends androidx.compose.runtime.MutableState<Object> {
+}
