@@ -97,7 +97,7 @@ public final class CompositionGuideContent implements vd.f_2 {
                 k5.c0_2 navController1 = (k5.c0_2) this.secondCapture;
                 // The fixed key -816717400 identifies this lambda group. The items, index, page
                 // state and controller are captured into ReelSwipeHint on each call.
-                UiHelpers.ThemedContent(u1.f_2.b(composer2, -816717400, new ReelSwipeHint(items, index, pageState, navController1)), composer2, 6);
+                UiHelpers.ThemedContent(u1.f_2.b(composer2, -816717400, new ReelSwipeHint(items, index, pageState, navController1)), (runtime.Composer) composer2, 6);
                 return jd.l_2.a;
             case 2:
                 k5.j_2 backStackEntry = (k5.j_2) obj;

@@ -37,7 +37,7 @@ public final class ComposableAction implements Function2 {
                     int changed = p_2.W(this.$$changed | 1);
                     // The framing sample always receives the empty Modifier.Companion, not a
                     // captured modifier.
-                    FramingSampleKt.FramingSample(state, actions, Modifier.Companion, composer, changed);
+                    FramingSampleKt.FramingSample(state, actions, Modifier.Companion, m1.o_2.wrap(composer), changed);
                     break;
                 }
         case 2:

@@ -27,7 +27,7 @@ public final class ModeSwitchContent implements vd.e_2 {
         // The flags passed on are always 1, independent of the constructor's changedFlags and of
         // changedArg.
         int updatedFlags = m1.p_2.W(1);
-        UiHelpers.ZoomButton(this.isVisible, this.isEnabled, this.progress, this.onChange, composer, updatedFlags);
+        UiHelpers.ZoomButton(this.isVisible, this.isEnabled, this.progress, this.onChange, (runtime.Composer) composer, updatedFlags);
         return jd.l_2.a;
     }
 }

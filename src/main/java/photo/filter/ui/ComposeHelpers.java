@@ -1500,7 +1500,7 @@ public abstract class ComposeHelpers {
             z0.b_2 beyondBoundsState = (z0.b_2) cachedBeyond;
             composer.r(false);
             a1.j_2 beyondBoundsInfo = state.m0;
-            f2_2 layoutDirectionLocal = u2.v0_2.k;
+            androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = u2.v0_2.k;
             // The boolean argument is false only for a horizontal list under k_2.Rtl.
             ye.d_2.i(providerLambda,
                     androidx.compose.foundation.gestures.a_2.c(m1_2.C(layoutModifier, beyondBoundsState,
@@ -1962,7 +1962,7 @@ public abstract class ComposeHelpers {
         b1.k_2 beyondBoundsState = (b1.k_2) cachedBeyond;
         composer.r(false);
         a1.j_2 beyondBoundsInfo = state.q0;
-        f2_2 layoutDirectionLocal = u2.v0_2.k;
+        androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = u2.v0_2.k;
         y1.l_2 scrollModifier = androidx.compose.foundation.gestures.a_2.b(m1_2.C(layoutModifier, beyondBoundsState,
                 beyondBoundsInfo, (k_2) composer.k(layoutDirectionLocal), orientation, userScrollEnabled, composer)
                 .j(overscroll.c()), state, orientation, overscroll, userScrollEnabled,
