@@ -8,9 +8,12 @@ import kotlin.jvm.functions.Function1;
 public class v0_2 implements w0_2 {
     /** The real state read and written through this view. */
     public final MutableFloatState real;
+    /** The first state record (read through w1.m_2.s). */
+    public final x1_2 X;
 
     public v0_2(float value) {
         this.real = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        this.X = new x1_2(value);
     }
 
     @Override
