@@ -24,7 +24,7 @@ import standin.compose.ComposerHandle;
 import standin.compose.LocalsHandle;
 import standin.compose.ScopeHandle;
 
-public abstract class o_2 implements Composer, app.compose.runtime.Composer, composeruntime.Composer {
+public abstract class o_2 implements Composer {
     private static final Map<Composer, o_2> HANDLES = new WeakHashMap<>();
 
     /** The real composer every call goes to. */

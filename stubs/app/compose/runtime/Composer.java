@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer (invented name); m1.o_2 implements it.
+// Stand-in for androidx.compose.runtime.Composer (invented name); joins m1.o_2.
 package app.compose.runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public abstract class Composer extends runtime.UiComposer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 }

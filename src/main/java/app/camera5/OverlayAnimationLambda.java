@@ -22,7 +22,7 @@ public final class OverlayAnimationLambda implements Function2 {
      * Always kind 2, so content is a ComposableLambda and invoke takes the ZoomStep branch; the
      * trailing int is not stored.
      */
-    public OverlayAnimationLambda(long value, Modifier modifier, ComposableLambda content, int i) {
+    public OverlayAnimationLambda(long value, Modifier modifier, u1.a_2 content, int i) {
         this.kind = 2;
         this.value = value;
         this.modifier = modifier;
