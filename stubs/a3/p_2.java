@@ -15,7 +15,7 @@ public final class p_2 {
     public final h3.c_2 k;
     public final long l;
     public final l3.g_2 m;
-    public final e2.g0_2 n;
+    public final app.ui.color.g0_2 n;
     public final g2.c_2 o;
 
     /** foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
@@ -23,7 +23,7 @@ public final class p_2 {
     public p_2(l3.i_2 foreground, long fontSize, f3.k_2 fontWeight, f3.i_2 fontStyle, f3.j_2 fontSynthesis,
             f3.p_2 fontFamily, String fontFeatureSettings, long letterSpacing, l3.a_2 baselineShift,
             l3.j_2 textGeometricTransform, h3.c_2 localeList, long background, l3.g_2 textDecoration,
-            e2.g0_2 shadow, g2.c_2 drawStyle) {
+            app.ui.color.g0_2 shadow, g2.c_2 drawStyle) {
         this.a = foreground;
         this.b = fontSize;
         this.c = fontWeight;

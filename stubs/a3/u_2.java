@@ -26,7 +26,7 @@ public final class u_2 {
      * shadow 8192, lineHeight 131072, textIndent 262144).
      */
     public static u_2 a(u_2 style, long fontSize, f3.k_2 fontWeight, f3.i_2 fontStyle, f3.p_2 fontFamily,
-            long letterSpacing, e2.g0_2 shadow, long lineHeight, l3.k_2 textIndent, int mask) {
+            long letterSpacing, app.ui.color.g0_2 shadow, long lineHeight, l3.k_2 textIndent, int mask) {
         p_2 s = style.a;
         l_2 p = style.b;
         p_2 span = new p_2(s.a, (mask & 2) != 0 ? s.b : fontSize, (mask & 4) != 0 ? s.c : fontWeight,

@@ -1,17 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Shadow (R8 name): colour, offset and blur radius.
+// Stand-in for androidx.compose.ui.graphics.Shadow (R8 name): joins app.ui.color.g0_2.
 package e2;
 
-public final class g0_2 {
-    /** No shadow. */
-    public static final g0_2 d = new g0_2(n_2.b(0xFF000000), 0L, 0f);
-
-    public final long color;
-    public final long offset;
-    public final float blurRadius;
-
+public final class g0_2 extends app.ui.color.g0_2 {
     public g0_2(long color, long offset, float blurRadius) {
-        this.color = color;
-        this.offset = offset;
-        this.blurRadius = blurRadius;
+        super(color, offset, blurRadius);
     }
 }
