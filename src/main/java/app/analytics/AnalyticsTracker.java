@@ -30,15 +30,15 @@ import analytics.LivePhotoSaveError;
 import analytics.NotificationEnabled;
 import analytics.RequestImageError;
 import analytics.SaveFormat;
-import events.SelectEffect;
-import events.SelectFilter;
+import analytics.EffectSelect;
+import analytics.FilterSelect;
 import events.SelectPhotos;
 import analytics.Share;
 import analytics.ShowForceUpdate;
-import events.ShowPopup;
-import events.StartEdit;
+import analytics.OnboardingPopupEvent;
+import analytics.EditStart;
 import analytics.TakePhoto;
-import events.ToggleFilter;
+import analytics.FilterFavoriteToggle;
 import analytics.VideoRecordComplete;
 import analytics.VideoRecordStart;
 
@@ -141,40 +141,40 @@ public final class AnalyticsTracker {
 
         // Each branch turns the event's fields into named parameters. The key strings are the
         // names the events carry in Firebase, so renaming one changes what the reports receive.
-        if (event instanceof ShowPopup) {
-            parameters = MapUtils.singletonMapOf(new Pair("popup_type", ((ShowPopup) event).popupType));
+        if (event instanceof OnboardingPopupEvent) {
+            parameters = MapUtils.singletonMapOf(new Pair("popup_type", ((OnboardingPopupEvent) event).popupType));
 
-        } else if (event instanceof StartEdit) {
+        } else if (event instanceof EditStart) {
             parameters = MapUtils.mapOf(new Pair[]{
-                    new Pair("type", ((StartEdit) event).type),
-                    new Pair("is_reedit", ((StartEdit) event).isReedit)});
+                    new Pair("type", ((EditStart) event).type),
+                    new Pair("is_reedit", ((EditStart) event).isReedit)});
 
         } else if (event instanceof SelectPhotos) {
             parameters = MapUtils.singletonMapOf(new Pair("count", ((SelectPhotos) event).count));
 
-        } else if (event instanceof SelectFilter) {
+        } else if (event instanceof FilterSelect) {
             parameters = MapUtils.mapOf(new Pair[]{
-                    new Pair("filter_id", ((SelectFilter) event).filterId),
-                    new Pair("position", ((SelectFilter) event).position),
-                    new Pair("filter_is_favorite", ((SelectFilter) event).filterIsFavorite),
-                    new Pair("where", ((SelectFilter) event).where)});
+                    new Pair("filter_id", ((FilterSelect) event).filterId),
+                    new Pair("position", ((FilterSelect) event).position),
+                    new Pair("filter_is_favorite", ((FilterSelect) event).isFavorite),
+                    new Pair("where", ((FilterSelect) event).where)});
 
-        } else if (event instanceof SelectEffect) {
+        } else if (event instanceof EffectSelect) {
             parameters = MapUtils.mapOf(new Pair[]{
-                    new Pair("effect_name", ((SelectEffect) event).effectName),
-                    new Pair("where", ((SelectEffect) event).where)});
+                    new Pair("effect_name", ((EffectSelect) event).effectName),
+                    new Pair("where", ((EffectSelect) event).where)});
 
-        } else if (event instanceof ToggleFilter) {
+        } else if (event instanceof FilterFavoriteToggle) {
             parameters = MapUtils.mapOf(new Pair[]{
-                    new Pair("filter_id", ((ToggleFilter) event).filterId),
-                    new Pair("on", ((ToggleFilter) event).on),
-                    new Pair("where", ((ToggleFilter) event).where)});
+                    new Pair("filter_id", ((FilterFavoriteToggle) event).filterId),
+                    new Pair("on", ((FilterFavoriteToggle) event).on),
+                    new Pair("where", ((FilterFavoriteToggle) event).where)});
 
         } else if (event instanceof ApplyRecommendedEffect) {
             // Never reached: this event returns early above.
             parameters = MapUtils.mapOf(new Pair[]{
-                    new Pair("on", ((ApplyRecommendedEffect) event).on),
-                    new Pair("rcmd_effect_id", ((ApplyRecommendedEffect) event).recommendedEffectId),
+                    new Pair("on", ((ApplyRecommendedEffect) event).onState),
+                    new Pair("rcmd_effect_id", ((ApplyRecommendedEffect) event).rcmdEffectId),
                     new Pair("filter_id", ((ApplyRecommendedEffect) event).filterId)});
 
         } else if (event instanceof CameraEnter) {
@@ -184,7 +184,7 @@ public final class AnalyticsTracker {
             // The shared info and browse maps are merged first and the shot-specific fields are
             // added after them. The same pattern is used for the other capture and download
             // events.
-            parameters = MapUtils.plus(MapUtils.plus(((TakePhoto) event).info.toMap(), ((TakePhoto) event).browse.toMap()),
+            parameters = MapUtils.plus(MapUtils.plus(((TakePhoto) event).info.toParams(), ((TakePhoto) event).browse.toMap()),
                     MapUtils.mapOf(new Pair[]{
                             new Pair("shot_ratio", ((TakePhoto) event).shotRatio),
                             new Pair("flash_on", ((TakePhoto) event).flashOn),
@@ -194,7 +194,7 @@ public final class AnalyticsTracker {
                             new Pair("is_first_in_launch", ((TakePhoto) event).isFirstInLaunch)}));
 
         } else if (event instanceof DownloadImage) {
-            parameters = MapUtils.plus(MapUtils.plus(((DownloadImage) event).info.toMap(), ((DownloadImage) event).browse.toMap()),
+            parameters = MapUtils.plus(MapUtils.plus(((DownloadImage) event).info.toParams(), ((DownloadImage) event).browse.toMap()),
                     MapUtils.mapOf(new Pair[]{
                             new Pair("is_live_photo", ((DownloadImage) event).isLivePhoto),
                             new Pair("edit_count", ((DownloadImage) event).editCount),
@@ -203,7 +203,7 @@ public final class AnalyticsTracker {
         } else if (event instanceof VideoRecordStart) {
             parameters = MapUtils.singletonMapOf(new Pair("filter_id", ((VideoRecordStart) event).filterId));
         } else if (event instanceof VideoRecordComplete) {
-            parameters = MapUtils.plus(MapUtils.plus(((VideoRecordComplete) event).info.toMap(), ((VideoRecordComplete) event).browse.toMap()),
+            parameters = MapUtils.plus(MapUtils.plus(((VideoRecordComplete) event).info.toParams(), ((VideoRecordComplete) event).browse.toMap()),
                     MapUtils.mapOf(new Pair[]{
                             new Pair("duration_sec", ((VideoRecordComplete) event).durationSec),
                             new Pair("shot_ratio", ((VideoRecordComplete) event).shotRatio),
@@ -216,7 +216,7 @@ public final class AnalyticsTracker {
                     new Pair("filter_id", ((DownloadVideoStart) event).filterId),
                     new Pair("duration_sec", ((DownloadVideoStart) event).durationSec)});
         } else if (event instanceof DownloadVideoComplete) {
-            parameters = MapUtils.plus(MapUtils.plus(((DownloadVideoComplete) event).info.toMap(), ((DownloadVideoComplete) event).browse.toMap()),
+            parameters = MapUtils.plus(MapUtils.plus(((DownloadVideoComplete) event).info.toParams(), ((DownloadVideoComplete) event).browse.toMap()),
                     MapUtils.mapOf(new Pair[]{
                             new Pair("duration_sec", ((DownloadVideoComplete) event).durationSec),
                             new Pair("resolution", ((DownloadVideoComplete) event).resolution),
