@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt (invented name): hands on to r2.v0_2.
+package measure;
+
+import androidx.compose.ui.Modifier;
+
+public final class LayoutKt {
+    public static app.compose.lambda.ComposableLambda materializerOf(Modifier modifier) {
+        return standin.compose.Materializer.of(modifier);
+    }
+}
