@@ -1,6 +1,5 @@
-// Stand-in for the ComposeUiNode constructor and setter types (invented name).
+// Stand-in for the ComposeUiNode constructor and setter types (invented name): joined by both.
 package node;
 
-public interface ComposeFunction extends kotlin.jvm.functions.Function0<Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposeFunction {
 }

@@ -2,5 +2,5 @@
 package nodes;
 
 public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
-    ComposeNodeFactory DEFAULT = (ComposeNodeFactory) t2.j_2.b;
+    ComposeNodeFactory DEFAULT = standin.compose.NodeFactoryOp.LAYOUT;
 }

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (invented name): hands on to t2.j_2.
 package nodes;
 
-import standin.compose.NodeOp;
+import standin.compose.NodeFactoryOp;
+import standin.compose.NodeSetterOp;
 
 public final class ComposeNodeSetters {
-    public static final NodeOp Constructor = (NodeOp) t2.j_2.b;
-    public static final NodeOp SetMeasurePolicy = (NodeOp) t2.j_2.f;
+    public static final NodeFactoryOp Constructor = (NodeFactoryOp) t2.j_2.b;
+    public static final NodeSetterOp SetMeasurePolicy = (NodeSetterOp) t2.j_2.f;
     // Callers pass the composition-local map to it.
-    public static final NodeOp SetDensity = (NodeOp) t2.j_2.e;
-    public static final NodeOp SetCompoundKey = (NodeOp) t2.j_2.g;
+    public static final NodeSetterOp SetDensity = (NodeSetterOp) t2.j_2.e;
+    public static final NodeSetterOp SetCompoundKey = (NodeSetterOp) t2.j_2.g;
 }

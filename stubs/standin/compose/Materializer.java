@@ -2,6 +2,7 @@
 package standin.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class Materializer {
-    private static final NodeOp SET_MODIFIER = new NodeOp(NodeOp.SET_MODIFIER);
-
     private Materializer() {
     }
 
@@ -41,14 +40,21 @@ public final class Materializer {
 
     /** The content that sets the materialized modifier on the node being emitted (what materializerOf returns). */
     public static app.compose.lambda.ComposableLambda of(Modifier modifier) {
-        Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
-            Composer target = ((m1.r1_2) updater).composer;
-            Modifier materialized = materialize((Composer) composer, modifier);
-            target.startReplaceableGroup(509942095);
-            m1.p_2.U(materialized, (m1.o_2) target, SET_MODIFIER);
-            target.endReplaceableGroup();
-            return Unit.INSTANCE;
-        };
-        return new app.compose.lambda.ComposableLambda(-1586257396, block, true);
+        return new Content(modifier);
+    }
+
+    /** A real composable lambda of arity 3 (updater, composer, changed); the real runtime checks the block's arity. */
+    static final class Content extends app.compose.lambda.ComposableLambda {
+        Content(Modifier modifier) {
+            super(ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
+                    (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+                        m1.o_2 target = ((m1.r1_2) updater).composer;
+                        Modifier materialized = materialize((Composer) composer, modifier);
+                        target.startReplaceableGroup(509942095);
+                        m1.p_2.U(materialized, target, NodeSetterOp.MODIFIER);
+                        target.endReplaceableGroup();
+                        return Unit.INSTANCE;
+                    }));
+        }
     }
 }
