@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (R8 name): the boxed offset and its helpers (x high, y low, as floats).
 package d2;
 
-public final class c_2 {
+public class c_2 {
     public static final long b = d(0f, 0f);
 
     public final long a;

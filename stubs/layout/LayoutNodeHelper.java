@@ -7,4 +7,8 @@ public final class LayoutNodeHelper {
     public static app.compose.lambda.ComposableLambda materializerOf(Modifier modifier) {
         return standin.compose.Materializer.of(modifier);
     }
+
+    public static geometry.Bounds boundsInRoot(r2.r_2 coordinates) {
+        return coordinates.boundsInRoot();
+    }
 }

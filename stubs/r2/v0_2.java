@@ -8,4 +8,9 @@ public final class v0_2 {
     public static u1.a_2 h(Modifier modifier) {
         return standin.compose.Materializer.of(modifier);
     }
+
+    /** boundsInRoot(coordinates). */
+    public static d2.d_2 e(r_2 coordinates) {
+        return coordinates.boundsInRoot();
+    }
 }
