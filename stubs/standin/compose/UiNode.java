@@ -24,6 +24,7 @@ public final class UiNode {
     // Set from the modifier chain (clickable, semantics ...); replaced whenever the modifier is.
     Function0<?> modifierClick;
     String modifierDescription;
+    Object modifierPointerInput;
 
     public UiNode(String kind) {
         this.kind = kind;
@@ -33,6 +34,7 @@ public final class UiNode {
         this.modifier = modifier;
         modifierClick = null;
         modifierDescription = null;
+        modifierPointerInput = null;
         Modifiers.forEachElement(modifier, element -> {
             if (element instanceof NodeDecorator) {
                 ((NodeDecorator) element).decorate(this);
@@ -46,6 +48,15 @@ public final class UiNode {
 
     public void setDescriptionFromModifier(String description) {
         modifierDescription = description;
+    }
+
+    /** The gesture block of a pointerInput modifier (a suspend (PointerInputScope) block), or null. */
+    public Object pointerInput() {
+        return modifierPointerInput;
+    }
+
+    public void setPointerInputFromModifier(Object block) {
+        modifierPointerInput = block;
     }
 
     public Function0<?> clickHandler() {
@@ -136,6 +147,9 @@ public final class UiNode {
         }
         if (clickHandler() != null) {
             sb.append(" (clickable)");
+        }
+        if (modifierPointerInput != null) {
+            sb.append(" (pointer)");
         }
         if (onToggle != null) {
             sb.append(" (toggle)");
