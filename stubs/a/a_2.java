@@ -7,6 +7,11 @@ import m1.o_2;
 import standin.compose.TextUnits;
 
 public final class a_2 {
+    /** modifier.alpha(alpha). */
+    public static standin.compose.AnyModifier f(androidx.compose.ui.Modifier modifier, float alpha) {
+        return standin.compose.Modifiers.combine(modifier, new standin.compose.AlphaElement(alpha));
+    }
+
     private a_2() {
     }
 

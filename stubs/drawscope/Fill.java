@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (invented name): hands on to g2.f_2.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (invented name): joined by g2.f_2.
 package drawscope;
 
-public final class Fill {
-    public static final g2.f_2 instance = g2.f_2.b;
+public class Fill implements g2.c_2 {
+    public static final Fill instance = g2.f_2.b;
+
+    protected Fill() {
+    }
 }

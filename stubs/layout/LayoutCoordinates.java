@@ -2,4 +2,7 @@
 package layout;
 
 public interface LayoutCoordinates extends r2.r_2 {
+    default long getSize() {
+        return D();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (R8 name): the boxed Dp and its helpers.
 package m3;
 
-public class e_2 {
+public class e_2 implements Comparable<e_2> {
     public final float W;
 
     public e_2(float value) {
@@ -14,6 +14,11 @@ public class e_2 {
 
     public static String d(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
+    @Override
+    public int compareTo(e_2 other) {
+        return Float.compare(W, other.W);
     }
 
     @Override

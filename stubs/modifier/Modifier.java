@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier (invented name).
+// Stand-in for androidx.compose.ui.Modifier (invented name); a y1.l_2, so its values fit the R8-typed slots.
 package modifier;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends y1.l_2 {
 }

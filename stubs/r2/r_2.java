@@ -6,5 +6,5 @@ public interface r_2 {
     geometry.Rect boundsInRoot();
 
     /** The size in pixels, width in the high 32 bits. */
-    long getSize();
+    long D();
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier (invented name).
+// Stand-in for androidx.compose.ui.Modifier (invented name); a y1.l_2, so its values fit the R8-typed slots.
 package ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends y1.l_2 {
     @Override
     Modifier then(androidx.compose.ui.Modifier other);
 }
