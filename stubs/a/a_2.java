@@ -7,6 +7,9 @@ import m1.o_2;
 import standin.compose.TextUnits;
 
 public final class a_2 {
+    /** A vector icon built once and kept (KeyboardArrowUp). */
+    public static i2.f_2 a;
+
     /** modifier.alpha(alpha). */
     public static standin.compose.AnyModifier f(androidx.compose.ui.Modifier modifier, float alpha) {
         return standin.compose.Modifiers.combine(modifier, new standin.compose.AlphaElement(alpha));

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (R8 name): a brush of one colour.
+package e2;
+
+public final class j0_2 implements graphics.Brush {
+    public final long a;
+
+    public j0_2(long color) {
+        this.a = color;
+    }
+}
