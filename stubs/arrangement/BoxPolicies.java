@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout Box/Row/Column (invented name): hands on to the y0 holders.
+package arrangement;
+
+import androidx.compose.runtime.Composer;
+import standin.compose.NamedPolicy;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static NamedPolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return y0.n_2.c(alignment, propagateMinConstraints, composer);
+    }
+}

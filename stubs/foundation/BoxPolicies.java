@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout Box/Row/Column (invented name): hands on to the y0 holders.
+package foundation;
+
+import androidx.compose.runtime.Composer;
+import standin.compose.NamedPolicy;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static NamedPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return y0.n_2.c(alignment, propagateMinConstraints, composer);
+    }
+}
