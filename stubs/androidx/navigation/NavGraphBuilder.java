@@ -75,13 +75,12 @@ public final class NavGraphBuilder {
         destinations.add(new Destination(route, arguments, content));
     }
 
-    /** A new back stack entry for a route string; IllegalArgumentException when no destination matches it. */
+    /** A new back stack entry for a route string (with no arguments when its pattern has no placeholder); IllegalArgumentException when none matches. */
     public k5.j_2 entry(String target) {
         for (Destination destination : destinations) {
             Bundle arguments = destination.match(target);
             if (arguments != null) {
-                boolean declared = destination.arguments != null && !destination.arguments.isEmpty();
-                return new k5.j_2(destination, declared ? arguments : null);
+                return new k5.j_2(destination, destination.route.contains("{") ? arguments : null);
             }
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + target + " cannot be found");

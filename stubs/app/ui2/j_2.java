@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 public class j_2 {
     public final androidx.navigation.NavGraphBuilder.Destination destination;
-    /** The arguments parsed from the route; null when the destination declares none. */
+    /** The arguments parsed from the route; null when its pattern has no placeholder. */
     public final Bundle Y;
 
     public j_2(androidx.navigation.NavGraphBuilder.Destination destination, Bundle arguments) {
