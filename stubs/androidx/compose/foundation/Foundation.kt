@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.foundation background, horizontalScroll and ScrollState (own, under the real names): no drawing, no layout.
+@file:JvmName("FoundationKt")
+
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import standin.foundation.Element
+
+/** The scroll position. Nothing is laid out, so the content always fits: maxValue stays 0. */
+class ScrollState(initial: Int) {
+    private val position = mutableStateOf(initial)
+
+    val value: Int
+        get() = position.value
+
+    val maxValue: Int
+        get() = 0
+
+    val isScrollInProgress: Boolean
+        get() = false
+
+    /** Moves by delta within 0..maxValue at once; returns the distance moved. */
+    fun scrollBy(delta: Float): Float {
+        val target = (position.value + delta.toInt()).coerceIn(0, maxValue)
+        val moved = target - position.value
+        position.value = target
+        return moved.toFloat()
+    }
+}
+
+@Composable
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+
+fun Modifier.background(color: Color, shape: Shape = e2.n_2.a): Modifier = BackgroundKt.b(this, color.value, shape)
+
+fun Modifier.horizontalScroll(state: ScrollState): Modifier = Element.on(this, "horizontalScroll", state)
