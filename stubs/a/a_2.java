@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged static holder: its Compose runtime member (rememberSaveable) and its TextUnit helpers (sp, isUnspecified). Other members belong to the UI and Kotlin families.
+// Stand-in for an R8 merged static holder (a.a_2): rememberSaveable (Compose runtime) and the TextUnit helpers (sp, isUnspecified).
 package a;
 
 import androidx.compose.runtime.ComposerKt;
