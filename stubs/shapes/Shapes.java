@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (invented name): hands on to e1.e_2.
+package shapes;
+
+public final class Shapes {
+    /** The plain (not rounded) shape. */
+    public static final Shape defaultShape = new e1.d_2("RectangleShape");
+
+    private Shapes() {
+    }
+
+    public static e1.d_2 rounded(float size) {
+        return e1.e_2.b(size);
+    }
+}
