@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState (R8 name): the scroll position and page count; pages change only when set.
+package b1;
+
+import kotlin.jvm.functions.Function0;
+
+public class e0_2 {
+    public final w_2 Z;
+    public final Function0<?> pageCount;
+
+    public e0_2(int currentPage, Function0<?> pageCount) {
+        this.Z = new w_2(currentPage);
+        this.pageCount = pageCount;
+    }
+}
