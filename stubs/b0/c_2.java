@@ -24,7 +24,7 @@ public class c_2 {
         return get(JvmClassMappingKt.getJavaClass(modelClass), key);
     }
 
-    protected final ViewModel get(Class modelClass, String key) {
+    public final ViewModel get(Class modelClass, String key) {
         ViewModel existing = store.get(key);
         if (modelClass.isInstance(existing)) {
             return existing;

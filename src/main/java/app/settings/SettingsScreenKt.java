@@ -36,7 +36,7 @@ import contents.ColoredContent;
 
 import contracts.ResultContract;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import effects.SettingsEffect;
 
