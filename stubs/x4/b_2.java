@@ -7,12 +7,13 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class b_2 {
+public final class b_2 extends app.prefs.update.b_2 {
     public final MutablePreferences preferences;
     /** The preferences as a map; removing an x4.d_2 key removes its preference. */
     public final Map a;
 
     public b_2(MutablePreferences preferences) {
+        super(preferences);
         this.preferences = preferences;
         this.a = new AbstractMap() {
             @Override
