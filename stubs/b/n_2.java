@@ -37,6 +37,8 @@ public class n_2 extends Activity implements androidx.lifecycle.v, f1_2, android
         activityResultRegistry.restore(savedInstanceState);
         X.dispatch(this);
         super.onCreate(savedInstanceState);
+        // The retained store is only handed over until the activity resumes.
+        f();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
