@@ -11,10 +11,10 @@ import java.util.Map;
 import app.analytics.AnalyticsTracker;
 import effects.EffectCatalog;
 import app.filter.FilterCatalog;
-import events.EffectSelectedEvent;
+import analytics.EffectSelect;
 import events.EventNames;
-import events.SavedFilterToggledEvent;
-import events.UsageSession;
+import analytics.FilterFavoriteToggle;
+import analytics.BrowseTimer;
 
 /**
  * Kind 0, from the constructor taking filter first, toggles a saved filter. Kind 1 selects an
@@ -34,15 +34,15 @@ public final class FilterToggleHandler implements vd.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        jd.l_2 done = jd.l_2.a;
+        kotlin.Unit done = jd.l_2.a;
         String filter = this.filter;
         FilterViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 // A null filter leaves every state unchanged.
                 if (filter != null) {
-                    je.t0_2 currentSaved = viewModel.currentSavedFilter;
-                    je.t0_2 savedFilters = viewModel.savedFilters;
+                    kotlinx.coroutines.flow.MutableStateFlow currentSaved = viewModel.currentSavedFilter;
+                    kotlinx.coroutines.flow.MutableStateFlow savedFilters = viewModel.savedFilters;
                     List saved = (List) savedFilters.getValue();
                     boolean contains = saved.contains(filter);
                     // Both branches copy the list, so the list held by savedFilters is never
@@ -65,7 +65,7 @@ public final class FilterToggleHandler implements vd.a_2 {
                         if (logName == null) {
                             logName = filter;
                         }
-                        analytics.log(new SavedFilterToggledEvent(logName, viewModel.screenName(), !contains));
+                        analytics.logEvent(new FilterFavoriteToggle(logName, viewModel.screenName(), !contains));
                     }
                     // The removed filter was the current one: pick another or fall back to the original
                     if (contains && wd.i_2.a(currentSaved.getValue(), filter)) {
@@ -92,9 +92,9 @@ public final class FilterToggleHandler implements vd.a_2 {
                                 // Only "original" is left, so the current saved filter is cleared
                                 // and "original" is set as applied, set as selected, and applied.
                                 currentSaved.h(null);
-                                je.t0_2 appliedFilter = viewModel.appliedFilter;
+                                kotlinx.coroutines.flow.MutableStateFlow appliedFilter = viewModel.appliedFilter;
                                 appliedFilter.i(null, "original");
-                                je.t0_2 selectedFilter = viewModel.selectedFilter;
+                                kotlinx.coroutines.flow.MutableStateFlow selectedFilter = viewModel.selectedFilter;
                                 selectedFilter.i(null, "original");
                                 viewModel.applyFilter("original");
                             }
@@ -107,19 +107,19 @@ public final class FilterToggleHandler implements vd.a_2 {
                 return done;
             default:
                 {
-                    UsageSession session = viewModel.usageSession;
+                    BrowseTimer session = viewModel.browseTimer;
                     // Every tap counts as a try, even one on the already selected effect. The
                     // event is logged only when the key changes.
-                    session.effectTries++;
+                    session.effectTryCount++;
                     session.pause();
                     List effectNames = EffectCatalog.names;
                     String effectKey = EffectCatalog.keyOf(filter);
-                    je.t0_2 selectedEffect = viewModel.selectedEffect;
+                    kotlinx.coroutines.flow.MutableStateFlow selectedEffect = viewModel.selectedEffect;
                     if (!wd.i_2.a(selectedEffect.getValue(), effectKey)) {
                         AnalyticsTracker analytics = viewModel.analytics;
                         String logName = EventNames.effectName(effectKey);
                         String screenName = viewModel.screenName();
-                        analytics.log(new EffectSelectedEvent(logName, screenName));
+                        analytics.logEvent(new EffectSelect(logName, screenName));
                     }
                     selectedEffect.i(null, EffectCatalog.keyOf(filter));
                     return done;
