@@ -10,6 +10,11 @@ public final class ViewModelLookup {
     private ViewModelLookup() {
     }
 
+    /** LocalContext's resources (androidx.compose.ui.res): hands on to the Compose UI stand-in. */
+    public static android.content.res.Resources resources(Composer composer) {
+        return standin.compose.UiResources.resources(composer);
+    }
+
     public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, factories.ViewModelFactory factory,
             CreationExtras extras, Composer composer) {
         return new b0.c_2(owner.getViewModelStore(), factory, h5.b_2.from(extras))
