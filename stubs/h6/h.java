@@ -10,7 +10,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class h {
+public class h extends loader.Loader {
 
     /** The outcome of a request: the bitmap, or the error that stopped it. */
     public static final class Result {
