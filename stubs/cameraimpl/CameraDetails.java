@@ -24,6 +24,8 @@ public final class CameraDetails {
     private final float intrinsicZoomRatio;
     private final Zoom zoom;
     private final a1.a1_2 exposure = new a1.a1_2();
+    /** The latest focus and metering action, or null. */
+    public Object focusMetering;
 
     public CameraDetails(int lensFacing, float intrinsicZoomRatio, float minZoom, float maxZoom) {
         this.lensFacing = lensFacing;

@@ -21,6 +21,19 @@ public final class g_2 {
         }
     }
 
+    /** Focus and metering actions sent to the camera; the latest one is the camera's focus state. */
+    public static final class FocusQueue {
+        private final CameraDetails info;
+
+        FocusQueue(CameraDetails info) {
+            this.info = info;
+        }
+
+        public void enqueue(Object meteringAction) {
+            info.focusMetering = meteringAction;
+        }
+    }
+
     /** The camera's info, as the adapter reports it. */
     public static final class Info {
         public final CameraDetails b;
@@ -32,9 +45,11 @@ public final class g_2 {
 
     public final Control l0_3;
     public final Info m0;
+    public final FocusQueue focusRequests;
 
     public g_2(CameraDetails info) {
         this.l0_3 = new Control(info);
         this.m0 = new Info(info);
+        this.focusRequests = new FocusQueue(info);
     }
 }
