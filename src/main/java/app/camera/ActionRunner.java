@@ -54,7 +54,7 @@ import core.VoidResult;
 import functions.Action0;
 import functions.Action1;
 
-import graphics.GraphicsLayerBlock;
+import album.ui.GraphicsLayerBlock;
 
 import runtime.ParamChecks;
 
@@ -78,7 +78,7 @@ public final class ActionRunner implements Action0 {
         int kind = this.kind;
         Object obj = this.second;
         Object obj2 = this.first;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (kind) {
             case 0:
                 ListenerBinding binding = (ListenerBinding) obj2;
@@ -145,13 +145,13 @@ public final class ActionRunner implements Action0 {
                 final NavAction onOpenHomeActivity = (NavAction) obj;
                 // The event is tracked before navigating, so it is recorded even if the callback
                 // throws.
-                this_withSafeFeedback.analyticsProvider.track(EditSave.INSTANCE);
+                this_withSafeFeedback.analyticsProvider.logEvent(EditSave.INSTANCE);
                 onOpenHomeActivity.invoke();
                 return unit;
             case 6:
                 SaveViewModel this_withCancelAction = (SaveViewModel) obj2;
                 final NavAction onBack = (NavAction) obj;
-                this_withCancelAction.analyticsProvider.track(EditCancel.INSTANCE);
+                this_withCancelAction.analyticsProvider.logEvent(EditCancel.instance);
                 onBack.invoke();
                 return unit;
             case 7:
@@ -194,7 +194,7 @@ public final class ActionRunner implements Action0 {
                 CameraTopControlsState controlsState = (CameraTopControlsState) obj2;
                 CameraActionHandler handler = (CameraActionHandler) obj;
                 // While the controls are locked the action is ignored.
-                if (!controlsState.isLocked) {
+                if (!controlsState.isMotionPhotoCaptureInProgress) {
                     handler.handle();
                 }
                 return unit;

@@ -10,8 +10,8 @@ import analytics.FilterFavoriteToggle;
 import app.filter.FilterCatalog;
 import flow.ObservableFlag;
 import functions.Function0;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,7 +39,7 @@ public final class FilterSelectionAction implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState filterState = this.filterState;
         State flag = this.flag;
         CameraViewModel model = this.model;

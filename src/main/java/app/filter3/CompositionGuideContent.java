@@ -97,7 +97,7 @@ public final class CompositionGuideContent implements vd.f_2 {
                 k5.c0_2 navController1 = (k5.c0_2) this.secondCapture;
                 // The fixed key -816717400 identifies this lambda group. The items, index, page
                 // state and controller are captured into ReelSwipeHint on each call.
-                UiHelpers.AppTheme(u1.f_2.b(composer2, -816717400, new ReelSwipeHint(items, index, pageState, navController1)), composer2, 6);
+                UiHelpers.ThemedContent(u1.f_2.b(composer2, -816717400, new ReelSwipeHint(items, index, pageState, navController1)), composer2, 6);
                 return jd.l_2.a;
             case 2:
                 k5.j_2 backStackEntry = (k5.j_2) obj;
@@ -393,7 +393,7 @@ public final class CompositionGuideContent implements vd.f_2 {
                 // route is restored first. If the argument is missing, uri stays null.
                 Uri uri = imageUri != null ? Uri.parse(Uri.decode(imageUri)) : null;
                 if (uri != null) {
-                    je.t0_2 sharedUri = model.sharedUri;
+                    kotlinx.coroutines.flow.MutableStateFlow sharedUri = model.sharedUri;
                     // The URI is pushed into the view model's sharedUri before SaveResultContent
                     // is composed with that same model.
                     sharedUri.i(null, uri);
