@@ -33,7 +33,7 @@ public final class AlbumActionLambda implements vd.a_2
             return unit;
         case 2 :
         {
-            kotlinx.coroutines.flow.MutableStateFlow expandedMode = model.expandedMode;
+            kotlinx.coroutines.flow.MutableStateFlow expandedMode = model._expanded;
             // Expects a non-null Boolean in expandedMode, since the value is unboxed.
             expandedMode.setValue(!(Boolean) expandedMode.getValue());
             return unit;

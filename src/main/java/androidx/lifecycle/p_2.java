@@ -87,7 +87,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
             isSaving.setValue(Boolean.TRUE);
             filterViewModel.saveCompleted.i(null, Boolean.FALSE);
             saveProgress.setValue(Float.valueOf(0.0f));
-            Uri uri = (Uri) filterViewModel.videoUri.getValue();
+            Uri uri = (Uri) filterViewModel.mediaUri.getValue();
             if (uri == null) {
                 Log.e("FilterViewModel", "saveVideo: mediaUri is null");
                 throw new IllegalArgumentException("saveVideo: mediaUri is null");
@@ -481,7 +481,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                     String[] projection = {"_id", "media_type", "date_added", "duration"};
                     // MediaStore media types: 1 = image, 3 = video
                     String[] mediaTypes = {"1", "3"};
-                    String albumId = albumInfo.id;
+                    String albumId = albumInfo.albumId;
                     jd.Pair selection;
                     if (albumId.equals("all")) {
                         // "all", "recent" and "favorites" are reserved ids. Any other id is taken
@@ -504,7 +504,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                             selection = new jd.Pair("media_type IN (?, ?)", mediaTypes);
                         }
                     } else {
-                        String[] bucket = {albumInfo.id};
+                        String[] bucket = {albumInfo.albumId};
                         String[] args = Arrays.copyOf(mediaTypes, 3);
                         System.arraycopy(bucket, 0, args, 2, 1);
                         selection = new jd.Pair("media_type IN (?, ?) AND bucket_id = ?", args);
@@ -543,7 +543,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                         Log.d("AlbumViewModel",
                                 "Loaded " + list.size() + " items for album " + albumInfo.name + " (Images: " + imageCount
                                 + ", Videos: " + videoCount + ")");
-                        kotlinx.coroutines.flow.MutableStateFlow mediaItems = albumViewModel.mediaItems;
+                        kotlinx.coroutines.flow.MutableStateFlow mediaItems = albumViewModel._mediaItems;
                         // The whole list replaces the previous value in one update. An album with
                         // no rows publishes an empty list.
                         mediaItems.setValue(list);

@@ -121,7 +121,7 @@ public final class VideoLoadAction extends SuspendLambda implements Function2<Ob
 
          kotlinx.coroutines.flow.MutableStateFlow uriState = viewModel.mediaUri;
          uriState.setValue(uri);
-         kotlinx.coroutines.flow.MutableStateFlow typeState = viewModel.modeState;
+         kotlinx.coroutines.flow.MutableStateFlow typeState = viewModel.mediaTypeFlow;
          Integer boxedType = mediaType;
          typeState.setValue(boxedType);
          // Type 3 is played as a video; every other type is loaded as an image.
@@ -188,16 +188,16 @@ public final class VideoLoadAction extends SuspendLambda implements Function2<Ob
             }
 
             // Pending presets are reapplied only when some are stored.
-            if(!viewModel.pendingPresets.isEmpty()) {
-               viewModel.refreshPresets(false);
+            if(!viewModel.filterValues.isEmpty()) {
+               viewModel.queueVideoRender(false);
             }
          } else {
-            kotlinx.coroutines.flow.MutableStateFlow checkState = viewModel.uriCheckState;
+            kotlinx.coroutines.flow.MutableStateFlow checkState = viewModel.motionSourceFlag;
             // The uri check result is published before the aspect-ratio and image loads start.
-            Boolean checked = viewModel.checkUri(uri);
+            Boolean checked = viewModel.isMotionPhoto(uri);
             checkState.setValue(checked);
             ge.a0_2.s(ViewModelKt.getViewModelScope(viewModel), ge.h0_2.b, new LoadAspectRatioCoroutine(0, viewModel, uri, (Continuation)null), 2);
-            viewModel.loadImage(viewModel.appContext, uri, new ViewModelCallback(viewModel, 14));
+            viewModel.loadMedia(viewModel.appContext, uri, new ViewModelCallback(viewModel, 14));
          }
 
          return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class SettingsToggleHandler implements vd.c_2 {
                 {
                     boolean checked = bool.booleanValue();
                     SettingsViewModel model = this.viewModel;
-                    MutableStateFlow stateFlow = model.saveToAppAlbumFlow;
+                    MutableStateFlow stateFlow = model.saveToAlbumFlow;
                     stateFlow.getClass();
                     stateFlow.setValue(bool);
                     Context context = model.context;
