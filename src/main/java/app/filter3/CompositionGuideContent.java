@@ -97,7 +97,7 @@ public final class CompositionGuideContent implements vd.f_2 {
                 k5.c0_2 navController1 = (k5.c0_2) this.secondCapture;
                 // The fixed key -816717400 identifies this lambda group. The items, index, page
                 // state and controller are captured into ReelSwipeHint on each call.
-                UiHelpers.ThemedContent(u1.f_2.b(composer2, -816717400, new ReelSwipeHint(items, index, pageState, navController1)), composer2, 6);
+                UiHelpers.ThemedContent(u1.f_2.b(composer2, -816717400, new ReelSwipeHint(items, index, pageState, navController1)), (runtime.Composer) composer2, 6);
                 return jd.l_2.a;
             case 2:
                 k5.j_2 backStackEntry = (k5.j_2) obj;
@@ -373,7 +373,7 @@ public final class CompositionGuideContent implements vd.f_2 {
                     // The NavAction codes (4 here, 6 to 8 in the save case, 9 in settings) are
                     // distinct per action. Reusing one would bind the same action to two
                     // callbacks.
-                    GuideScreensKt.GuideSheet(guide, new NavAction(navController, 4), composer3, 8);
+                    GuideScreensKt.GuideScreen(guide, new NavAction(navController, 4), composer3, 8);
                     composer3.r(false);
                 } else {
                     composer3.V(550832516);
@@ -396,7 +396,7 @@ public final class CompositionGuideContent implements vd.f_2 {
                     kotlinx.coroutines.flow.MutableStateFlow sharedUri = model.sharedUri;
                     // The URI is pushed into the view model's sharedUri before SaveResultContent
                     // is composed with that same model.
-                    sharedUri.i(null, uri);
+                    sharedUri.setValue(uri);
                 }
                 // When no imageUri argument is present, this case composes nothing at all.
                 if (uri != null) {

@@ -126,7 +126,7 @@ public final class ComposeCallback implements Function1 {
                 // Case 2 builds a resolved state from the stored effect, the first bitmap and
                 // values derived from the raw state, then renders it together with the second
                 // bitmap.
-                imageRenderer.applyFrame(new ResolvedRendererEffectState(rawRendererEffectState.effect, bitmap, MediaTools.toEffectRenderValues(rawRendererEffectState)), bitmap2);
+                imageRenderer.applyFrame(new ResolvedRendererEffectState(rawRendererEffectState.selectedFilter, bitmap, MediaTools.toEffectRenderValues(rawRendererEffectState)), bitmap2);
                 return Unit.INSTANCE;
             case 3:
                 MediaItem mediaItem = (MediaItem) obj;
@@ -138,7 +138,7 @@ public final class ComposeCallback implements Function1 {
                 // click handler and then launches a coroutine in the view model's scope.
                 long j = mediaItem.mediaId;
                 if (((Boolean) selectMode.getValue()).booleanValue()) {
-                    kotlinx.coroutines.flow.MutableStateFlow observableFlag = albumViewModel.selectionState;
+                    kotlinx.coroutines.flow.MutableStateFlow observableFlag = albumViewModel._selection;
                     Iterable value = (Iterable) observableFlag.getValue();
                     Intrinsics.checkNotNullParameter(value, "<this>");
                     // The current selection is copied into a new LinkedHashSet, and the copy is
@@ -158,7 +158,7 @@ public final class ComposeCallback implements Function1 {
                     } else {
                         selectedIds.add(Long.valueOf(j));
                     }
-                    observableFlag.i(null, selectedIds);
+                    observableFlag.setValue(selectedIds);
                 } else {
                     ((Function2) onItemClick.getValue()).invoke(AlbumScreenKt.imageContentUri(j), mediaItem.mediaType);
                     Uri imageContentUri = AlbumScreenKt.imageContentUri(j);
@@ -263,7 +263,7 @@ public final class ComposeCallback implements Function1 {
                 if (intValue != 1) {
                     if (intValue == 2) {
                         if (z) {
-                            albumViewModel2.openGalleryEvents.q(Unit.INSTANCE);
+                            albumViewModel2._syncCounts.q(Unit.INSTANCE);
                         } else {
                             permissionManager.requestGalleryAccess();
                         }

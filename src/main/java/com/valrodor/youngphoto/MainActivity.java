@@ -81,7 +81,7 @@ public final class MainActivity extends n_2 implements DeviceMarker, b_2 {
         ((CopyOnWriteArraySet) contextHelper.a).add(contextListener);
 
         MainActivityAccessor mainActivityAccessor = new MainActivityAccessor(this, 0);
-        wd.e_2 viewModelClass = u_2.a(AlbumViewModel.class);
+        kotlin.reflect.KClass viewModelClass = u_2.a(AlbumViewModel.class);
         // AlbumViewModel is not resolved until getAlbumViewModel is first called.
         this.albumViewModelLazy = new h(viewModelClass,
                 new MainActivityAccessor(this, 1), mainActivityAccessor, new MainActivityAccessor(this, 2));
@@ -104,8 +104,8 @@ public final class MainActivity extends n_2 implements DeviceMarker, b_2 {
         r9.f_2 viewModelKeys = r9.f_2.j("com.valrodor.album.AlbumViewModel", "com.valrodor.camera.CameraViewModel",
                 "com.valrodor.filter.FilterViewModel", "com.valrodor.settings.NoticesViewModel",
                 "com.valrodor.save.SaveViewModel", "com.valrodor.settings.SettingsViewModel", new String[0]);
-        ViewModelComponent viewModelComponentBuilder = new ViewModelComponent(component.scopeComponent, component.appComponent);
-        return new app.di.provider.AssistedViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultFactory), viewModelComponentBuilder);
+        ImageProcessor viewModelComponentBuilder = new ImageProcessor(component.appComponent, component.scopeComponent);
+        return new dd.f_2(viewModelKeys, Objects.requireNonNull(defaultFactory), viewModelComponentBuilder);
     }
 
     public final app.di.inject.ActivityComponentManager getComponentManager() {
@@ -141,8 +141,8 @@ public final class MainActivity extends n_2 implements DeviceMarker, b_2 {
             l_2 extras = owner.e();
             b0.c_2 provider = new b0.c_2(store, factory, extras);
 
-            wd.e_2 viewModelClass = u_2.a(ComponentViewModel.class);
-            String qualifiedName = viewModelClass.b();
+            kotlin.reflect.KClass viewModelClass = u_2.a(ComponentViewModel.class);
+            String qualifiedName = viewModelClass.getQualifiedName();
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
@@ -257,7 +257,7 @@ public final class MainActivity extends n_2 implements DeviceMarker, b_2 {
             final StateUpdater handler = this.keyHandler;
             Boolean handled;
             if (handler != null) {
-                handled = (Boolean) handler.handleKey(event);
+                handled = (Boolean) handler.k(event);
             } else {
                 handled = null;
             }
