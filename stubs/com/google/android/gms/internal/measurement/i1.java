@@ -1,4 +1,4 @@
-// Stand-in for a measurement client call (R8 name): keeps a conditional user property change given as a bundle.
+// Stand-in for a measurement client call (R8 name): clears the conditional user property of that name, given the clearing event's origin and parameters.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -19,12 +19,9 @@ public final class i1 implements Runnable {
 
     @Override
     public void run() {
-        Bundle entry = new Bundle(params == null ? Bundle.EMPTY : params);
-        entry.putString("name", name);
-        entry.putString("origin", origin);
         synchronized (client.conditionalProperties) {
-            client.conditionalProperties.add(entry);
+            client.conditionalProperties.removeIf(property -> name.equals(property.getString("name")));
         }
-        Log.d(e1_2.TAG, "Conditional user property: " + name + " " + params);
+        Log.d(e1_2.TAG, "Clearing conditional user property: " + name + " " + origin + " " + params);
     }
 }
