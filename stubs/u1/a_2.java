@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, composable.NodeContent,
         Function4<Object, Object, Object, Object, Object> {
     /** The real lambda: its own restart group, tracking and recomposition. */
     public final ComposableLambda real;

@@ -130,7 +130,7 @@ public final class SessionLambda extends pd.j_2 implements vd.e_2 {
 
             case 2: {
                 t9.b_2.X(obj);
-                k1_2 where = (k1_2) this.value;
+                Object where = this.value;
                 // True only for ShutDown; every other state gives false.
                 return where == k1_2.ShutDown;
             }
