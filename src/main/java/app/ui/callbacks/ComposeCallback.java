@@ -7,7 +7,7 @@ import android.opengl.GLSurfaceView;
 import android.view.Display;
 import android.view.View;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
