@@ -3,12 +3,13 @@ package runtime;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
-import kotlin.jvm.functions.Function2;
 import m1.o_2;
 import m1.p_2;
 import m1.s0_2;
 
 public class ComposerKt {
+    // Content handed to a real composable is wrapped (u1.a_2.Block), so that the project's lambda gets an
+    // m1.o_2 also when the real runtime restarts the composable with its own composer.
     protected ComposerKt() {
     }
 
@@ -65,11 +66,11 @@ public class ComposerKt {
     }
 
     public static void CompositionLocalProvider(ProvidedValue value, Object content, o_2 composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) new u1.a_2.Block(content), composer, changed);
     }
 
     /** CompositionLocalProvider. */
     public static void provideLocals(ProvidedValue value, Object content, o_2 composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) new u1.a_2.Block(content), composer, changed);
     }
 }

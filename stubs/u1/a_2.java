@@ -57,11 +57,11 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     /** The project's block as the real lambda calls it: the composer it is given is wrapped as m1.o_2. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object> {
         final Object block;
 
-        Block(Object block) {
+        public Block(Object block) {
             this.block = block;
         }
 
