@@ -17,7 +17,7 @@ import app.camera5.OrientationTracker;
 import dialog.DialogHolder;
 import dialog.SheetView;
 import launcher.ActivityResultLauncher;
-import platform.Composition;
+import androidx.compose.runtime.Composition;
 import platform.DisposableHolder;
 import popup.AbstractComposeView;
 import album.ui.PrefetchController;
