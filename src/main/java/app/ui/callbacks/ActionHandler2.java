@@ -61,7 +61,7 @@ public final class ActionHandler2 implements vd.e_2 {
                 // zero: 27 gives 2, -13 gives -1, and 7 still calls adjust with 0.
                 float unpackX = d2.c_2.d(offset.a) / 10.0f;
                 if (Math.abs(unpackX) > 0.5f) {
-                    exposureAdjuster.adjust((int) unpackX);
+                    exposureAdjuster.k((int) unpackX);
                 }
                 return unit;
             case 2:
@@ -103,7 +103,7 @@ public final class ActionHandler2 implements vd.e_2 {
                         return unit;
                     case -127743331:
                         if (canonicalName.equals("Soft Blur")) {
-                            q5.c_2.p("Soft Blur", floatValue, filterViewModel.softBlur, null);
+                            q5.c_2.p("Soft Blur", floatValue, filterViewModel.mistBlur, null);
                             return unit;
                         }
                         return unit;
@@ -164,7 +164,7 @@ public final class ActionHandler2 implements vd.e_2 {
                 CompositionGuideDetail compositionGuideDetail = (CompositionGuideDetail) obj3;
                 m1.o_2 composer4 = (m1.o_2) obj;
                 ((Integer) obj2).getClass();
-                GuideScreensKt.GuideFooter(compositionGuideDetail, composer4, m1.p_2.W(9));
+                GuideScreensKt.TipRow(compositionGuideDetail, composer4, m1.p_2.W(9));
                 return unit;
             default:
                 k5.c0_2 navController = (k5.c0_2) obj3;
