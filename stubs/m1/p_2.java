@@ -4,7 +4,6 @@ package m1;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MonotonicFrameClockKt;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -47,8 +46,8 @@ public final class p_2 {
     }
 
     /** mutableFloatStateOf. */
-    public static s0_2 J(float value) {
-        return new s0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    public static v0_2 J(float value) {
+        return new v0_2(value);
     }
 
     /** derivedStateOf(calculation). */
