@@ -26,9 +26,10 @@ public final class g_2 {
         view.setTag(host);
         owner.setContentView(view);
         ProvidedValue<?>[] ui = UiLocals.of(owner, owner);
-        ProvidedValue<?>[] locals = Arrays.copyOf(ui, ui.length + 2);
+        ProvidedValue<?>[] locals = Arrays.copyOf(ui, ui.length + 3);
         locals[ui.length] = viewmodelcompose.LocalViewModelOwner.LOCAL.provides(owner);
         locals[ui.length + 1] = activity.BackHandlers.LOCAL_BACK_OWNER.provides(owner);
+        locals[ui.length + 2] = result.LauncherHolder.LOCAL_REGISTRY_OWNER.provides(owner);
         Function2<Composer, Integer, Unit> inner = (composer, changed) -> {
             ((Function2) content).invoke(m1.o_2.wrap(composer), 0);
             return Unit.INSTANCE;
