@@ -4,8 +4,8 @@ package t4;
 public final class c0_2 extends j0_2 {
     public final Throwable b;
 
-    public c0_2(Throwable finalException) {
-        super(Integer.MAX_VALUE);
+    public c0_2(Throwable finalException, int version) {
+        super(version);
         this.b = finalException;
     }
 }

@@ -2,9 +2,7 @@
 package t4;
 
 public final class k0_2 extends j0_2 {
-    public static final k0_2 INSTANCE = new k0_2();
-
-    private k0_2() {
-        super(-1);
+    public k0_2(int version) {
+        super(version);
     }
 }
