@@ -52,9 +52,9 @@ public final class CameraActionHandler implements vd.a_2 {
             case 3:
                 CameraCaptureKt.resetFlag(this.aspectRatioExpandedDelegate);
                 CameraViewModel cameraViewModel4 = this.model;
-                je.t0_2 observableFlag = cameraViewModel4.isSphereColorChangedByUser;
+                kotlinx.coroutines.flow.MutableStateFlow observableFlag = cameraViewModel4.isSphereColorChangedByUser;
                 if (!((Boolean) cameraViewModel4.isTwoXLens.getValue()).booleanValue()) {
-                    observableFlag.i(null, Boolean.valueOf(!((Boolean) observableFlag.getValue()).booleanValue()));
+                    observableFlag.setValue(Boolean.valueOf(!((Boolean) observableFlag.getValue()).booleanValue()));
                     cameraViewModel4.releaseRecordingSession();
                     Log.d("CameraViewModel", "Flash mode " + (((Boolean) observableFlag.getValue()).booleanValue() ? "enabled" : "disabled") + " (will fire on capture)");
                 }
@@ -65,8 +65,8 @@ public final class CameraActionHandler implements vd.a_2 {
                 CameraCaptureKt.resetFlag(this.aspectRatioExpandedDelegate);
                 CameraViewModel cameraViewModel5 = this.model;
                 if (!((Boolean) cameraViewModel5.isTwoXLens.getValue()).booleanValue() && !((Boolean) cameraViewModel5.isThreeXLens.getValue()).booleanValue()) {
-                    je.t0_2 observableFlag2 = cameraViewModel5.objectSkinParam;
-                    observableFlag2.i(null, Boolean.valueOf(!((Boolean) observableFlag2.getValue()).booleanValue()));
+                    kotlinx.coroutines.flow.MutableStateFlow observableFlag2 = cameraViewModel5.objectSkinParam;
+                    observableFlag2.setValue(Boolean.valueOf(!((Boolean) observableFlag2.getValue()).booleanValue()));
                     cameraViewModel5.releaseRecordingSession();
                 }
                 return jd.l_2.a;

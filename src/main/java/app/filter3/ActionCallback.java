@@ -39,7 +39,7 @@ public final class ActionCallback implements vd.a_2 {
     @Override
     public final Object a() {
         int classId = $r8$classId;
-        jd.l_2 unit = jd.l_2.a;
+        kotlin.Unit unit = jd.l_2.a;
         Object owner = this.owner;
         Object context = this.context;
         Object callback = this.callback;
@@ -105,7 +105,7 @@ public final class ActionCallback implements vd.a_2 {
             }
 
             default: {
-                le.e_2 scope = (le.e_2) owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) owner;
                 TermsAcceptance termsAcceptance = (TermsAcceptance) context;
                 SharedPreferences termsPrefs = (SharedPreferences) callback;
                 m1.s0_2 termsState = (m1.s0_2) enabledState;

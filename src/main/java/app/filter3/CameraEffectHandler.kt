@@ -29,7 +29,7 @@ import com.valrodor.filter.FilterViewModel
 import d2.c_2
 import e.b_2
 import ge.a0_2
-import ge.x_2
+import kotlinx.coroutines.CoroutineScope
 import m1.d0_2
 import m1.e2_2
 import m1.s0_2
@@ -93,7 +93,7 @@ class CameraEffectHandler private constructor(
         when (caseIndex) {
             0 -> {
                 val filterViewModel = primary as FilterViewModel
-                val coroutineScope = secondary as x_2
+                val coroutineScope = secondary as CoroutineScope
                 val context = tertiary as Context
                 val navigateTo = quaternary as RouteNavigator
                 // Input must be a Boolean. False does nothing.
@@ -144,7 +144,7 @@ class CameraEffectHandler private constructor(
                 videoView.setOnTouchListener(DownTouchListener())
                 // Published only after every listener is attached, so readers of this state get a
                 // fully configured view.
-                videoViewReferenceState.setValue(videoView)
+                videoViewReferenceState.value = videoView
                 return videoView
             }
             3 -> {
@@ -190,7 +190,7 @@ class CameraEffectHandler private constructor(
                 val offset = input as c_2
                 val defaultPadding = DefaultPadding
                 // Taps are ignored while isCameraRecording is true. Its value must be a Boolean.
-                if (!(isCameraRecording.getValue() as Boolean)) {
+                if (!(isCameraRecording.value as Boolean)) {
                     val x = c_2.d(offset.a)
                     val y = c_2.e(offset.a)
                     // The tap counts only when the rect is selected, dragging and contains the

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * load for the media type. Variant 1 also publishes the new uri and type, then sets up video
  * playback or an image load.
  */
-public final class VideoLoadAction extends SuspendLambda implements Function2 {
+public final class VideoLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final int mediaType;
    public final FilterViewModel viewModel;
@@ -119,11 +119,11 @@ public final class VideoLoadAction extends SuspendLambda implements Function2 {
             viewModel.edited = false;
          }
 
-         je.t0_2 uriState = viewModel.mediaUri;
-         uriState.i(null, uri);
-         je.t0_2 typeState = viewModel.mediaTypeFlow;
+         kotlinx.coroutines.flow.MutableStateFlow uriState = viewModel.mediaUri;
+         uriState.setValue(uri);
+         kotlinx.coroutines.flow.MutableStateFlow typeState = viewModel.mediaTypeFlow;
          Integer boxedType = mediaType;
-         typeState.i(null, boxedType);
+         typeState.setValue(boxedType);
          // Type 3 is played as a video; every other type is loaded as an image.
          if(mediaType == 3) {
             ge.a0_2.s(ViewModelKt.getViewModelScope(viewModel), ge.h0_2.b, new LoadAspectRatioCoroutine(1, viewModel, uri, (Continuation)null), 2);
@@ -192,10 +192,10 @@ public final class VideoLoadAction extends SuspendLambda implements Function2 {
                viewModel.queueVideoRender(false);
             }
          } else {
-            je.t0_2 checkState = viewModel.motionSourceFlag;
+            kotlinx.coroutines.flow.MutableStateFlow checkState = viewModel.motionSourceFlag;
             // The uri check result is published before the aspect-ratio and image loads start.
             Boolean checked = viewModel.isMotionPhoto(uri);
-            checkState.i(null, checked);
+            checkState.setValue(checked);
             ge.a0_2.s(ViewModelKt.getViewModelScope(viewModel), ge.h0_2.b, new LoadAspectRatioCoroutine(0, viewModel, uri, (Continuation)null), 2);
             viewModel.loadMedia(viewModel.appContext, uri, new ViewModelCallback(viewModel, 14));
          }

@@ -58,13 +58,13 @@ import resources.ResourceHolder;
 import runtime.ContinuationHolder;
 import runtime.DisposableEffectScope;
 import runtime.FloatAnimatable;
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import runtime.FrameCallbackHolder;
 import runtime.FrameClock;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Recomposer;
 import runtime.RecomposerState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import semantics.SemanticsKeySetter;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
@@ -317,7 +317,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
          }
          case 10: {
             CancellableContinuation continuation = (CancellableContinuation) this.captured;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             continuation.resume(unit);
             return unit;
          }

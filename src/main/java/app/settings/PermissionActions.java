@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.valrodor.settings.SettingsViewModel;
 
-import je.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dialog button handler in which every kind sets a flow to FALSE. Kinds 0, 2 and 3 close the
@@ -25,11 +25,11 @@ public final class PermissionActions implements vd.a_2 {
     public final Object a() {
         int i = this.kind;
         SettingsViewModel settingsViewModel = this.viewModel;
-        t0_2 stateFlow = settingsViewModel.notificationWarningFlow;
+        MutableStateFlow stateFlow = settingsViewModel.notificationWarningFlow;
         Boolean bool = Boolean.FALSE;
         switch (i) {
             case 0:
-                stateFlow.i(null, bool);
+                stateFlow.setValue(bool);
                 break;
             case 1:
                 settingsViewModel.hintFlow.i(null, bool);

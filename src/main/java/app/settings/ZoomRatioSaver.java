@@ -2,7 +2,7 @@ package app.settings;
 
 import com.valrodor.settings.SettingsViewModel;
 
-import je.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m1.s0_2;
 
@@ -25,11 +25,11 @@ public final class ZoomRatioSaver implements vd.a_2 {
     @Override
     public final Object a() {
         SettingsViewModel model = this.model;
-        t0_2 zoomRatioFlow = model.zoomRatioFlow;
+        MutableStateFlow zoomRatioFlow = model.zoomRatioFlow;
         float zoomRatio = this.zoomRatio;
         Float boxed = zoomRatio;
         zoomRatioFlow.getClass();
-        zoomRatioFlow.i(null, boxed);
+        zoomRatioFlow.setValue(boxed);
         // apply() writes asynchronously, so the stored value may not be on disk yet when this
         // returns. Mode 0 keeps the file private to the app.
         model.context

@@ -37,7 +37,7 @@ public final class MainScreenContent implements vd.e_2 {
             case 0:
                 m1.o_2 composer = (m1.o_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                jd.l_2 unit = jd.l_2.a;
+                kotlin.Unit unit = jd.l_2.a;
                 if ((intValue & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -64,7 +64,7 @@ public final class MainScreenContent implements vd.e_2 {
             default:
                 m1.o_2 composer2 = (m1.o_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                jd.l_2 unit3 = jd.l_2.a;
+                kotlin.Unit unit3 = jd.l_2.a;
                 if ((intValue2 & 11) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
@@ -76,9 +76,9 @@ public final class MainScreenContent implements vd.e_2 {
                     // On the first pass L() returns the empty marker, so a scope holder is created
                     // and stored. Later passes read that stored holder back, keeping one scope.
                     Object obj4 = composer2.L();
-                    o0_2 empty = m1.k_2.a;
+                    Object empty = m1.k_2.a;
                     if (obj4 == empty) {
-                        le.e_2 scope = m1.p_2.z(composer2);
+                        kotlinx.coroutines.CoroutineScope scope = m1.p_2.z(composer2);
                         w_2 rememberedCoroutineScope = new w_2(scope);
                         composer2.h0(rememberedCoroutineScope);
                         obj4 = rememberedCoroutineScope;
@@ -86,7 +86,7 @@ public final class MainScreenContent implements vd.e_2 {
                     // Every V(...) group start must be closed by r(false). There are two nested
                     // starts here, so two closes are needed.
                     composer2.r(false);
-                    le.e_2 scope = ((w_2) obj4).W;
+                    kotlinx.coroutines.CoroutineScope scope = ((w_2) obj4).W;
                     composer2.r(false);
                     composer2.V(-1685689988);
                     Object obj5 = composer2.L();
@@ -117,7 +117,7 @@ public final class MainScreenContent implements vd.e_2 {
                                     composer2,
                                     1706036434,
                                     new MainScreenRouter(activity, context, state, scope)),
-                            composer2,
+                            (runtime.Composer) composer2,
                             48);
                 }
                 return unit3;

@@ -27,10 +27,10 @@ public final class MainScreenRouter implements vd.e_2 {
     public final MainActivity activity;
     public final Context context;
     public final s0_2 state;
-    public final le.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public MainScreenRouter(
-            MainActivity activity, Context context, s0_2 state, le.e_2 scope) {
+            MainActivity activity, Context context, s0_2 state, kotlinx.coroutines.CoroutineScope scope) {
         this.activity = activity;
         this.context = context;
         this.state = state;
@@ -41,7 +41,7 @@ public final class MainScreenRouter implements vd.e_2 {
     public final Object e(Object obj, Object obj2) {
         m1.o_2 composer = (m1.o_2) obj;
         int intValue = ((Number) obj2).intValue();
-        jd.l_2 unit = jd.l_2.a;
+        kotlin.Unit unit = jd.l_2.a;
         if ((intValue & 11) == 2 && composer.D()) {
             composer.Q();
         } else {

@@ -34,15 +34,15 @@ public final class FilterToggleHandler implements vd.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        jd.l_2 done = jd.l_2.a;
+        kotlin.Unit done = jd.l_2.a;
         String filter = this.filter;
         FilterViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 // A null filter leaves every state unchanged.
                 if (filter != null) {
-                    je.t0_2 currentSaved = viewModel.secondaryFilter;
-                    je.t0_2 savedFilters = viewModel.filterLists;
+                    kotlinx.coroutines.flow.MutableStateFlow currentSaved = viewModel.secondaryFilter;
+                    kotlinx.coroutines.flow.MutableStateFlow savedFilters = viewModel.filterLists;
                     List saved = (List) savedFilters.getValue();
                     boolean contains = saved.contains(filter);
                     // Both branches copy the list, so the list held by savedFilters is never
@@ -55,7 +55,7 @@ public final class FilterToggleHandler implements vd.a_2 {
                         // equal entry.
                         updated.add(0, filter);
                     }
-                    savedFilters.i(null, updated);
+                    savedFilters.setValue(updated);
                     // Toggling "original" is not logged. A filter with no logNames entry is logged
                     // under its own name. The last argument is true when the filter was added.
                     if (!filter.equals("original")) {
@@ -91,11 +91,11 @@ public final class FilterToggleHandler implements vd.a_2 {
                             } else {
                                 // Only "original" is left, so the current saved filter is cleared
                                 // and "original" is set as applied, set as selected, and applied.
-                                currentSaved.h(null);
-                                je.t0_2 appliedFilter = viewModel.primaryFilter;
-                                appliedFilter.i(null, "original");
-                                je.t0_2 selectedFilter = viewModel.selectedFilterName;
-                                selectedFilter.i(null, "original");
+                                currentSaved.setValue(null);
+                                kotlinx.coroutines.flow.MutableStateFlow appliedFilter = viewModel.primaryFilter;
+                                appliedFilter.setValue("original");
+                                kotlinx.coroutines.flow.MutableStateFlow selectedFilter = viewModel.selectedFilterName;
+                                selectedFilter.setValue("original");
                                 viewModel.setFilterType("original");
                             }
                         }
@@ -114,7 +114,7 @@ public final class FilterToggleHandler implements vd.a_2 {
                     session.pause();
                     List effectNames = EffectCatalog.names;
                     String effectKey = EffectCatalog.keyOf(filter);
-                    je.t0_2 selectedEffect = viewModel.selectedEffect;
+                    kotlinx.coroutines.flow.MutableStateFlow selectedEffect = viewModel.selectedEffect;
                     if (!wd.i_2.a(selectedEffect.getValue(), effectKey)) {
                         AnalyticsTracker analytics = viewModel.analytics;
                         String logName = EventNames.effectName(effectKey);

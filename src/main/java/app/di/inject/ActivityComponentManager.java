@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelStore;
 
 import activity.BaseActivity;
 
-import app.di.provider.ComponentViewModelFactory;
-import app.share.ActivityComponent;
+import app.di.provider.HiltViewModelFactory;
+import app.share.MainComponent;
 import app.share.AppComponent;
 import app.share.ScopeComponent;
-import app.ui.kotlin.ClassRef;
+import kotlin.reflect.KClass;
 import app.ui.kotlin.ClassRefs;
 
 import com.valrodor.youngphoto.MainActivity;
@@ -54,7 +54,7 @@ public final class ActivityComponentManager implements ComponentParent {
     }
 
     /** Builds the activity component from the retained component. */
-    public ActivityComponent buildComponent() {
+    public MainComponent buildComponent() {
         // Fails early with a targeted message. The bare Application class means the manifest names
         // no application class.
         if (!(activity.getApplication() instanceof ComponentParent)) {
@@ -71,8 +71,8 @@ public final class ActivityComponentManager implements ComponentParent {
         ScopeComponent retained = (ScopeComponent)
             EntryPointResolver.resolveComponent((ActivityComponentManager) parent, ActivityComponentBuilderEntryPoint.class);
         AppComponent appComponent = retained.appComponent;
-        ScopeComponent scopeComponent = retained.self;
-        return new ActivityComponent(appComponent, scopeComponent);
+        ScopeComponent scopeComponent = retained;
+        return new MainComponent(appComponent, scopeComponent);
     }
 
     /** Returns the component for this manager's mode, creating it on first access. */
@@ -97,11 +97,11 @@ public final class ActivityComponentManager implements ComponentParent {
                         if (cachedComponent == null) {
                             BaseActivity owner = activity;
                             MainActivity host = (MainActivity) parent;
-                            ComponentViewModelFactory factory = new ComponentViewModelFactory(1, host);
+                            HiltViewModelFactory factory = new HiltViewModelFactory(1, host);
                             ViewModelStore store = owner.getViewModelStore();
                             ViewModelExtras extras = owner.getCreationExtras();
                             ViewModelLookup provider = new ViewModelLookup(store, factory, extras);
-                            ClassRef viewModelClass = ClassRefs.of(ComponentViewModel.class);
+                            KClass viewModelClass = ClassRefs.of(ComponentViewModel.class);
                             String qualifiedName = viewModelClass.getQualifiedName();
                             // The qualified name forms the store key, so local and anonymous
                             // classes cannot be used.

@@ -18,12 +18,12 @@ import app.maps.MapBuilder;
 import app.di.inject.ComponentViewModel;
 import app.retained.RetainedEntryPoint;
 import app.share.AppComponent;
-import app.share.ComponentBuilder;
+import app.share.ScopeComponent;
 import app.share.ViewModelFactory;
 import app.share.ViewModelInjector;
 import app.support.Components;
-import app.transform.Transformer;
-import app.util.AnalyticsEvent;
+import ib.c_2;
+import entrypoint.EntryPointResolver;
 import app.viewmodel.ViewModelExtras;
 
 import com.valrodor.youngphoto.MainActivity;
@@ -69,7 +69,7 @@ public final class HiltViewModelFactory implements b1_2 {
                     injector.noticesProvider = new ViewModelFactory(appComponent, 3, 1);
                     injector.saveProvider = new ViewModelFactory(appComponent, 4, 1);
                     injector.settingsProvider = new ViewModelFactory(appComponent, 5, 1);
-                    ViewModelInjector entryPoint = (ViewModelInjector) (ViewModelEntryPoint) AnalyticsEvent.resolveComponent(injector, ViewModelEntryPoint.class);
+                    ViewModelInjector entryPoint = (ViewModelInjector) (ViewModelEntryPoint) EntryPointResolver.resolveComponent(injector, ViewModelEntryPoint.class);
                     // The expected size of 6 matches the six puts below.
                     Components.checkNonNegative("expectedSize", 6);
                     MapBuilder builder = new MapBuilder(6);
@@ -293,7 +293,7 @@ public final class HiltViewModelFactory implements b1_2 {
                     InstanceProvider provider = (InstanceProvider) viewModelMap.get(modelClass.getName());
                     ExtrasKey creationKey = AssistedViewModelFactory.ASSISTED_CREATION_KEY;
                     Function1 function1 = (Function1) ((LinkedHashMap) extras.map).get(creationKey);
-                    AnalyticsEvent.resolveComponent(injector, ViewModelEntryPoint.class);
+                    EntryPointResolver.resolveComponent(injector, ViewModelEntryPoint.class);
                     Object assistedFactory = ArrayMap.EMPTY.get(modelClass.getName());
                     ViewModel viewModel;
                     // With no assisted factory, a creation callback in extras is an error, and so
@@ -318,7 +318,7 @@ public final class HiltViewModelFactory implements b1_2 {
                     }
                     // The main-thread check runs when the view model's registry closes this entry.
                     Closeable closeable = mainThreadChecker::assertOnMainThread;
-                    CloseableRegistry registry = viewModel.a_3;
+                    CloseableRegistry registry = CloseableRegistry.of(viewModel);
                     if (registry != null) {
                         // If the registry is already cleared, the entry is closed at once, so the
                         // check runs during this call. Otherwise it is added under the registry
@@ -337,11 +337,11 @@ public final class HiltViewModelFactory implements b1_2 {
                 {
                     // Any kind other than 0 ignores modelClass and always returns a
                     // ComponentViewModel built from the application's component.
-                    Transformer holder = new Transformer(20, false);
-                    holder.extras = extras;
-                    AppComponent component = ((AppComponent) (RetainedEntryPoint) AnalyticsEvent.resolveComponent(ComposeHelpers.findApplication(((MainActivity) this.argument).getApplicationContext()),
+                    c_2 holder = new c_2();
+                    holder.X = extras;
+                    AppComponent component = ((AppComponent) (RetainedEntryPoint) EntryPointResolver.resolveComponent(ComposeHelpers.findApplication(((MainActivity) this.argument).getApplicationContext()),
                             RetainedEntryPoint.class)).self;
-                    ComponentBuilder componentBuilder = new ComponentBuilder(component);
+                    ScopeComponent componentBuilder = new ScopeComponent(component);
                     return new ComponentViewModel(componentBuilder, holder);
                 }
         }

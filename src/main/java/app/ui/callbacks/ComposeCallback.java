@@ -7,7 +7,7 @@ import android.opengl.GLSurfaceView;
 import android.view.Display;
 import android.view.View;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
@@ -138,7 +138,7 @@ public final class ComposeCallback implements Function1 {
                 // click handler and then launches a coroutine in the view model's scope.
                 long j = mediaItem.mediaId;
                 if (((Boolean) selectMode.getValue()).booleanValue()) {
-                    je.t0_2 observableFlag = albumViewModel._selection;
+                    kotlinx.coroutines.flow.MutableStateFlow observableFlag = albumViewModel._selection;
                     Iterable value = (Iterable) observableFlag.getValue();
                     Intrinsics.checkNotNullParameter(value, "<this>");
                     // The current selection is copied into a new LinkedHashSet, and the copy is
@@ -158,7 +158,7 @@ public final class ComposeCallback implements Function1 {
                     } else {
                         selectedIds.add(Long.valueOf(j));
                     }
-                    observableFlag.i(null, selectedIds);
+                    observableFlag.setValue(selectedIds);
                 } else {
                     ((Function2) onItemClick.getValue()).invoke(AlbumScreenKt.imageContentUri(j), mediaItem.mediaType);
                     Uri imageContentUri = AlbumScreenKt.imageContentUri(j);

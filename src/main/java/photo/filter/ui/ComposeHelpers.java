@@ -470,7 +470,7 @@ public abstract class ComposeHelpers {
         // Both cached objects are created once per slot and stored with h0. visibleStates starts
         // with transition.b(), so the first pass renders a single entry.
         Object cachedStates = composer.L();
-        o0_2 empty = m1.k_2.a;
+        Object empty = m1.k_2.a;
         if (cachedStates == empty) {
             w1.q_2 newStates = new w1.q_2();
             cachedStates = newStates;
@@ -786,7 +786,7 @@ public abstract class ComposeHelpers {
                     | composer.f(saturationLabel) | composer.f(warmthLabel) | composer.f(hueLabel)
                     | composer.f(tintLabel) | composer.f(softBlurLabel) | composer.f(glowLabel) | composer.f(grainLabel);
             Object cachedLabel = composer.L();
-            o0_2 empty = m1.k_2.a;
+            Object empty = m1.k_2.a;
             if (!labelsChanged && cachedLabel != empty) {
                 label = cachedLabel;
             } else {
@@ -959,7 +959,7 @@ public abstract class ComposeHelpers {
             composer.V(1351180830);
             long fillColor = isOriginal != 0 ? ((AppColors) composer.k(ThemeKt.LocalAppColors)).accent : e2.r_2.h;
             composer.r(false);
-            l9.e_2 rectangle = e2.n_2.a;
+            e2.h0_2 rectangle = e2.n_2.a;
             y1.l_2 filledModifier = androidx.compose.foundation.a_2.b(borderedModifier, fillColor, rectangle);
             composer.V(1351183910);
             int onClickChanged = (finalDirty & 0xe000) == 16384 ? 1 : 0;
@@ -1406,7 +1406,7 @@ public abstract class ComposeHelpers {
             composer.V(1157296644);
             boolean stateChanged = composer.f(state);
             Object cachedProvider = composer.L();
-            o0_2 empty = m1.k_2.a;
+            Object empty = m1.k_2.a;
             // The item provider is cached on state alone. Changes to contentPadding, orientation
             // or the alignments rebuild only the measure policy below.
             if (stateChanged || cachedProvider == empty) {
@@ -1439,13 +1439,13 @@ public abstract class ComposeHelpers {
             composer.V(-492369756);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
-                le.e_2 newScope = m1.p_2.z(composer);
+                kotlinx.coroutines.CoroutineScope newScope = m1.p_2.z(composer);
                 w_2 scopeHolder = new w_2(newScope);
                 composer.h0(scopeHolder);
                 cachedScope = scopeHolder;
             }
             composer.r(false);
-            le.e_2 coroutineScope = ((w_2) cachedScope).W;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((w_2) cachedScope).W;
             composer.r(false);
             // state.t0_3 is reassigned on every pass through the body. The scope it holds is
             // created once per slot.
@@ -1500,7 +1500,7 @@ public abstract class ComposeHelpers {
             z0.b_2 beyondBoundsState = (z0.b_2) cachedBeyond;
             composer.r(false);
             a1.j_2 beyondBoundsInfo = state.m0;
-            f2_2 layoutDirectionLocal = u2.v0_2.k;
+            androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = u2.v0_2.k;
             // The boolean argument is false only for a horizontal list under k_2.Rtl.
             ye.d_2.i(providerLambda,
                     androidx.compose.foundation.gestures.a_2.c(m1_2.C(layoutModifier, beyondBoundsState,
@@ -1605,7 +1605,7 @@ public abstract class ComposeHelpers {
                     // the composition local that must provide one.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dd.f_2 factory = m1_2.n(storeOwner, composer);
+                androidx.lifecycle.b1_2 factory = m1_2.n(storeOwner, composer);
                 composer.V(1729797275);
                 // Only an owner that is an androidx.lifecycle.j_2 supplies its own extras; any
                 // other owner gets h5.a_2.X.
@@ -1834,7 +1834,7 @@ public abstract class ComposeHelpers {
         composer.V(-735094232);
         boolean stateChanged = composer.f(state);
         Object cachedPageCount = composer.L();
-        o0_2 empty = m1.k_2.a;
+        Object empty = m1.k_2.a;
         if (stateChanged || cachedPageCount == empty) {
             cachedPageCount = new b1.c_2(state, 1);
             composer.h0(cachedPageCount);
@@ -1962,7 +1962,7 @@ public abstract class ComposeHelpers {
         b1.k_2 beyondBoundsState = (b1.k_2) cachedBeyond;
         composer.r(false);
         a1.j_2 beyondBoundsInfo = state.q0;
-        f2_2 layoutDirectionLocal = u2.v0_2.k;
+        androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = u2.v0_2.k;
         y1.l_2 scrollModifier = androidx.compose.foundation.gestures.a_2.b(m1_2.C(layoutModifier, beyondBoundsState,
                 beyondBoundsInfo, (k_2) composer.k(layoutDirectionLocal), orientation, userScrollEnabled, composer)
                 .j(overscroll.c()), state, orientation, overscroll, userScrollEnabled,
