@@ -10,7 +10,7 @@ import java.io.File;
  * Kotlin suspension state for saveCapturedImage. The mutable fields keep its locals across
  * suspension points.
  */
-public final class CaptureContinuation extends ContinuationImpl {
+public final class SaveCapturedImageContinuation extends ContinuationImpl {
     public CameraViewModel savedViewModel;
     public Context savedContext;
     public Bitmap sourceBitmap;
@@ -20,7 +20,7 @@ public final class CaptureContinuation extends ContinuationImpl {
     public int label;
     public final CameraViewModel viewModel;
 
-    public CaptureContinuation(CameraViewModel viewModel, ContinuationImpl completion) {
+    public SaveCapturedImageContinuation(CameraViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
