@@ -1,14 +1,12 @@
-// Stand-in for androidx.camera.core.impl.utils.Exif: the EXIF data read from a JPEG stream.
+// Stand-in for androidx.camera.core.impl.utils.Exif: a JPEG's EXIF data.
 package camerautil;
 
-import android.media.ExifInterface;
-import java.io.IOException;
-import java.io.InputStream;
+import androidx.exifinterface.media.ExifInterface;
 
 public final class ExifData {
     public final ExifInterface exif;
 
-    public ExifData(InputStream jpeg) throws IOException {
-        this.exif = new ExifInterface(jpeg);
+    public ExifData(ExifInterface exif) {
+        this.exif = exif;
     }
 }
