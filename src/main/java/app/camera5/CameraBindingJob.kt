@@ -99,7 +99,7 @@ class CameraBindingJob(
                     )
                 )
 
-                glSurfaceView.queueEvent(x.c_2(viewModel, 4, previewState))
+                glSurfaceView.queueEvent(app.camera.pipeline.SwitchRunnable(viewModel, 4, previewState))
 
                 // Resolution for the currently selected aspect ratio
                 val captureResolution = CameraViewModel.calculateCameraPreviewResolution(aspectState.value)
@@ -145,7 +145,7 @@ class CameraBindingJob(
                     "CameraView",
                     "Setting capture resolution to: ${captureResolution.first}x${captureResolution.second} for aspect ratio: ${aspectState.value} (actual camera resolution)"
                 )
-                glSurfaceView.queueEvent(x.c_2(viewModel, 5, captureResolution))
+                glSurfaceView.queueEvent(app.camera.pipeline.SwitchRunnable(viewModel, 5, captureResolution))
                 // isCameraBinding stays true for 100 + 1300 = 1400 ms after the capture resolution
                 // is queued to the GL thread.
                 delay(100L)
