@@ -2,7 +2,8 @@
 // The device has three cameras: back main (intrinsic zoom 1.0, zoom 0.5..10), back ultra-wide
 // (intrinsic zoom 0.6, zoom 1..2) and front (intrinsic zoom 1.0, zoom 1..4). It has no sensor:
 // its frames come from the image given to the static d_2.setFrame(Bitmap) (by a test or the
-// start); until then a plain grey 1440x1080 image. Bound previews are painted with that frame.
+// start); until then a plain grey 1440x1080 image. Bound previews are painted with that frame when
+// they are bound, when their rotation changes and when a new frame is set.
 package p0;
 
 import android.content.Context;
@@ -49,9 +50,20 @@ public final class d_2 {
             new CameraDetails(1, 0.6f, 1f, 2f),
             new CameraDetails(0, 1.0f, 1f, 4f));
 
-    /** Sets the image the camera sees (its preview and capture frames). */
-    public static synchronized void setFrame(Bitmap bitmap) {
-        frame = bitmap;
+    /** Sets the image the camera sees (its preview and capture frames); bound previews show it at once. */
+    public static void setFrame(Bitmap bitmap) {
+        d_2 provider;
+        synchronized (d_2.class) {
+            frame = bitmap;
+            provider = instance;
+        }
+        if (provider != null) {
+            for (UseCase useCase : new ArrayList<>(provider.c.bound)) {
+                if (useCase instanceof x.p0_2) {
+                    ((x.p0_2) useCase).C();
+                }
+            }
+        }
     }
 
     public static synchronized Bitmap frame() {
