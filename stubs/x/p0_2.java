@@ -9,7 +9,9 @@ import android.os.Looper;
 import android.util.Log;
 import android.util.Size;
 import android.view.Surface;
+import app.camera.pipeline.SurfaceResult;
 import java.util.concurrent.Executor;
+import util.ValueConsumer;
 
 public final class p0_2 implements p0.d_2.UseCase {
 
@@ -18,10 +20,15 @@ public final class p0_2 implements p0.d_2.UseCase {
         void onSurfaceRequested(SurfaceRequest request);
     }
 
-    /** A request for a surface of the frame's size; the provided surface is painted with the frame. */
+    /**
+     * A request for a surface of the frame's size. The provided surface is painted with the frame;
+     * once the preview no longer uses it, the result (code 0, used) goes to the consumer.
+     */
     public static final class SurfaceRequest {
         private final Size resolution;
         private Surface surface;
+        private Executor resultExecutor;
+        private ValueConsumer resultListener;
 
         SurfaceRequest(Size resolution) {
             this.resolution = resolution;
@@ -31,9 +38,21 @@ public final class p0_2 implements p0.d_2.UseCase {
             return resolution;
         }
 
-        public void provideSurface(Surface surface) {
+        public void provideSurface(Surface surface, Executor executor, ValueConsumer resultListener) {
             this.surface = surface;
+            this.resultExecutor = executor;
+            this.resultListener = resultListener;
             paint();
+        }
+
+        void release() {
+            Surface used = surface;
+            ValueConsumer listener = resultListener;
+            surface = null;
+            resultListener = null;
+            if (used != null && listener != null) {
+                resultExecutor.execute(() -> listener.accept(new SurfaceResult(0, used)));
+            }
         }
 
         void paint() {
@@ -101,10 +120,16 @@ public final class p0_2 implements p0.d_2.UseCase {
     @Override
     public void detach() {
         camera = null;
-        request = null;
+        if (request != null) {
+            request.release();
+            request = null;
+        }
     }
 
     private void requestSurface() {
+        if (request != null) {
+            request.release();
+        }
         Bitmap frame = p0.d_2.frame();
         SurfaceRequest next = new SurfaceRequest(new Size(frame.getWidth(), frame.getHeight()));
         request = next;

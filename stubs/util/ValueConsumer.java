@@ -1,0 +1,6 @@
+// Stand-in for androidx.core.util.Consumer: takes a value.
+package util;
+
+public interface ValueConsumer {
+    void accept(Object value);
+}
