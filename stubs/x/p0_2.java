@@ -62,7 +62,9 @@ public final class p0_2 implements p0.d_2.UseCase {
             try {
                 Canvas canvas = surface.lockCanvas(null);
                 Bitmap frame = p0.d_2.frame();
-                canvas.drawBitmap(frame, null, new Rect(0, 0, resolution.getWidth(), resolution.getHeight()), null);
+                int width = canvas.getWidth() > 0 ? canvas.getWidth() : resolution.getWidth();
+                int height = canvas.getHeight() > 0 ? canvas.getHeight() : resolution.getHeight();
+                canvas.drawBitmap(frame, null, new Rect(0, 0, width, height), null);
                 surface.unlockCanvasAndPost(canvas);
             } catch (RuntimeException e) {
                 Log.w("Preview", "Could not draw the frame on the preview surface", e);
