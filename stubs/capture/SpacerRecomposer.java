@@ -2,6 +2,7 @@
 package capture;
 
 import android.hardware.camera2.CaptureResult;
+import support.ExifBuilder;
 
 public interface SpacerRecomposer {
     CaptureConfig getCameraSession();
@@ -19,4 +20,11 @@ public interface SpacerRecomposer {
 
     CaptureResult getCaptureResult();
 
+    /** Writes the capture's metadata into the EXIF builder: by default the flash state. */
+    default void addCaptureMetadata(ExifBuilder builder) {
+        int flash = getFlashState();
+        if (flash >= 2) {
+            builder.setAttribute("Flash", String.valueOf(flash == 2 ? 0x20 : flash == 4 ? 1 : 0), builder.attributes);
+        }
+    }
 }
