@@ -4,12 +4,13 @@ package kd;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-public final class y_2 {
-    private y_2() {
+public class y_2 {
+    protected y_2() {
     }
 
-    public static Map q0(Map map) {
-        return MapsKt.toMap(map);
+    /** build(builder): the builder map itself is the result. */
+    public static ld.g_2 q0(ld.g_2 builder) {
+        return builder;
     }
 
     public static Object r0(Object key, Map map) {

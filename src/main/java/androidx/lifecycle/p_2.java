@@ -84,10 +84,10 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
             // The busy flags are raised before any check, so every exit path below must lower
             // isSaving again. All of them do, including the null-Uri throw, which lands in the
             // generic Exception branch.
-            isSaving.i(null, Boolean.TRUE);
+            isSaving.setValue(Boolean.TRUE);
             filterViewModel.saveCompleted.i(null, Boolean.FALSE);
-            saveProgress.i(null, Float.valueOf(0.0f));
-            Uri uri = (Uri) filterViewModel.videoUri.getValue();
+            saveProgress.setValue(Float.valueOf(0.0f));
+            Uri uri = (Uri) filterViewModel.mediaUri.getValue();
             if (uri == null) {
                 Log.e("FilterViewModel", "saveVideo: mediaUri is null");
                 throw new IllegalArgumentException("saveVideo: mediaUri is null");
@@ -225,8 +225,8 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
         } catch (CancellationException e6) {
             Log.d("FilterViewModel", "Video saving cancelled");
             try {
-                isSaving.h(Boolean.FALSE);
-                saveProgress.h(Float.valueOf(0.0f));
+                isSaving.setValue(Boolean.FALSE);
+                saveProgress.setValue(Float.valueOf(0.0f));
             } catch (Exception e7) {
                 Log.e("FilterViewModel", "Error resetting save state", e7);
             }
@@ -255,8 +255,8 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
             throw rethrow(failure);
         }
         try {
-            isSaving.i(null, Boolean.FALSE);
-            saveProgress.h(Float.valueOf(0.0f));
+            isSaving.setValue(Boolean.FALSE);
+            saveProgress.setValue(Float.valueOf(0.0f));
         } catch (Exception e10) {
             Log.e("FilterViewModel", "Error resetting save state", e10);
         }
@@ -369,7 +369,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                 return task5;
             }
             case 13:
-                return new p_2((le.e_2) this.receiver, (MainActivity) this.capture, continuation, 13);
+                return new p_2((kotlinx.coroutines.CoroutineScope) this.receiver, (MainActivity) this.capture, continuation, 13);
             case 14:
                 return new p_2((m1.s0_2) this.receiver, (m1.s0_2) this.capture, continuation, 14);
             case 15:
@@ -481,7 +481,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                     String[] projection = {"_id", "media_type", "date_added", "duration"};
                     // MediaStore media types: 1 = image, 3 = video
                     String[] mediaTypes = {"1", "3"};
-                    String albumId = albumInfo.id;
+                    String albumId = albumInfo.albumId;
                     jd.Pair selection;
                     if (albumId.equals("all")) {
                         // "all", "recent" and "favorites" are reserved ids. Any other id is taken
@@ -504,7 +504,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                             selection = new jd.Pair("media_type IN (?, ?)", mediaTypes);
                         }
                     } else {
-                        String[] bucket = {albumInfo.id};
+                        String[] bucket = {albumInfo.albumId};
                         String[] args = Arrays.copyOf(mediaTypes, 3);
                         System.arraycopy(bucket, 0, args, 2, 1);
                         selection = new jd.Pair("media_type IN (?, ?) AND bucket_id = ?", args);
@@ -543,10 +543,10 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                         Log.d("AlbumViewModel",
                                 "Loaded " + list.size() + " items for album " + albumInfo.name + " (Images: " + imageCount
                                 + ", Videos: " + videoCount + ")");
-                        kotlinx.coroutines.flow.MutableStateFlow mediaItems = albumViewModel.mediaItems;
+                        kotlinx.coroutines.flow.MutableStateFlow mediaItems = albumViewModel._mediaItems;
                         // The whole list replaces the previous value in one update. An album with
                         // no rows publishes an empty list.
-                        mediaItems.i(null, list);
+                        mediaItems.setValue(list);
                     } catch (Throwable th) {
                         a0.q_2.m(cursor, th);
                         throw th;
@@ -619,7 +619,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
             case 13: {
                 t9.b_2.X(obj);
                 MainActivity mainActivity = (MainActivity) this.capture;
-                ge.a0_2.s((le.e_2) this.receiver, null, new app.ui.callbacks.QueueHolder(mainActivity, null, 13), 3);
+                ge.a0_2.s((kotlinx.coroutines.CoroutineScope) this.receiver, null, new app.ui.callbacks.QueueHolder(mainActivity, null, 13), 3);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -681,7 +681,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                     // all three are set to null.
                     cameraViewModel.buildPhotoAdjustments.h(str2);
                     cameraViewModel.buildImageAdjustments.h(null);
-                    activePreset.h(str2);
+                    activePreset.setValue(str2);
                 }
                 // Runs on every list update, whether or not a default was picked.
                 cameraViewModel.refreshPresetState();

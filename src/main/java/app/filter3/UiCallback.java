@@ -24,7 +24,7 @@ import app.camera5.DeviceMarker;
 import app.flow.CollectionsKt;
 import app.torvelor.ImageRenderer;
 import composable.ComposableLambda;
-import concurrent.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import app.main.CleanupRunnable;
 import disposal.ObserverRemover;
@@ -130,10 +130,10 @@ public final class UiCallback implements Function1 {
                 // The callback is built as case 2, with the view in capturedB and the renderer in
                 // capturedA. It uses those captured objects, not the model fields assigned just
                 // after.
-                filterModel.loadImage(context, uri, new UiCallback(surfaceView2, 2, imageRenderer2));
-                filterModel.glView = surfaceView2;
+                filterModel.loadMedia(context, uri, new UiCallback(surfaceView2, 2, imageRenderer2));
+                filterModel.glSurfaceView = surfaceView2;
                 filterModel.imageRenderer = imageRenderer2;
-                filterModel.applyBitmap(null);
+                filterModel.queueRender(null);
                 return surfaceView2;
             case 2:
                 GLSurfaceView surfaceView = (GLSurfaceView) capturedB;
@@ -195,7 +195,7 @@ public final class UiCallback implements Function1 {
                 return result;
             case 4:
                 AlbumGridState gridState = (AlbumGridState) capturedB;
-                Scope coroutineScope = (Scope) capturedA;
+                CoroutineScope coroutineScope = (CoroutineScope) capturedA;
                 SemanticsReceiver receiver = (SemanticsReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 AlbumGridGeometry geometry = gridState.geometry;
@@ -244,7 +244,7 @@ public final class UiCallback implements Function1 {
                         return result;
                     }
                 }
-                ObservableFlag permissionFlag = albumViewModel.mediaReadPermission;
+                ObservableFlag permissionFlag = albumViewModel._permissionsGranted;
                 permissionFlag.getClass();
                 permissionFlag.setValue(null, Boolean.TRUE);
                 albumViewModel.scanIfPermitted();
