@@ -7,7 +7,7 @@ public final class h {
     public final Context context;
     /** The data to load: a Uri, File, path or Uri String, drawable resource id (Integer) or Bitmap. */
     public Object c;
-    public t6.d_2 f = t6.d_2.INEXACT;
+    public t6.d_2 f = t6.d_2.EXACT;
     /** A flag the request carries; no loading step reads it. */
     public Boolean l;
     /** Memory cache policy. */

@@ -5,9 +5,6 @@ public class a_2 {
     public final int a;
 
     public a_2(int px) {
-        if (px <= 0) {
-            throw new IllegalArgumentException("px must be > 0.");
-        }
         this.a = px;
     }
 }

@@ -10,8 +10,8 @@ public final class g_2 {
         this.b = height;
     }
 
-    /** The side in pixels, or 0 when undefined. */
+    /** The side in pixels, or 0 when undefined (or not positive). */
     static int px(Object dimension) {
-        return dimension instanceof a_2 ? ((a_2) dimension).a : 0;
+        return dimension instanceof a_2 ? Math.max(0, ((a_2) dimension).a) : 0;
     }
 }
