@@ -1,0 +1,79 @@
+package app.preview;
+
+import m1.e1_2;
+import m1.j1_2;
+import m1.o_2;
+import m1.r1_2;
+
+/**
+ * Helpers of the home pager's pages: the caption over a page's thumbnail (composition label above
+ * the title, white on the page's dark gradient) and the page's clip.
+ */
+public final class PreviewUi {
+    private PreviewUi() {
+    }
+
+    /** The page modifier clipped to shape. */
+    public static y1.l_2 clipToShape(y1.l_2 modifier, e1.d_2 shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static final void ItemCaption(String title, String compositionLabel, y1.l_2 modifier, o_2 composer, int changed) {
+        wd.i_2.e(title, "title");
+        wd.i_2.e(modifier, "modifier");
+        composer.W(-1482203647);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= composer.f(title) ? 4 : 2;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(compositionLabel) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.D()) {
+            composer.Q();
+        } else {
+            // A column of the composition label (when the page has one) over the title.
+            y0.f_2 spacing = y0.i_2.i(4);
+            composer.V(-483455358);
+            Object measurePolicy = y0.s_2.a(spacing, y1.a_2.W, composer);
+            composer.V(-1323940314);
+            int keyHash = composer.P;
+            e1_2 localMap = composer.n();
+            t2.i_2 factory = t2.j_2.b;
+            u1.a_2 content = r2.v0_2.h(modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.k0();
+            }
+            m1.p_2.U(measurePolicy, composer, t2.j_2.f);
+            m1.p_2.U(localMap, composer, t2.j_2.e);
+            t2.h setKeyHash = t2.j_2.g;
+            if (composer.O || !wd.i_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                q5.c_2.m(keyHash, composer, keyHash, setKeyHash);
+            }
+            q5.c_2.n(0, content, new r1_2(composer), composer, 2058660585);
+            long white = e2.r_2.e;
+            composer.V(-1530215561);
+            if (compositionLabel != null && compositionLabel.length() > 0) {
+                k1.r3_2.b(compositionLabel, null, e2.r_2.b(0.8F, white), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        app.ui.theme.Typography.labelStyle, composer, 384, 0, 65530);
+            }
+            composer.r(false);
+            k1.r3_2.b(title, null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    app.ui.theme.Typography.titleStyle, composer, (dirty & 0xe) | 384, 0, 65530);
+            q5.c_2.t(composer, false, true, false, false);
+        }
+        j1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = (vd.e_2) (restartComposer, restartChanged) -> {
+                ItemCaption(title, compositionLabel, modifier, (o_2) restartComposer, m1.p_2.W(changed | 1));
+                return jd.l_2.a;
+            };
+        }
+    }
+}
