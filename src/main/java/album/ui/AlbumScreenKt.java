@@ -1,0 +1,26 @@
+package album.ui;
+
+import android.content.ContentUris;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+/**
+ * The album screen: its thumbnail shape and placeholder colour, and the content uri of a media
+ * row.
+ */
+public final class AlbumScreenKt {
+    /** The corner of the album's thumbnails and panels. */
+    public static final e1.d_2 roundedCornerShape = e1.e_2.b(8.0F);
+    /** Drawn behind a thumbnail until its image has loaded: the palette's grey, faint. */
+    public static final long placeholderColor = e2.r_2.b(0.3F, theme.AppTheme.gray1);
+
+    private AlbumScreenKt() {
+    }
+
+    /** The MediaStore content uri of the image row with this id. */
+    public static Uri imageContentUri(long id) {
+        Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
+        wd.i_2.d(uri, "withAppendedId(...)");
+        return uri;
+    }
+}
