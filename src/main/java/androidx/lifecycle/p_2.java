@@ -588,7 +588,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                     }
                     // A failure captured by t9.b_2.t comes back as a jd.g_2 value, which is read
                     // as false. Errors never escape this case.
-                    ownedByApp = ((Boolean) (result instanceof jd.g_2 ? Boolean.FALSE : result)).booleanValue();
+                    ownedByApp = ((Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result)).booleanValue();
                 }
                 return Boolean.valueOf(ownedByApp);
             }

@@ -8,7 +8,7 @@ import app.flow.CollectionsKt;
 import core.Unit;
 import analytics.FilterFavoriteToggle;
 import app.filter.FilterCatalog;
-import flow.ObservableFlag;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
 import runtime.MutableState;
 import runtime.State;
@@ -63,7 +63,7 @@ public final class FilterSelectionAction implements Function0 {
                     // The wide front camera can only be toggled when more than one front camera
                     // exists; otherwise the tap does nothing.
                     if (((List) model.frontCameras).size() > 1) {
-                        ObservableFlag observable = model.wideCameraSelected;
+                        MutableStateFlow observable = model.wideCameraSelected;
                         observable.updateState(null, !((Boolean) observable.getValue()).booleanValue());
                     }
                 } else if (((Boolean) filterState.getValue()).booleanValue()) {
@@ -77,9 +77,9 @@ public final class FilterSelectionAction implements Function0 {
                 // filter name.
                 if (!((Boolean) flag.getValue()).booleanValue()) {
                     String value = (String) filterState.getValue();
-                    ObservableFlag observable = model.selectedFilter;
-                    ObservableFlag observable2 = model.activeFavorite;
-                    ObservableFlag filterFlow = model.getLutFlow;
+                    MutableStateFlow observable = model.selectedFilter;
+                    MutableStateFlow observable2 = model.activeFavorite;
+                    MutableStateFlow filterFlow = model.getLutFlow;
                     List filters = (List) filterFlow.getValue();
                     boolean contains = filters.contains(value);
                     ArrayList targetFilters;
@@ -113,7 +113,7 @@ public final class FilterSelectionAction implements Function0 {
                                 fallbackFilter = "original";
                             }
                             observable2.setValue(null);
-                            ObservableFlag observable3 = model.appliedFilter;
+                            MutableStateFlow observable3 = model.appliedFilter;
                             observable3.updateState(null, fallbackFilter);
                             observable.updateState(null, fallbackFilter);
                         } else {

@@ -10,7 +10,7 @@ import guidance.NoGuidance;
 import guidance.NoOverlayGuidance;
 import guidance.OffsetGuiding;
 import guidance.RollGuiding;
-import je.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import jd.Unit;
 import vd.Function3;
 import app.ui.kotlin.Intrinsics;
@@ -40,14 +40,14 @@ public final class LevelIndicatorUpdater implements Function3 {
         float xg = (Float) z;
         float zg = (Float) x;
         Object style = NoGuidance.INSTANCE;
-        StateFlowImpl gravityFlow = viewModel.levelGravityFlow;
+        MutableStateFlow gravityFlow = viewModel.levelGravityFlow;
         // The gravity reading is published on every call, whether or not the indicator is on.
-        gravityFlow.updateState(null, new LevelGravity(g, xg, zg));
+        gravityFlow.setValue(new LevelGravity(g, xg, zg));
         // Guidance is derived only while startZoomAnimation and levelIndicatorOn both hold.
         // Otherwise it falls back to NoGuidance, and the write is skipped when the flow already
         // holds that value.
         if (viewModel.startZoomAnimation && (Boolean) viewModel.levelIndicatorOn.getValue()) {
-            StateFlowImpl state = viewModel.guidanceFlow;
+            MutableStateFlow state = viewModel.guidanceFlow;
             GuidingState tracker = viewModel.updateLevelMode;
             // The clamp keeps acos inside its domain, so a reading above 1 gives 0° instead of
             // NaN. Example: zg 0.5 gives 60°, zg 0 gives 90°.
@@ -204,10 +204,10 @@ public final class LevelIndicatorUpdater implements Function3 {
             }
             // Written on every reading while the indicator is active, even when the style is
             // unchanged.
-            state.updateState(null, style);
+            state.setValue(style);
         } else if (!Intrinsics.areEqual(viewModel.guidanceFlow.getValue(), style)) {
-            StateFlowImpl state = viewModel.guidanceFlow;
-            state.updateState(null, style);
+            MutableStateFlow state = viewModel.guidanceFlow;
+            state.setValue(style);
         }
         return Unit.INSTANCE;
     }

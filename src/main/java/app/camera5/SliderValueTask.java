@@ -2,7 +2,7 @@ package app.camera5;
 
 import android.opengl.GLSurfaceView;
 import com.valrodor.camera.CameraViewModel;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.kotlin.Intrinsics;
 import ranges.Ranges;
 

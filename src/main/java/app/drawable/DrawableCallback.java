@@ -7,7 +7,7 @@ import d2.f_2;
 
 import g8.g_2;
 
-import jd.c_2;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class DrawableCallback implements Drawable.Callback {
    public final void scheduleDrawable(Drawable d, Runnable what, long when) {
       Intrinsics.checkNotNullParameter(d, "d");
       Intrinsics.checkNotNullParameter(what, "what");
-      Handler handler = (Handler)((c_2)HandlerHolder.mainHandler).getValue();
+      Handler handler = (Handler)((Lazy)HandlerHolder.mainHandler).getValue();
       // Per the Drawable contract, `when` is an uptime-based time, the same clock
       // Handler.postAtTime uses.
       handler.postAtTime(what, when);
@@ -57,7 +57,7 @@ public final class DrawableCallback implements Drawable.Callback {
    public final void unscheduleDrawable(Drawable d, Runnable what) {
       Intrinsics.checkNotNullParameter(d, "d");
       Intrinsics.checkNotNullParameter(what, "what");
-      Handler handler = (Handler)((c_2)HandlerHolder.mainHandler).getValue();
+      Handler handler = (Handler)((Lazy)HandlerHolder.mainHandler).getValue();
       // Removes every pending post of this runnable, whichever drawable scheduled it.
       handler.removeCallbacks(what);
    }

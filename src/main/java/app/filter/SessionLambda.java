@@ -3,7 +3,7 @@ package app.filter;
 import android.util.Log;
 
 import jd.l_2;
-import je.m0_2;
+import kotlinx.coroutines.flow.SharingCommand;
 import m1.k1_2;
 import app.camera.work.c0_2;
 import app.camera.work.j0_2;
@@ -123,9 +123,9 @@ public final class SessionLambda extends pd.j_2 implements vd.e_2 {
 
             case 1: {
                 t9.b_2.X(obj);
-                m0_2 sessionPhase = (m0_2) this.value;
+                SharingCommand sessionPhase = (SharingCommand) this.value;
                 // True for every phase except START.
-                return sessionPhase != m0_2.START;
+                return sessionPhase != SharingCommand.START;
             }
 
             case 2: {

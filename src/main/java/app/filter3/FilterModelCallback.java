@@ -9,7 +9,7 @@ import app.torvelor.VideoRenderer;
 import core.Unit;
 import app.main.CleanupRunnable;
 import app.filter.EffectsKt;
-import flow.ObservableFlag;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
 import app.ui.kotlin.Intrinsics;
 import runtime.DisposableEffectScope;
@@ -128,7 +128,7 @@ public final class FilterModelCallback implements Function1 {
                 this.viewModel.beginUpdate();
                 // Unlike the slider cases, this stores the pending value without calling
                 // endUpdate, then refreshes the preview.
-                ObservableFlag pendingFlag = this.viewModel.pendingProgress;
+                MutableStateFlow pendingFlag = this.viewModel.pendingProgress;
                 pendingFlag.getClass();
                 pendingFlag.setValue(null, pending);
                 this.viewModel.refreshPreview();
@@ -161,7 +161,7 @@ public final class FilterModelCallback implements Function1 {
                 return result;
             case 15:
                 float value12 = ((Float) arg).floatValue();
-                ObservableFlag extracted = this.viewModel.progressState;
+                MutableStateFlow extracted = this.viewModel.progressState;
                 // Shows 90% of the input, so 1.0 appears as 0.9.
                 Float valueOf = Float.valueOf(value12 * 0.9f);
                 extracted.getClass();
@@ -173,7 +173,7 @@ public final class FilterModelCallback implements Function1 {
                 // Failures while publishing progress are logged and swallowed. A null value still
                 // throws, because the null check sits outside the try.
                 try {
-                    ObservableFlag progressFlag = this.viewModel.progressState;
+                    MutableStateFlow progressFlag = this.viewModel.progressState;
                     progressFlag.getClass();
                     progressFlag.setValue(null, progress);
                 } catch (Exception e) {
@@ -184,7 +184,7 @@ public final class FilterModelCallback implements Function1 {
                 Float progress2 = (Float) arg;
                 progress2.getClass();
                 try {
-                    ObservableFlag progressFlag2 = this.viewModel.progressState;
+                    MutableStateFlow progressFlag2 = this.viewModel.progressState;
                     progressFlag2.getClass();
                     progressFlag2.setValue(null, progress2);
                 } catch (Exception e) {

@@ -29,7 +29,7 @@ import core.Unit;
 import app.main.CleanupRunnable;
 import disposal.ObserverRemover;
 import factory.ItemsFactory;
-import flow.ObservableFlag;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.framing.FilterDefaults;
 import app.framing.FilterKeyMapper;
 import app.framing.FilterListContent;
@@ -244,7 +244,7 @@ public final class UiCallback implements Function1 {
                         return result;
                     }
                 }
-                ObservableFlag permissionFlag = albumViewModel.mediaReadPermission;
+                MutableStateFlow permissionFlag = albumViewModel.mediaReadPermission;
                 permissionFlag.getClass();
                 permissionFlag.setValue(null, Boolean.TRUE);
                 albumViewModel.scanIfPermitted();
@@ -272,7 +272,7 @@ public final class UiCallback implements Function1 {
                     if (activity == null || PermissionHelper.shouldShowRationale(activity, "android.permission.ACCESS_FINE_LOCATION") || PermissionHelper.shouldShowRationale(activity, "android.permission.ACCESS_COARSE_LOCATION")) {
                         Toast.makeText(context, context.getString(R.string.photo_location_permission_notice), 0).show();
                     } else {
-                        ObservableFlag hintFlag = settingsViewModel.hintFlow;
+                        MutableStateFlow hintFlag = settingsViewModel.hintFlow;
                         hintFlag.getClass();
                         hintFlag.setValue(null, Boolean.TRUE);
                     }
@@ -328,8 +328,8 @@ public final class UiCallback implements Function1 {
                 String filter = (String) arg;
                 Intrinsics.checkNotNullParameter(filter, "filter");
                 int filterIndex = filters.indexOf(filter);
-                ObservableFlag flag = cameraViewModel.selectedFilterFlag;
-                ObservableFlag busyFlag = cameraViewModel.countTakenPhoto;
+                MutableStateFlow flag = cameraViewModel.selectedFilterFlag;
+                MutableStateFlow busyFlag = cameraViewModel.countTakenPhoto;
                 // Taps are ignored while countTakenPhoto is true.
                 if (!(Boolean) busyFlag.getValue()) {
                     boolean isSelected = Intrinsics.areEqual(flag.getValue(), filter);
@@ -339,7 +339,7 @@ public final class UiCallback implements Function1 {
                     } else if (!(Boolean) busyFlag.getValue()) {
                         flag.setValue(null, filter);
                         cameraViewModel.filterPreviewHolder.clear(null);
-                        ObservableFlag activeFilter = cameraViewModel.activeFilterFlag;
+                        MutableStateFlow activeFilter = cameraViewModel.activeFilterFlag;
                         activeFilter.getClass();
                         activeFilter.setValue(null, filter);
                         if (!(Boolean) cameraViewModel.motionRecordingState.getValue()) {
@@ -372,7 +372,7 @@ public final class UiCallback implements Function1 {
                 // Remux is on only when arg is true, animation is suspended and
                 // releaseCodecRecording is false.
                 boolean enabled = (Boolean) arg && config.configuration.animationSuspended && !(Boolean) cameraViewModel.releaseCodecRecording.flow.getValue();
-                ObservableFlag remuxFlag = cameraViewModel.remuxMotionAudio;
+                MutableStateFlow remuxFlag = cameraViewModel.remuxMotionAudio;
                 Boolean enabledValue = enabled;
                 remuxFlag.getClass();
                 remuxFlag.setValue(null, enabledValue);

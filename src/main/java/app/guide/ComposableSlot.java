@@ -11,10 +11,10 @@ import app.share.ComposableLambdas;
  * throws.
  */
 public final class ComposableSlot implements vd.e_2 {
-    public final jd.a_2 content;
+    public final kotlin.Function content;
     public final int classId;
 
-    public ComposableSlot(jd.a_2 content, int i) {
+    public ComposableSlot(kotlin.Function content, int i) {
         this.classId = i;
         this.content = content;
     }
@@ -22,7 +22,7 @@ public final class ComposableSlot implements vd.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.classId;
-        jd.a_2 content = this.content;
+        kotlin.Function content = this.content;
         switch (i) {
             case 0:
                 m1.o_2 composer = (m1.o_2) obj;

@@ -238,8 +238,8 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
                         closeCause = null;
                     }
                     tracker.closeCause = closeCause;
-                    flows.ObservableFlag state = tracker.state;
-                    state.updateState(null, runtime.RecomposerState.ShutDown);
+                    kotlinx.coroutines.flow.MutableStateFlow state = tracker.state;
+                    state.setValue(runtime.RecomposerState.ShutDown);
                 }
                 return core.Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ import deferred.DeferredHolder;
 import emit.ValueEmitter;
 import events.CameraEvent;
 import events.CameraEventHandler;
-import flow.ObservableFlag;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import font.FontFamily;
 import font.FontLoader;
 import font.FontRequest;
@@ -412,14 +412,14 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             synchronized(recomposer.stateLock) {
                Job workerJob = recomposer.workerJob;
                if (workerJob != null) {
-                  ObservableFlag runnerState = recomposer.runnerState;
+                  MutableStateFlow runnerState = recomposer.runnerState;
                   runnerState.updateState(null, RecomposerState.ShuttingDown);
                   workerJob.cancel(cancellation);
                   recomposer.retryHandle = null;
                   ((BitmapSink) workerJob).post(new CallbackLambda(recomposer, 12, cause));
                } else {
                   recomposer.failure = cancellation;
-                  ObservableFlag runnerState = recomposer.runnerState;
+                  MutableStateFlow runnerState = recomposer.runnerState;
                   runnerState.updateState(null, RecomposerState.ShutDown);
                }
             }

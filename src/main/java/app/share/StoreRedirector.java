@@ -49,7 +49,7 @@ public final class StoreRedirector implements vd.a_2 {
                 }
                 // A jd.g_2 value marks the captured failure. A unit result means the first launch
                 // succeeded and no fallback runs.
-                if (runCatching instanceof jd.g_2) {
+                if (runCatching instanceof kotlin.Result.Failure) {
                     Object runCatching2;
                     try {
                         activity.startActivity(intent2);
@@ -57,7 +57,7 @@ public final class StoreRedirector implements vd.a_2 {
                     } catch (Throwable th2) {
                         runCatching2 = t9.b_2.t(th2);
                     }
-                    if (runCatching2 instanceof jd.g_2) {
+                    if (runCatching2 instanceof kotlin.Result.Failure) {
                         // Duration 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(
                                         activity,

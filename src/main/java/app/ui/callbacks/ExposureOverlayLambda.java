@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import app.camera5.ExposureAdjuster;
 import app.camera5.ViewModelActions;
-import je.r0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,15 +17,15 @@ import app.camera3.CameraPreviewOverlayState;
 public final class ExposureOverlayLambda implements Function2 {
     public final int switchId;
     public final CameraPreviewOverlayState state;
-    public final r0_2 focusPointFlow;
-    public final r0_2 showBrightnessSliderFlow;
-    public final r0_2 exposureCompensationFlow;
+    public final StateFlow focusPointFlow;
+    public final StateFlow showBrightnessSliderFlow;
+    public final StateFlow exposureCompensationFlow;
     public final boolean enabled;
     public final Function1 onDraggingChange;
     public final ExposureAdjuster exposureAdjuster;
     public final ViewModelActions viewModelActions;
 
-    public ExposureOverlayLambda(CameraPreviewOverlayState state, r0_2 focusPointFlow, r0_2 showBrightnessSliderFlow, r0_2 exposureCompensationFlow, boolean enabled, Function1 onDraggingChange, ExposureAdjuster exposureAdjuster, ViewModelActions viewModelActions, int flags, int switchId) {
+    public ExposureOverlayLambda(CameraPreviewOverlayState state, StateFlow focusPointFlow, StateFlow showBrightnessSliderFlow, StateFlow exposureCompensationFlow, boolean enabled, Function1 onDraggingChange, ExposureAdjuster exposureAdjuster, ViewModelActions viewModelActions, int flags, int switchId) {
         this.switchId = switchId;
         this.state = state;
         this.focusPointFlow = focusPointFlow;
@@ -43,13 +43,13 @@ public final class ExposureOverlayLambda implements Function2 {
             case 0: {
                 o_2 $composer = (o_2) obj;
                 ((Integer) obj2).getClass();
-                r0_2 focusPointFlow = this.focusPointFlow;
+                StateFlow focusPointFlow = this.focusPointFlow;
                 // Only the three flows and onDraggingChange are null-checked. state,
                 // exposureAdjuster and viewModelActions go to focusIndicator unchecked.
                 Intrinsics.checkNotNullParameter(focusPointFlow, "$focusPointFlow");
-                r0_2 showBrightnessSliderFlow = this.showBrightnessSliderFlow;
+                StateFlow showBrightnessSliderFlow = this.showBrightnessSliderFlow;
                 Intrinsics.checkNotNullParameter(showBrightnessSliderFlow, "$showBrightnessSliderFlow");
-                r0_2 exposureCompensationFlow = this.exposureCompensationFlow;
+                StateFlow exposureCompensationFlow = this.exposureCompensationFlow;
                 Intrinsics.checkNotNullParameter(exposureCompensationFlow, "$exposureCompensationFlow");
                 Function1 onDraggingChange = this.onDraggingChange;
                 Intrinsics.checkNotNullParameter(onDraggingChange, "$onDraggingChange");
@@ -60,11 +60,11 @@ public final class ExposureOverlayLambda implements Function2 {
             default: {
                 o_2 $composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
-                r0_2 focusPointFlow2 = this.focusPointFlow;
+                StateFlow focusPointFlow2 = this.focusPointFlow;
                 Intrinsics.checkNotNullParameter(focusPointFlow2, "$focusPointFlow");
-                r0_2 showBrightnessSliderFlow2 = this.showBrightnessSliderFlow;
+                StateFlow showBrightnessSliderFlow2 = this.showBrightnessSliderFlow;
                 Intrinsics.checkNotNullParameter(showBrightnessSliderFlow2, "$showBrightnessSliderFlow");
-                r0_2 exposureCompensationFlow2 = this.exposureCompensationFlow;
+                StateFlow exposureCompensationFlow2 = this.exposureCompensationFlow;
                 Intrinsics.checkNotNullParameter(exposureCompensationFlow2, "$exposureCompensationFlow");
                 Function1 onDraggingChange2 = this.onDraggingChange;
                 Intrinsics.checkNotNullParameter(onDraggingChange2, "$onDraggingChange");

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import app.camera3.CameraPreviewOverlayActions;
 import app.camera3.CameraPreviewOverlayState;
 
-import je.r0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import m1.e2_2;
 import m1.s0_2;
@@ -18,17 +18,17 @@ public final class FocusOverlayContent implements vd.e_2 {
     public final CameraPreviewOverlayActions cameraSettings;
     public final s0_2 brightnessDragging;
     public final s0_2 aspectRatioExpanded;
-    public final r0_2 focusPointFlow;
-    public final r0_2 showFocusIndicatorFlow;
-    public final r0_2 showBrightnessSliderFlow;
-    public final r0_2 exposureCompensationFlow;
+    public final StateFlow focusPointFlow;
+    public final StateFlow showFocusIndicatorFlow;
+    public final StateFlow showBrightnessSliderFlow;
+    public final StateFlow exposureCompensationFlow;
     public final e2_2 levelStateProvider;
     public final e2_2 levelGravityProvider;
     public final boolean showLevel;
     public final vd.a_2 onDismiss;
     public final y1.l_2 modifier;
 
-    public FocusOverlayContent(CameraPreviewOverlayState cameraState, CameraPreviewOverlayActions cameraSettings, s0_2 brightnessDragging, s0_2 aspectRatioExpanded, r0_2 focusPointFlow, r0_2 showFocusIndicatorFlow, r0_2 showBrightnessSliderFlow, r0_2 exposureCompensationFlow, e2_2 levelStateProvider, e2_2 levelGravityProvider, boolean showLevel, vd.a_2 onDismiss, y1.l_2 modifier, int mask) {
+    public FocusOverlayContent(CameraPreviewOverlayState cameraState, CameraPreviewOverlayActions cameraSettings, s0_2 brightnessDragging, s0_2 aspectRatioExpanded, StateFlow focusPointFlow, StateFlow showFocusIndicatorFlow, StateFlow showBrightnessSliderFlow, StateFlow exposureCompensationFlow, e2_2 levelStateProvider, e2_2 levelGravityProvider, boolean showLevel, vd.a_2 onDismiss, y1.l_2 modifier, int mask) {
         this.cameraState = cameraState;
         this.cameraSettings = cameraSettings;
         this.brightnessDragging = brightnessDragging;

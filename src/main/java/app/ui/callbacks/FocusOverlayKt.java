@@ -30,7 +30,7 @@ import draw.CanvasKt;
 
 import effects.AlphaModifier;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Function0;
 import functions.Function1;
@@ -119,8 +119,8 @@ public abstract class FocusOverlayKt {
      * drives the slider visibility effect. The flows are collected inside this function, so their
      * emissions recompose it through its own restart scope.
      */
-    public static final void brightnessSlider(CameraPreviewOverlayState uiState, Flow2 focusPointFlow,
-            Flow2 showBrightnessSliderFlow, Flow2 exposureCompensationFlow, boolean sliderActive,
+    public static final void brightnessSlider(CameraPreviewOverlayState uiState, StateFlow focusPointFlow,
+            StateFlow showBrightnessSliderFlow, StateFlow exposureCompensationFlow, boolean sliderActive,
             Function1 setSliderActive, DragCallback exposureDragCallback, OverlayCallback sliderCallback,
             Composer composer, int changed) {
         Integer zero = 0;
@@ -301,8 +301,8 @@ public abstract class FocusOverlayKt {
      * slider.
      */
     public static final void overlay(CameraPreviewOverlayState uiState, CameraPreviewOverlayActions actions,
-            MutableState heightState, MutableState offsetState, Flow2 focusPointFlow, Flow2 showFocusIndicatorFlow,
-            Flow2 showBrightnessSliderFlow, Flow2 exposureCompensationFlow, State levelStateProvider,
+            MutableState heightState, MutableState offsetState, StateFlow focusPointFlow, StateFlow showFocusIndicatorFlow,
+            StateFlow showBrightnessSliderFlow, StateFlow exposureCompensationFlow, State levelStateProvider,
             State levelGravityProvider, boolean showLevel, Function0 layerProvider, Modifier modifier,
             Composer composer, int changed) {
         Integer zero = 0;
@@ -528,8 +528,8 @@ public abstract class FocusOverlayKt {
      * Draws a 70 dp focus ring centered on the focus point and runs the focus effect for each new
      * point.
      */
-    public static final void focusIndicator(CameraPreviewOverlayState uiState, Flow2 focusPointFlow,
-            Flow2 showFocusIndicatorFlow, boolean sliderActive, OverlayCallback focusCallback, Composer composer,
+    public static final void focusIndicator(CameraPreviewOverlayState uiState, StateFlow focusPointFlow,
+            StateFlow showFocusIndicatorFlow, boolean sliderActive, OverlayCallback focusCallback, Composer composer,
             int changed) {
         composer.startRestartGroup(-793127772);
         State focusPoint = ComposerKt.collectAsState(focusPointFlow, composer);

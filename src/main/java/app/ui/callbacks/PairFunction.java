@@ -9,7 +9,7 @@ import app.ui.kotlin.Intrinsics;
 import composables.ComposableLambda;
 import core.Function;
 import core.Unit;
-import flows.Flow2;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.Function2;
 import gallery.AlbumGridKt;
 import modifier.Modifier;
@@ -32,7 +32,7 @@ public final class PairFunction implements Function2 {
     /**
      * arity is not stored. Only type decides which case runs.
      */
-    public PairFunction(CameraPreviewOverlayState cameraPreviewOverlayState, Flow2 focusPointFlow, Flow2 showFocusIndicatorFlow, boolean enabled, ViewModelActions viewModelActions, int arity, int type) {
+    public PairFunction(CameraPreviewOverlayState cameraPreviewOverlayState, StateFlow focusPointFlow, StateFlow showFocusIndicatorFlow, boolean enabled, ViewModelActions viewModelActions, int arity, int type) {
         this.type = type;
         this.subject = cameraPreviewOverlayState;
         this.primary = focusPointFlow;
@@ -47,8 +47,8 @@ public final class PairFunction implements Function2 {
             case 0:
                 {
                     CameraPreviewOverlayState state = (CameraPreviewOverlayState) this.subject;
-                    Flow2 focusPointFlow = (Flow2) this.primary;
-                    Flow2 showFocusIndicatorFlow = (Flow2) this.secondary;
+                    StateFlow focusPointFlow = (StateFlow) this.primary;
+                    StateFlow showFocusIndicatorFlow = (StateFlow) this.secondary;
                     ViewModelActions actions = (ViewModelActions) this.handler;
                     Composer composer = (Composer) composerArg;
                     ((Integer) configHandler).getClass();
@@ -61,8 +61,8 @@ public final class PairFunction implements Function2 {
             case 1:
                 {
                     CameraPreviewOverlayState state = (CameraPreviewOverlayState) this.subject;
-                    Flow2 focusPointFlow = (Flow2) this.primary;
-                    Flow2 showFocusIndicatorFlow = (Flow2) this.secondary;
+                    StateFlow focusPointFlow = (StateFlow) this.primary;
+                    StateFlow showFocusIndicatorFlow = (StateFlow) this.secondary;
                     ViewModelActions actions = (ViewModelActions) this.handler;
                     Composer composer = (Composer) composerArg;
                     ((Integer) configHandler).getClass();

@@ -21,7 +21,7 @@ import composable.ComposableLambda;
 
 import core.Unit;
 
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Function2;
 
@@ -226,8 +226,8 @@ public final class ThemedLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) firstArg;
                 ((Number) secondArg).intValue();
-                Intrinsics.checkNotNullParameter((ValueFlow) this.first, "$elapsedMsFlow");
-                CameraCaptureKt.VideoRecordingTimer((ValueFlow) this.first, (Modifier) this.second, composer, ComposerKt.sourceKey(9));
+                Intrinsics.checkNotNullParameter((StateFlow) this.first, "$elapsedMsFlow");
+                CameraCaptureKt.VideoRecordingTimer((StateFlow) this.first, (Modifier) this.second, composer, ComposerKt.sourceKey(9));
                 result = Unit.INSTANCE;
                 return result;
             }

@@ -368,8 +368,8 @@ public abstract class ComposeHelpers {
      * value, null included, returns normally.
      */
     public static final void throwIfFailure(Object result) {
-        if (result instanceof jd.g_2) {
-            throw rethrow(((jd.g_2) result).W);
+        if (result instanceof kotlin.Result.Failure) {
+            throw rethrow(((kotlin.Result.Failure) result).exception);
         }
     }
 
@@ -2110,9 +2110,9 @@ public abstract class ComposeHelpers {
     /**
      * Counterpart of throwIfFailure, which unwraps exactly this type.
      */
-    public static final jd.g_2 wrapFailure(Throwable exception) {
+    public static final kotlin.Result.Failure wrapFailure(Throwable exception) {
         wd.i_2.e(exception, "exception");
-        return new jd.g_2(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     /**
