@@ -51,8 +51,8 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
-    public static List toMutableList(Collection items) {
-        return kotlin.collections.CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList toMutableList(Collection items) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(items);
     }
 
     public static List toMutableList(Iterable items) {

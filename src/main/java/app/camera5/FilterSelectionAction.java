@@ -64,7 +64,7 @@ public final class FilterSelectionAction implements Function0 {
                     // exists; otherwise the tap does nothing.
                     if (((List) model.frontCameras).size() > 1) {
                         MutableStateFlow observable = model.wideCameraSelected;
-                        observable.updateState(null, !((Boolean) observable.getValue()).booleanValue());
+                        observable.setValue(!((Boolean) observable.getValue()).booleanValue());
                     }
                 } else if (((Boolean) filterState.getValue()).booleanValue()) {
                     model.startCodecRecording();
@@ -114,8 +114,8 @@ public final class FilterSelectionAction implements Function0 {
                             }
                             observable2.setValue(null);
                             MutableStateFlow observable3 = model.appliedFilter;
-                            observable3.updateState(null, fallbackFilter);
-                            observable.updateState(null, fallbackFilter);
+                            observable3.setValue(fallbackFilter);
+                            observable.setValue(fallbackFilter);
                         } else {
                             String first = (String) CollectionsKt.first(targetFilters);
                             observable2.setValue(first);
@@ -130,7 +130,7 @@ public final class FilterSelectionAction implements Function0 {
                     }
                     // The list is published and saved only after the active favorite has been
                     // replaced.
-                    filterFlow.updateState(null, targetFilters);
+                    filterFlow.setValue(targetFilters);
                     model.animateZoom.saveFavoriteFilters(targetFilters);
                     // The original filter is never logged. Other names are mapped through
                     // legacyAliases when an alias exists.

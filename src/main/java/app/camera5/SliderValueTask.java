@@ -31,7 +31,7 @@ public final class SliderValueTask implements Runnable {
             // The value is clamped to the range 0 to 1. For example, 1.5 becomes 1.0 and -0.2
             // becomes 0.0.
             Float clamped = Ranges.clamp(this.$zoomRatio, 0.0f, 1.0f);
-            zoomFlow.updateState(null, clamped);
+            zoomFlow.setValue(clamped);
             model.refreshScreenCapture(false);
         }
         view.requestRender();

@@ -130,7 +130,7 @@ public final class FilterModelCallback implements Function1 {
                 // endUpdate, then refreshes the preview.
                 MutableStateFlow pendingFlag = this.viewModel.pendingProgress;
                 pendingFlag.getClass();
-                pendingFlag.setValue(null, pending);
+                pendingFlag.setValue(pending);
                 this.viewModel.refreshPreview();
                 return result;
             case 11:
@@ -165,7 +165,7 @@ public final class FilterModelCallback implements Function1 {
                 // Shows 90% of the input, so 1.0 appears as 0.9.
                 Float valueOf = Float.valueOf(value12 * 0.9f);
                 extracted.getClass();
-                extracted.setValue(null, valueOf);
+                extracted.setValue(valueOf);
                 return result;
             case 16:
                 Float progress = (Float) arg;
@@ -175,7 +175,7 @@ public final class FilterModelCallback implements Function1 {
                 try {
                     MutableStateFlow progressFlag = this.viewModel.progressState;
                     progressFlag.getClass();
-                    progressFlag.setValue(null, progress);
+                    progressFlag.setValue(progress);
                 } catch (Exception e) {
                     Log.e("FilterViewModel", "Error updating progress", e);
                 }
@@ -186,7 +186,7 @@ public final class FilterModelCallback implements Function1 {
                 try {
                     MutableStateFlow progressFlag2 = this.viewModel.progressState;
                     progressFlag2.getClass();
-                    progressFlag2.setValue(null, progress2);
+                    progressFlag2.setValue(progress2);
                 } catch (Exception e) {
                     Log.e("FilterViewModel", "Error updating progress", e);
                 }

@@ -246,7 +246,7 @@ public final class UiCallback implements Function1 {
                 }
                 MutableStateFlow permissionFlag = albumViewModel.mediaReadPermission;
                 permissionFlag.getClass();
-                permissionFlag.setValue(null, Boolean.TRUE);
+                permissionFlag.setValue(Boolean.TRUE);
                 albumViewModel.scanIfPermitted();
                 ((Function0) launcherState.getValue()).invoke();
                 return result;
@@ -274,7 +274,7 @@ public final class UiCallback implements Function1 {
                     } else {
                         MutableStateFlow hintFlag = settingsViewModel.hintFlow;
                         hintFlag.getClass();
-                        hintFlag.setValue(null, Boolean.TRUE);
+                        hintFlag.setValue(Boolean.TRUE);
                     }
                 }
                 return result;
@@ -337,11 +337,11 @@ public final class UiCallback implements Function1 {
                     if (isSelected) {
                         cameraViewModel.applyFilter("original");
                     } else if (!(Boolean) busyFlag.getValue()) {
-                        flag.setValue(null, filter);
+                        flag.setValue(filter);
                         cameraViewModel.filterPreviewHolder.clear(null);
                         MutableStateFlow activeFilter = cameraViewModel.activeFilterFlag;
                         activeFilter.getClass();
-                        activeFilter.setValue(null, filter);
+                        activeFilter.setValue(filter);
                         if (!(Boolean) cameraViewModel.motionRecordingState.getValue()) {
                             // Exceptions from refreshing the screen capture are dropped, so the
                             // filter selection still stands.
@@ -375,7 +375,7 @@ public final class UiCallback implements Function1 {
                 MutableStateFlow remuxFlag = cameraViewModel.remuxMotionAudio;
                 Boolean enabledValue = enabled;
                 remuxFlag.getClass();
-                remuxFlag.setValue(null, enabledValue);
+                remuxFlag.setValue(enabledValue);
                 return result;
             case 13:
                 cameraViewModel = (CameraViewModel) capturedB;
