@@ -4,8 +4,8 @@ package ee;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-public final class e_2 {
-    private e_2() {
+public class e_2 {
+    protected e_2() {
     }
 
     public static List C0(CharSequence text, String[] delimiters) {

@@ -3,8 +3,8 @@ package ee;
 
 import kotlin.text.StringsKt;
 
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     public static boolean e0(String first, String second) {

@@ -52,7 +52,6 @@ import pager.LazyListMeasuredItem;
 import pager.ScrollAnchor;
 import pager.ScrollController;
 import pager.ScrollDragState;
-import ranges.CharValue;
 import reflect.SemanticsPropertyKey;
 import resources.ResourceHolder;
 import runtime.ContinuationHolder;
@@ -287,7 +286,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 7: {
-            CharValue range = (CharValue)value;
+            Character range = (Character)value;
             // Throws on null before the containment test.
             Intrinsics.checkNotNullParameter(range, "it");
             return StringExtensions.containsChar((CharSequence) this.captured, range);

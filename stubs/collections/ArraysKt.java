@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.ArraysKt.asList (invented package).
+package collections;
+
+public final class ArraysKt {
+    private ArraysKt() {
+    }
+
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+}

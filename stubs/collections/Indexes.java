@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt.throwIndexOverflow (invented name).
+package collections;
+
+public final class Indexes {
+    private Indexes() {
+    }
+
+    public static void throwOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}
