@@ -236,7 +236,7 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
                     }
                     Log.d("AlbumViewModel", "Loaded " + list.size() + " items (Images: " + imageCount + ", Videos: " + videoCount + ")");
                     // The list is published once, after the whole cursor has been read.
-                    model.albumsState.i(null, list);
+                    model.albumsState.setValue(list);
                 }
                 catch (Throwable ex)
                 {

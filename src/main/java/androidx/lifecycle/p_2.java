@@ -85,7 +85,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
             // isSaving again. All of them do, including the null-Uri throw, which lands in the
             // generic Exception branch.
             isSaving.setValue(Boolean.TRUE);
-            filterViewModel.saveCompleted.i(null, Boolean.FALSE);
+            filterViewModel.saveCompleted.setValue(Boolean.FALSE);
             saveProgress.setValue(Float.valueOf(0.0f));
             Uri uri = (Uri) filterViewModel.videoUri.getValue();
             if (uri == null) {
@@ -247,8 +247,8 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
         // object.
         if (failure != null) {
             try {
-                isSaving.h(pd.Boxing.boxBoolean(false));
-                FilterViewModel.saveProgressFlow(filterViewModel).h(pd.Boxing.boxFloat(0.0F));
+                isSaving.setValue(pd.Boxing.boxBoolean(false));
+                FilterViewModel.saveProgressFlow(filterViewModel).setValue(pd.Boxing.boxFloat(0.0F));
             } catch (Exception e9) {
                 Log.e("FilterViewModel", "Error resetting save state", e9);
             }

@@ -22,7 +22,7 @@ public final class DisposeCallback implements m1.c0_2 {
                 this.viewModel.readVideoDurationMs = null;
                 return;
             default:
-                this.viewModel.remuxMotionAudio.i(null, Boolean.FALSE);
+                this.viewModel.remuxMotionAudio.setValue(Boolean.FALSE);
                 return;
         }
     }

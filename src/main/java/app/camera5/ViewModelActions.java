@@ -45,7 +45,7 @@ public final class ViewModelActions implements vd.a_2 {
                 cameraViewModel.resetCaptureFlags();
                 return jd.l_2.a;
             case 5:
-                this.viewModel.feedbackState.i(null, Boolean.FALSE);
+                this.viewModel.feedbackState.setValue(Boolean.FALSE);
                 return jd.l_2.a;
             case 6:
                 CameraViewModel cameraVM = this.viewModel;
@@ -77,7 +77,7 @@ public final class ViewModelActions implements vd.a_2 {
                 cameraViewModel = this.viewModel;
                 // Any kind not listed above, including negative values, increments donePhotoCount
                 // by one.
-                cameraViewModel.donePhotoCount.i(null, Integer.valueOf(((Number) cameraViewModel.donePhotoCount.getValue()).intValue() + 1));
+                cameraViewModel.donePhotoCount.setValue(Integer.valueOf(((Number) cameraViewModel.donePhotoCount.getValue()).intValue() + 1));
                 return jd.l_2.a;
         }
     }

@@ -32,7 +32,7 @@ public final class PermissionActions implements vd.a_2 {
                 stateFlow.setValue(bool);
                 break;
             case 1:
-                settingsViewModel.hintFlow.i(null, bool);
+                settingsViewModel.hintFlow.setValue(bool);
                 break;
             case 2:
                 // Opens the app details settings screen for notification permission
@@ -48,10 +48,10 @@ public final class PermissionActions implements vd.a_2 {
                 // Activity.
                 intent.addFlags(268435456);
                 context.startActivity(intent);
-                settingsViewModel.notificationDialogFlow.i(null, bool);
+                settingsViewModel.notificationDialogFlow.setValue(bool);
                 break;
             case 3:
-                settingsViewModel.notificationDialogFlow.i(null, bool);
+                settingsViewModel.notificationDialogFlow.setValue(bool);
                 // Dismiss: closes the dialog and turns the alarm off without opening settings.
                 settingsViewModel.setServiceAlarm(false);
                 break;
@@ -64,10 +64,10 @@ public final class PermissionActions implements vd.a_2 {
                 locationIntent.setData(Uri.fromParts("package", locationContext.getPackageName(), null));
                 locationIntent.addFlags(268435456);
                 locationContext.startActivity(locationIntent);
-                settingsViewModel.hintFlow.i(null, bool);
+                settingsViewModel.hintFlow.setValue(bool);
                 break;
             default:
-                settingsViewModel.hintFlow.i(null, bool);
+                settingsViewModel.hintFlow.setValue(bool);
                 break;
         }
         return jd.l_2.a;

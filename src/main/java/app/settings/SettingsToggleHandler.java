@@ -30,7 +30,7 @@ public final class SettingsToggleHandler implements vd.c_2 {
                     SettingsViewModel model = this.viewModel;
                     // The in-memory flow changes first. The "settings" file catches up
                     // asynchronously through apply().
-                    model.gridModeFlow.i(null, bool);
+                    model.gridModeFlow.setValue(bool);
                     model.context.getSharedPreferences("settings", 0).edit().putBoolean("grid_mode", checked).apply();
                     break;
                 }

@@ -121,7 +121,7 @@ public final class FilterToggleHandler implements vd.a_2 {
                         String screenName = viewModel.screenName();
                         analytics.log(new EffectSelectedEvent(logName, screenName));
                     }
-                    selectedEffect.i(null, EffectCatalog.keyOf(filter));
+                    selectedEffect.setValue(EffectCatalog.keyOf(filter));
                     return done;
                 }
         }
