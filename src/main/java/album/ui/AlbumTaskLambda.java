@@ -364,7 +364,7 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
                     albums.add(recentAlbum);
                 albums.addAll(bucketAlbums);
                 ld.c_2 builtAlbums = b0.h.h(albums);
-                model.albumList.h(builtAlbums);
+                model.albumList.setValue(builtAlbums);
                 // A default album is picked only when none is selected yet, so a reload keeps the
                 // user's choice.
                 if (selectedAlbum.getValue() == null && !builtAlbums.isEmpty())

@@ -398,9 +398,9 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                 if (lifecycle.q().compareTo(o_2.INITIALIZED) >= 0) {
                     lifecycle.k(lifecycleScope);
                 } else {
-                    ge.b1_2 job = (ge.b1_2) coroutineScope.getCoroutineContext().k(ge.u_2.X);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
                     if (job != null) {
-                        job.e(null);
+                        job.cancel(null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -411,7 +411,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                 vd.Function0 function0 = (vd.Function0) this.capture;
                 try {
                     // Runs the block on this thread, interrupting it if the job is cancelled
-                    ge.b1_2 job = ge.a0_2.l(context);
+                    kotlinx.coroutines.Job job = ge.a0_2.l(context);
                     u1_2 threadState = new u1_2(job);
                     // Links threadState to the job before the block runs. The block runs only when
                     // the state is 0, 2 or 3; any other value is passed to u1_2.b.
@@ -679,8 +679,8 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                     }
                     // The adjustment flows are set before activePreset. If kd.m_2.b0 returns null,
                     // all three are set to null.
-                    cameraViewModel.buildPhotoAdjustments.h(str2);
-                    cameraViewModel.buildImageAdjustments.h(null);
+                    cameraViewModel.buildPhotoAdjustments.setValue(str2);
+                    cameraViewModel.buildImageAdjustments.setValue(null);
                     activePreset.setValue(str2);
                 }
                 // Runs on every list update, whether or not a default was picked.

@@ -107,8 +107,8 @@ public final class OnboardingDismissAction implements Function0 {
                            if(fallbackId != null) {
                               model.selectFramingPresetById(fallbackId);
                            } else {
-                              model.buildPhotoAdjustments.h(null);
-                              model.framingPresetName.h(null);
+                              model.buildPhotoAdjustments.setValue(null);
+                              model.framingPresetName.setValue(null);
                            }
                         } else {
                            // Otherwise a preset from the remaining favourites is selected.
