@@ -1,8 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (invented name), with an explicit context.
 package base;
 
-public abstract class SuspendContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    public SuspendContinuation(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+public abstract class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public SuspendContinuation(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
     }
 }

@@ -3,7 +3,7 @@ package app.camera5;
 import com.valrodor.camera.CameraViewModel;
 
 import app.compose.runtime.MutableState;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendContinuation;
 
 /**

@@ -10,7 +10,7 @@ import app.camera.pipeline.CaptureException;
 import app.coroutines.impl.SuspendLambdaBase;
 import app.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.lang.Unit;
 import app.compose.runtime.MutableState;
 import photo.filter.ui.ComposeHelpers;

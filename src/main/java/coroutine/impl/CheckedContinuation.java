@@ -2,7 +2,7 @@ package coroutine.impl;
 
 import base.ContinuationBase;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import photo.filter.ui.ComposeHelpers;
 

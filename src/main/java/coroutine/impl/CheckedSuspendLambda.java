@@ -2,8 +2,8 @@ package coroutine.impl;
 
 import base.SuspendContinuation;
 
-import continuations.Continuation;
-import continuations.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import photo.filter.ui.ComposeHelpers;
 

@@ -1,6 +1,6 @@
 package sync.semaphore;
 
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import core.Unit;
 
