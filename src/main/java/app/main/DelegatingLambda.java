@@ -8,10 +8,10 @@ public final class DelegatingLambda extends app.ui.kotlin.Lambda implements func
     public final int tag;
     public final Object first;
     public final Object second;
-    public final core.Function body;
+    public final kotlin.Function body;
     public final int flags;
 
-    public DelegatingLambda(Object first, Object second, core.Function body, int flags, int tag) {
+    public DelegatingLambda(Object first, Object second, kotlin.Function body, int flags, int tag) {
         super(2);
         this.tag = tag;
         this.first = first;

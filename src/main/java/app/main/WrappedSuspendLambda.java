@@ -39,7 +39,7 @@ public final class WrappedSuspendLambda extends app.ui.kotlin.Lambda implements 
      * The caller chooses kind. For kind 2 and above, number holds the changed bits and flags is
      * passed as the trailing int argument.
      */
-    public WrappedSuspendLambda(Object firstArg, Object secondArg, core.Function lambda, int number, int flags, int kind) {
+    public WrappedSuspendLambda(Object firstArg, Object secondArg, kotlin.Function lambda, int number, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.first = firstArg;

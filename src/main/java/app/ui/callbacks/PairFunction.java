@@ -7,7 +7,7 @@ import app.camera3.CameraPreviewOverlayState;
 import app.camera5.ViewModelActions;
 import app.ui.kotlin.Intrinsics;
 import composables.ComposableLambda;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import functions.Function2;
