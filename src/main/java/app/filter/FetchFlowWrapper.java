@@ -12,7 +12,7 @@ public final class FetchFlowWrapper implements je.h {
     }
 
     @Override
-    public final Object b(je.i_2 collector, kotlin.coroutines.Continuation completion) {
+    public final Object b(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         PredicateCollector predicateCollector = new PredicateCollector(collector);
         Object result = upstream.b(predicateCollector, completion);
         // A suspended upstream collection must hand back the marker unchanged; any finished result
