@@ -1,12 +1,10 @@
-// Stand-in for kotlinx.coroutines.sync.SemaphoreImpl (R8 name): a is acquire, c is release.
+// Stand-in for kotlinx.coroutines.sync.SemaphoreImpl (R8 name): hands on to a real Semaphore; a is acquire, c is release.
 package oe
 
 import kotlinx.coroutines.sync.Semaphore
 
-class i_2(permits: Int, acquiredPermits: Int) {
-    private val semaphore = Semaphore(permits, acquiredPermits)
+class i_2(permits: Int, acquiredPermits: Int) : Semaphore by Semaphore(permits, acquiredPermits) {
+    suspend fun a() = acquire()
 
-    suspend fun a() = semaphore.acquire()
-
-    fun c() = semaphore.release()
+    fun c() = release()
 }

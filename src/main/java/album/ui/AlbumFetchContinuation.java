@@ -5,7 +5,7 @@ import com.valrodor.album.AlbumViewModel;
 public final class AlbumFetchContinuation extends pd.c_2
 {
     public Object result;
-    public oe.d_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public long position;
     public Object resultValue;
     public int state;

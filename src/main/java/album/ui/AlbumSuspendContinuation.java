@@ -5,8 +5,8 @@ import com.valrodor.album.AlbumViewModel;
 public final class AlbumSuspendContinuation extends pd.c_2
 {
     public AlbumViewModel savedModel;
-    public ge.b1_2 job;
-    public oe.f_2 lock;
+    public kotlinx.coroutines.Job job;
+    public kotlinx.coroutines.sync.Semaphore lock;
     public long savedTime;
     public boolean savedFlag;
     public Object resultValue;

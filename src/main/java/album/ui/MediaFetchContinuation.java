@@ -6,7 +6,7 @@ package album.ui;
  */
 public final class MediaFetchContinuation extends pd.c_2 {
     public UriFetcher fetcher;
-    public oe.f_2 source;
+    public kotlinx.coroutines.sync.Semaphore source;
     public int columnIndex;
     public int rowIndex;
     public int label;

@@ -9,10 +9,10 @@ import app.ui.kotlin.i_2;
  * changing it after insertion into a hashed collection changes the hash.
  */
 public final class Dependency {
-    public final oe.d_2 mutex;
+    public final kotlinx.coroutines.sync.Mutex mutex;
     public k_2 subscriber;
 
-    public Dependency(oe.d_2 mutex) {
+    public Dependency(kotlinx.coroutines.sync.Mutex mutex) {
         this.mutex = mutex;
 
         this.subscriber = null;

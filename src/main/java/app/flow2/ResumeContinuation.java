@@ -14,7 +14,7 @@ public final class ResumeContinuation extends pd.c_2 {
     public Map pendingMap;
     public Map collectedMap;
     public Iterator collectIterator;
-    public oe.d_2 currentMutex;
+    public kotlinx.coroutines.sync.Mutex currentMutex;
     public DependencyKey collectorSlot;
     public final Collector owner;
 

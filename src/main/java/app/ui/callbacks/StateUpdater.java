@@ -80,7 +80,7 @@ public final class StateUpdater implements vd.c_2 {
                 boolean z;
                 // Volume up/down on key down runs the stored action and consumes the event.
                 if ((keyCode == 24 || keyCode == 25) && event.getAction() == 0) {
-                    ((vd.a_2) (wd.g_2) state.getValue()).a();
+                    ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                     z = true;
                 } else {
                     z = false;

@@ -554,7 +554,7 @@ public abstract class ComposeHelpers {
             ListIterator iterator = visibleStates.listIterator();
             int index = 0;
             while (true) {
-                ld.a_2 stateIterator = (ld.a_2) iterator;
+                ListIterator stateIterator = iterator;
                 if (!stateIterator.hasNext()) {
                     index = -1;
                     break;
