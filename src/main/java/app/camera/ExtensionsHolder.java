@@ -1,6 +1,6 @@
 package app.camera;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import helpers.NumberUtils;
 
@@ -8,7 +8,7 @@ import runtime.ClassRefs;
 
 public final class ExtensionsHolder {
     public static final ExtensionsHolder INSTANCE = new ExtensionsHolder();
-    public static final LazyValue extensionsLazy$delegate;
+    public static final Lazy extensionsLazy$delegate;
     public static final LayoutChangeAdapter onWindowLayoutChangeListenerAdapterLazy$delegate;
 
     static {

@@ -47,7 +47,7 @@ import permissions.PermissionHelper;
 import rail.CameraEditActions;
 import app.camera3.CameraEditMode;
 import app.camera3.CameraEditRailState;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import runtime.DisposableEffectScope;
 import runtime.IntValueState;
 import runtime.MutableState;
@@ -208,16 +208,16 @@ public final class UiCallback implements Function1 {
                 int rowCount = (itemCount + columns - 1) / columns;
                 int columnCount = columnsState.intValue();
                 CollectionInfo collectionInfo = new CollectionInfo(rowCount, columnCount);
-                PropertyRef[] properties = SemanticsDelegates.properties;
+                KProperty[] properties = SemanticsDelegates.properties;
                 PropertyKey collectionInfoKey = PropertyKeys.collectionInfo;
-                PropertyRef[] properties2 = SemanticsDelegates.properties;
-                PropertyRef collectionInfoProperty = properties2[18];
+                KProperty[] properties2 = SemanticsDelegates.properties;
+                KProperty collectionInfoProperty = properties2[18];
                 collectionInfoKey.set(receiver, collectionInfo);
                 ScrollValue scrollValue = new ScrollValue(gridState, 6);
                 ScrollValue maxScrollValue = new ScrollValue(gridState, 7);
                 AxisRange axisRange = new AxisRange(scrollValue, maxScrollValue);
                 PropertyKey axisRangeKey = PropertyKeys.scrollAxisRange;
-                PropertyRef axisRangeProperty = properties2[9];
+                KProperty axisRangeProperty = properties2[9];
                 axisRangeKey.set(receiver, axisRange);
                 // The scroll-to-index action launches on coroutineScope with the same gridState
                 // used for these semantics.

@@ -12,7 +12,7 @@ import android.util.Log;
 import android.util.Range;
 
 import regex.StringPredicates;
-import jd.ResultFailure;
+import kotlin.Result;
 import photo.filter.ui.Results;
 import app.ui.kotlin.NullChecks;
 import yd.Components;
@@ -183,7 +183,7 @@ public abstract class MediaTools {
         catch (Throwable throwable) {
             value = Results.failure(throwable);
         }
-        Integer intValue = (Integer)(value instanceof ResultFailure ? null : value);
+        Integer intValue = (Integer)(value instanceof Result.Failure ? null : value);
         if (intValue != null && intValue.intValue() > 0) {
             return intValue;
         }

@@ -544,7 +544,7 @@ class MediaActionCoroutine private constructor(
                 return Unit
             }
         }
-        val updates = dataStore.d0.X as je.t0_2
+        val updates = dataStore.d0.X as kotlinx.coroutines.flow.MutableStateFlow<*>
         val started = je.o_2(t4.m_2(dataStore, null, 0), 0, updates)
         val filtered = je.o_2(started, 3, ic.i_2(2, null, 4))
         val changed = je.o_2(filtered, androidx.lifecycle.p_2(state, null, 10))
