@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.opengl.GLSurfaceView;
 
 import app.camera.pipeline.SwitchRunnable;
-import app.capture.BitmapSinkImpl;
+import kotlinx.coroutines.CompletableDeferred;
 import app.torvelor.LutRenderer;
 import com.valrodor.camera.CameraViewModel;
 
@@ -12,9 +12,9 @@ public final class CaptureOrResetTask implements Runnable {
     public final int action;
     public final CameraViewModel viewModel;
     public final GLSurfaceView glView;
-    public final BitmapSinkImpl host;
+    public final CompletableDeferred host;
 
-    public CaptureOrResetTask(CameraViewModel viewModel, GLSurfaceView glView, BitmapSinkImpl host, int action) {
+    public CaptureOrResetTask(CameraViewModel viewModel, GLSurfaceView glView, CompletableDeferred host, int action) {
         this.action = action;
         this.viewModel = viewModel;
         this.glView = glView;

@@ -95,9 +95,9 @@ public final class FocusTapHandler implements Function1 {
             sessionHolder.session.focusRequests.enqueue(copyMetering);
             // Publishes the shifted tap point, not the normalized one. These three updates happen
             // only after the request is enqueued.
-            vm.stopScreenRecording.updateState(null, new Pair(tapX, tapY));
-            vm.finishMotionPhotoRecording.updateState(null, Boolean.TRUE);
-            vm.focusLocked.updateState(null, Boolean.TRUE);
+            vm.stopScreenRecording.setValue(new Pair(tapX, tapY));
+            vm.finishMotionPhotoRecording.setValue(Boolean.TRUE);
+            vm.focusLocked.setValue(Boolean.TRUE);
             Log.d("CameraViewModel", "Focus set at: (" + tapX + ", " + tapY + ")");
         } catch (Exception e) {
             Log.e("CameraViewModel", "Error setting focus point: " + e.getMessage());

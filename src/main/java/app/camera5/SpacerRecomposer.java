@@ -1,7 +1,6 @@
 package app.camera5;
 
-import coroutines.BitmapSink;
-import coroutines.BitmapSinkImpl;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinbase.Unit;
 
 /**
@@ -9,9 +8,9 @@ import kotlinbase.Unit;
  */
 public final class SpacerRecomposer implements Runnable {
     public final int $case;
-    public final BitmapSinkImpl $sink;
+    public final CompletableDeferred $sink;
 
-    public SpacerRecomposer(BitmapSinkImpl sink, int mode) {
+    public SpacerRecomposer(CompletableDeferred sink, int mode) {
         this.$case = mode;
         this.$sink = sink;
     }
@@ -25,7 +24,7 @@ public final class SpacerRecomposer implements Runnable {
                 this.$sink.complete(Unit.INSTANCE);
                 return;
             default:
-                BitmapSink sink = this.$sink;
+                CompletableDeferred sink = this.$sink;
                 if (!sink.isCompleted()) {
                     sink.complete(Unit.INSTANCE);
                 }

@@ -2,7 +2,7 @@ package app.camera5;
 
 import android.opengl.GLSurfaceView;
 
-import app.capture.BitmapSinkImpl;
+import kotlinx.coroutines.CompletableDeferred;
 import app.torvelor.LutRenderer;
 import com.valrodor.camera.CameraViewModel;
 
@@ -10,9 +10,9 @@ public final class ViewRefreshTask implements Runnable {
     public final boolean useSessionFlag;
     public final CameraViewModel viewModel;
     public final GLSurfaceView glView;
-    public final BitmapSinkImpl host;
+    public final CompletableDeferred host;
 
-    public ViewRefreshTask(boolean useSessionFlag, CameraViewModel viewModel, GLSurfaceView glView, BitmapSinkImpl host) {
+    public ViewRefreshTask(boolean useSessionFlag, CameraViewModel viewModel, GLSurfaceView glView, CompletableDeferred host) {
         this.useSessionFlag = useSessionFlag;
         this.viewModel = viewModel;
         this.glView = glView;

@@ -412,14 +412,14 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                Job workerJob = recomposer.workerJob;
                if (workerJob != null) {
                   MutableStateFlow runnerState = recomposer.runnerState;
-                  runnerState.updateState(null, RecomposerState.ShuttingDown);
+                  runnerState.setValue(RecomposerState.ShuttingDown);
                   workerJob.cancel(cancellation);
                   recomposer.retryHandle = null;
                   ((BitmapSink) workerJob).post(new CallbackLambda(recomposer, 12, cause));
                } else {
                   recomposer.failure = cancellation;
                   MutableStateFlow runnerState = recomposer.runnerState;
-                  runnerState.updateState(null, RecomposerState.ShutDown);
+                  runnerState.setValue(RecomposerState.ShutDown);
                }
             }
 
