@@ -25,8 +25,8 @@ import controller.NavigatorOptions;
 import controller.NavigatorState;
 import app.ui2.ScheduledTask;
 import coroutines.BitmapSink;
-import coroutines.CancellableContinuation;
-import coroutines.Job;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
 import deferred.DeferredHolder;
 import emit.ValueEmitter;
 import events.CameraEvent;
@@ -317,7 +317,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
          case 10: {
             CancellableContinuation continuation = (CancellableContinuation) this.captured;
             kotlin.Unit unit = Unit.INSTANCE;
-            continuation.resume(unit);
+            continuation.resumeWith(unit);
             return unit;
          }
          case 11: {
