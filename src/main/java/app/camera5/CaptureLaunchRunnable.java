@@ -57,7 +57,7 @@ public final class CaptureLaunchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ne.e_2 dispatcherType = ge.h0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcherType = ge.h0_2.a;
         // Each run starts a new coroutine in a freshly built scope with no parent continuation.
         // Running this twice starts two independent saves, and nothing here cancels them.
         ge.a0_2.s(ge.a0_2.b(le.n_2.a), null, new MotionPhotoSaveCoroutine(this.booleanValue, this.viewModel, this.surfaceView, this.intValue, this.floatValue, this.intValue2, this.ref, this.booleanValue2, this.context, this.booleanValue3, this.bitmap, this.mutableState, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5, this.mutableState6, this.mutableState7, this.mutableState8, this.mutableState9, null), 3);
