@@ -25,13 +25,13 @@ import controller.NavigatorOptions;
 import controller.NavigatorState;
 import app.ui2.ScheduledTask;
 import coroutines.BitmapSink;
-import coroutines.CancellableContinuation;
-import coroutines.Job;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
 import deferred.DeferredHolder;
 import emit.ValueEmitter;
 import events.CameraEvent;
 import events.CameraEventHandler;
-import flow.ObservableFlag;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import font.FontFamily;
 import font.FontLoader;
 import font.FontRequest;
@@ -52,7 +52,6 @@ import pager.LazyListMeasuredItem;
 import pager.ScrollAnchor;
 import pager.ScrollController;
 import pager.ScrollDragState;
-import ranges.CharValue;
 import reflect.SemanticsPropertyKey;
 import resources.ResourceHolder;
 import runtime.ContinuationHolder;
@@ -287,7 +286,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 7: {
-            CharValue range = (CharValue)value;
+            Character range = (Character)value;
             // Throws on null before the containment test.
             Intrinsics.checkNotNullParameter(range, "it");
             return StringExtensions.containsChar((CharSequence) this.captured, range);
@@ -318,7 +317,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
          case 10: {
             CancellableContinuation continuation = (CancellableContinuation) this.captured;
             kotlin.Unit unit = Unit.INSTANCE;
-            continuation.resume(unit);
+            continuation.resumeWith(unit);
             return unit;
          }
          case 11: {
@@ -412,15 +411,15 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             synchronized(recomposer.stateLock) {
                Job workerJob = recomposer.workerJob;
                if (workerJob != null) {
-                  ObservableFlag runnerState = recomposer.runnerState;
-                  runnerState.updateState(null, RecomposerState.ShuttingDown);
+                  MutableStateFlow runnerState = recomposer.runnerState;
+                  runnerState.setValue(RecomposerState.ShuttingDown);
                   workerJob.cancel(cancellation);
                   recomposer.retryHandle = null;
                   ((BitmapSink) workerJob).post(new CallbackLambda(recomposer, 12, cause));
                } else {
                   recomposer.failure = cancellation;
-                  ObservableFlag runnerState = recomposer.runnerState;
-                  runnerState.updateState(null, RecomposerState.ShutDown);
+                  MutableStateFlow runnerState = recomposer.runnerState;
+                  runnerState.setValue(RecomposerState.ShutDown);
                }
             }
 
