@@ -29,7 +29,7 @@ import core.Unit;
 import app.main.CleanupRunnable;
 import disposal.ObserverRemover;
 import factory.ItemsFactory;
-import flow.ObservableFlag;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.framing.FilterDefaults;
 import app.framing.FilterKeyMapper;
 import app.framing.FilterListContent;
@@ -47,7 +47,7 @@ import permissions.PermissionHelper;
 import rail.CameraEditActions;
 import app.camera3.CameraEditMode;
 import app.camera3.CameraEditRailState;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import runtime.DisposableEffectScope;
 import runtime.IntValueState;
 import androidx.compose.runtime.MutableState;
@@ -208,16 +208,16 @@ public final class UiCallback implements Function1 {
                 int rowCount = (itemCount + columns - 1) / columns;
                 int columnCount = columnsState.intValue();
                 CollectionInfo collectionInfo = new CollectionInfo(rowCount, columnCount);
-                PropertyRef[] properties = SemanticsDelegates.properties;
+                KProperty[] properties = SemanticsDelegates.properties;
                 PropertyKey collectionInfoKey = PropertyKeys.collectionInfo;
-                PropertyRef[] properties2 = SemanticsDelegates.properties;
-                PropertyRef collectionInfoProperty = properties2[18];
+                KProperty[] properties2 = SemanticsDelegates.properties;
+                KProperty collectionInfoProperty = properties2[18];
                 collectionInfoKey.set(receiver, collectionInfo);
                 ScrollValue scrollValue = new ScrollValue(gridState, 6);
                 ScrollValue maxScrollValue = new ScrollValue(gridState, 7);
                 AxisRange axisRange = new AxisRange(scrollValue, maxScrollValue);
                 PropertyKey axisRangeKey = PropertyKeys.scrollAxisRange;
-                PropertyRef axisRangeProperty = properties2[9];
+                KProperty axisRangeProperty = properties2[9];
                 axisRangeKey.set(receiver, axisRange);
                 // The scroll-to-index action launches on coroutineScope with the same gridState
                 // used for these semantics.
@@ -244,9 +244,9 @@ public final class UiCallback implements Function1 {
                         return result;
                     }
                 }
-                ObservableFlag permissionFlag = albumViewModel._permissionsGranted;
+                MutableStateFlow permissionFlag = albumViewModel._permissionsGranted;
                 permissionFlag.getClass();
-                permissionFlag.setValue(null, Boolean.TRUE);
+                permissionFlag.setValue(Boolean.TRUE);
                 albumViewModel.scanIfPermitted();
                 ((Function0) launcherState.getValue()).invoke();
                 return result;
@@ -272,9 +272,9 @@ public final class UiCallback implements Function1 {
                     if (activity == null || PermissionHelper.shouldShowRationale(activity, "android.permission.ACCESS_FINE_LOCATION") || PermissionHelper.shouldShowRationale(activity, "android.permission.ACCESS_COARSE_LOCATION")) {
                         Toast.makeText(context, context.getString(R.string.photo_location_permission_notice), 0).show();
                     } else {
-                        ObservableFlag hintFlag = settingsViewModel.hintFlow;
+                        MutableStateFlow hintFlag = settingsViewModel.hintFlow;
                         hintFlag.getClass();
-                        hintFlag.setValue(null, Boolean.TRUE);
+                        hintFlag.setValue(Boolean.TRUE);
                     }
                 }
                 return result;
@@ -328,8 +328,8 @@ public final class UiCallback implements Function1 {
                 String filter = (String) arg;
                 Intrinsics.checkNotNullParameter(filter, "filter");
                 int filterIndex = filters.indexOf(filter);
-                ObservableFlag flag = cameraViewModel.selectedFilterFlag;
-                ObservableFlag busyFlag = cameraViewModel.countTakenPhoto;
+                MutableStateFlow flag = cameraViewModel.selectedFilterFlag;
+                MutableStateFlow busyFlag = cameraViewModel.countTakenPhoto;
                 // Taps are ignored while countTakenPhoto is true.
                 if (!(Boolean) busyFlag.getValue()) {
                     boolean isSelected = Intrinsics.areEqual(flag.getValue(), filter);
@@ -337,11 +337,11 @@ public final class UiCallback implements Function1 {
                     if (isSelected) {
                         cameraViewModel.applyFilter("original");
                     } else if (!(Boolean) busyFlag.getValue()) {
-                        flag.setValue(null, filter);
+                        flag.setValue(filter);
                         cameraViewModel.filterPreviewHolder.clear(null);
-                        ObservableFlag activeFilter = cameraViewModel.activeFilterFlag;
+                        MutableStateFlow activeFilter = cameraViewModel.activeFilterFlag;
                         activeFilter.getClass();
-                        activeFilter.setValue(null, filter);
+                        activeFilter.setValue(filter);
                         if (!(Boolean) cameraViewModel.motionRecordingState.getValue()) {
                             // Exceptions from refreshing the screen capture are dropped, so the
                             // filter selection still stands.
@@ -372,10 +372,10 @@ public final class UiCallback implements Function1 {
                 // Remux is on only when arg is true, animation is suspended and
                 // releaseCodecRecording is false.
                 boolean enabled = (Boolean) arg && config.configuration.animationSuspended && !(Boolean) cameraViewModel.releaseCodecRecording.flow.getValue();
-                ObservableFlag remuxFlag = cameraViewModel.remuxMotionAudio;
+                MutableStateFlow remuxFlag = cameraViewModel.remuxMotionAudio;
                 Boolean enabledValue = enabled;
                 remuxFlag.getClass();
-                remuxFlag.setValue(null, enabledValue);
+                remuxFlag.setValue(enabledValue);
                 return result;
             case 13:
                 cameraViewModel = (CameraViewModel) capturedB;
