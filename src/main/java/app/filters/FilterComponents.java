@@ -2,9 +2,15 @@ package app.filters;
 
 import android.content.Context;
 
+import m1.e1_2;
+import m1.j1_2;
+import m1.o_2;
+import m1.r1_2;
+
 /**
  * The camera filter rail's pieces. The label helpers resolve a filter's text: its string resource
- * when it has one, otherwise the fallback text it carries.
+ * when it has one, otherwise the fallback text it carries. FilterLabel is the picker of the
+ * recommended effects: one numbered round button per recommended preset.
  */
 public final class FilterComponents {
     private FilterComponents() {
@@ -21,5 +27,73 @@ public final class FilterComponents {
             return context.getString(resId.intValue());
         }
         return fallback;
+    }
+
+    /**
+     * One numbered button per recommended preset (1 to count); the selected preset's button is
+     * filled with color (the theme accent when defaulted). A tap hands the preset's index to
+     * onSelect.
+     */
+    public static final void FilterLabel(int count, Integer selectedIndex, kotlin.jvm.functions.Function1 onSelect, y1.l_2 modifier,
+            boolean enabled, long color, o_2 composer, int changed, int defaults) {
+        wd.i_2.e(onSelect, "onSelect");
+        composer.W(-1617823541);
+        y1.l_2 rowModifier = (defaults & 8) != 0 ? y1.i_2.a : modifier;
+        long selectedColor = (defaults & 32) != 0 ? theme.AppTheme.accent : color;
+        composer.V(693286680);
+        startLayout(composer, y0.p0_2.a(y0.i_2.i(8), y1.a_2.g0, composer), rowModifier);
+        for (int index = 0; index < count; index++) {
+            int presetIndex = index;
+            boolean selected = selectedIndex != null && selectedIndex.intValue() == index;
+            composer.V(-1047431871);
+            boolean clicksChanged = composer.f(onSelect) | composer.d(index);
+            Object remembered = composer.L();
+            if (clicksChanged || remembered == m1.k_2.a) {
+                remembered = (vd.a_2) () -> {
+                    onSelect.invoke(Integer.valueOf(presetIndex));
+                    return jd.l_2.a;
+                };
+                composer.h0(remembered);
+            }
+            vd.a_2 onClick = (vd.a_2) remembered;
+            composer.r(false);
+            y1.l_2 buttonModifier = androidx.compose.foundation.a_2.e(
+                    border.Borders.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(y1.i_2.a, 32),
+                            selected ? selectedColor : e2.r_2.b(0.32F, e2.r_2.b), e1.e_2.a), 1, selectedColor, e1.e_2.a),
+                    null, null, enabled, null, onClick, 24);
+            composer.V(733328855);
+            startLayout(composer, y0.n_2.c(y1.a_2.a0, false, composer), buttonModifier);
+            k1.r3_2.b(String.valueOf(index + 1), null, e2.r_2.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    app.ui.theme.Typography.chipStyle, composer, 0, 0, 65530);
+            q5.c_2.t(composer, false, true, false, false);
+        }
+        q5.c_2.t(composer, false, true, false, false);
+        j1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = (vd.e_2) (restartComposer, restartChanged) -> {
+                FilterLabel(count, selectedIndex, onSelect, modifier, enabled, color, (o_2) restartComposer, m1.p_2.W(changed | 1), defaults);
+                return jd.l_2.a;
+            };
+        }
+    }
+
+    /** Opens a layout node (its group, the node, its modifier) and the content group; q5.c_2.t closes them. */
+    private static void startLayout(o_2 composer, Object measurePolicy, y1.l_2 modifier) {
+        composer.V(-1323940314);
+        int keyHash = composer.P;
+        e1_2 localMap = composer.n();
+        u1.a_2 content = r2.v0_2.h(modifier);
+        composer.Y();
+        if (composer.O) {
+            composer.m(t2.j_2.b);
+        } else {
+            composer.k0();
+        }
+        m1.p_2.U(measurePolicy, composer, t2.j_2.f);
+        m1.p_2.U(localMap, composer, t2.j_2.e);
+        if (composer.O || !wd.i_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            q5.c_2.m(keyHash, composer, keyHash, t2.j_2.g);
+        }
+        q5.c_2.n(0, content, new r1_2(composer), composer, 2058660585);
     }
 }
