@@ -4,6 +4,13 @@ import android.content.Context;
 
 import java.util.Map;
 
+import com.valrodor.youngphoto.R;
+
+import m1.e1_2;
+import m1.j1_2;
+import m1.o_2;
+import m1.r1_2;
+
 /**
  * The editor screen's sizes and helpers. Sizes are in dp: the screen's padding, the base size of
  * its controls, the height kept for the slider area when no slider shows, and the gap between
@@ -38,5 +45,94 @@ public final class FilterScreenKt {
             return (String) label;
         }
         return filter;
+    }
+
+    /**
+     * The favourite mark of a thumbnail: a white heart on a half-black pill (width x height, the
+     * heart iconSize), in the top end corner of the thumbnail, moved by offsetX and offsetY.
+     * Defaults: 28 x 20, no offset, a 12 heart.
+     */
+    public static final void FavoriteBadge(float width, float height, float offsetX, float offsetY, float iconSize, o_2 composer,
+            int changed, int defaults) {
+        composer.W(-1969713722);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty |= composer.c(width) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.c(height) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.c(offsetX) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.c(offsetY) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= composer.c(iconSize) ? 16384 : 8192;
+        }
+        if ((dirty & 0xb6db) == 9362 && composer.D()) {
+            composer.Q();
+        } else {
+            float badgeWidth = (defaults & 1) != 0 ? 28.0F : width;
+            float badgeHeight = (defaults & 2) != 0 ? 20.0F : height;
+            float x = (defaults & 4) != 0 ? 0.0F : offsetX;
+            float y = (defaults & 8) != 0 ? 0.0F : offsetY;
+            float heartSize = (defaults & 16) != 0 ? 12.0F : iconSize;
+            composer.V(733328855);
+            startLayout(composer, y0.n_2.c(ui.Alignments.topEnd, false, composer), androidx.compose.foundation.layout.c_2.c);
+            y1.l_2 pill = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(
+                    androidx.compose.foundation.layout.c_2.j(y1.i_2.a, badgeWidth, badgeHeight), x, y),
+                    e2.r_2.b(0.5F, e2.r_2.b), e1.e_2.a);
+            composer.V(733328855);
+            startLayout(composer, y0.n_2.c(y1.a_2.a0, false, composer), pill);
+            k1.a1_2.a(e8.a_2.a0(R.drawable.heart_white, composer), "Favorite", androidx.compose.foundation.layout.c_2.i(y1.i_2.a, heartSize),
+                    e2.r_2.e, composer, 440, 0);
+            q5.c_2.t(composer, false, true, false, false);
+            q5.c_2.t(composer, false, true, false, false);
+        }
+        j1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = (vd.e_2) (restartComposer, restartChanged) -> {
+                FavoriteBadge(width, height, offsetX, offsetY, iconSize, (o_2) restartComposer, m1.p_2.W(changed | 1), defaults);
+                return jd.l_2.a;
+            };
+        }
+    }
+
+    /** The favourite mark under its other name (its restart is SliderLayoutParams). */
+    public static final void FavoriteIcon(float width, float height, float offsetX, float offsetY, float iconSize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FavoriteBadge(width, height, offsetX, offsetY, iconSize, o_2.wrap(composer), changed, defaults);
+    }
+
+    /** Opens a layout node (its group, the node, its modifier) and the content group; q5.c_2.t closes them. */
+    private static void startLayout(o_2 composer, Object measurePolicy, y1.l_2 modifier) {
+        composer.V(-1323940314);
+        int keyHash = composer.P;
+        e1_2 localMap = composer.n();
+        u1.a_2 content = r2.v0_2.h(modifier);
+        composer.Y();
+        if (composer.O) {
+            composer.m(t2.j_2.b);
+        } else {
+            composer.k0();
+        }
+        m1.p_2.U(measurePolicy, composer, t2.j_2.f);
+        m1.p_2.U(localMap, composer, t2.j_2.e);
+        if (composer.O || !wd.i_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            q5.c_2.m(keyHash, composer, keyHash, t2.j_2.g);
+        }
+        q5.c_2.n(0, content, new r1_2(composer), composer, 2058660585);
     }
 }
