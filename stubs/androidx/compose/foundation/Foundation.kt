@@ -4,31 +4,28 @@
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import standin.foundation.Element
 
-/** The scroll position. Nothing is laid out, so the content always fits: maxValue stays 0. */
-class ScrollState(initial: Int) {
-    private val position = mutableStateOf(initial)
-
+/** The scroll position (u0.i1's states). Nothing is laid out, so the content always fits: maxValue stays 0. */
+open class ScrollState(initial: Int) : u0.i1(initial) {
     val value: Int
-        get() = position.value
+        get() = W.g()
 
     val maxValue: Int
-        get() = 0
+        get() = Z.g()
 
     val isScrollInProgress: Boolean
         get() = false
 
     /** Moves by delta within 0..maxValue at once; returns the distance moved. */
     fun scrollBy(delta: Float): Float {
-        val target = (position.value + delta.toInt()).coerceIn(0, maxValue)
-        val moved = target - position.value
-        position.value = target
+        val target = (value + delta.toInt()).coerceIn(0, maxValue)
+        val moved = target - value
+        W.h(target)
         return moved.toFloat()
     }
 }

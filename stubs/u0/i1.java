@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.ScrollState (R8 name): the scroll position and its maximum, in snapshot state.
+package u0;
+
+public class i1 {
+    /** value. */
+    public final m1.x0_2 W;
+    /** maxValue: nothing is laid out, so the content always fits and it stays 0. */
+    public final m1.x0_2 Z;
+
+    public i1(int initial) {
+        W = m1.p_2.K(initial);
+        Z = m1.p_2.K(0);
+    }
+}
