@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.tokens.DialogTokens (invented name): the one size its caller reads (and does not use); no layout, so unspecified.
+package tokens;
+
+public final class DialogTokens {
+    public static final float baseSize = Float.NaN;
+
+    private DialogTokens() {
+    }
+}
