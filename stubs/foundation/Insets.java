@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (invented name): insets in dp.
+package foundation;
+
+public interface Insets {
+    float top();
+
+    float bottom();
+}
