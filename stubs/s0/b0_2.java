@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.EnterTransition (R8 name).
 package s0;
 
-public final class b0_2 {
+public class b0_2 {
     public final o0_2 data;
 
     public b0_2(o0_2 data) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.ExitTransition (R8 name).
 package s0;
 
-public final class c0_2 {
+public class c0_2 {
     public final o0_2 data;
 
     public c0_2(o0_2 data) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.Slide (R8 name).
 package s0;
 
-public final class m0_2 {
+public class m0_2 {
     public final Object slideOffset;
     public final Object animationSpec;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.TransitionData (R8 name): which effects an enter/exit transition has.
 package s0;
 
-public final class o0_2 {
+public class o0_2 {
     public final Object fade;
     public final m0_2 slide;
     public final Object changeSize;

@@ -2,7 +2,7 @@
 package s0;
 
 public final class w_2 {
-    public static final t0.b1_2 a = new t0.b1_2() {
+    public static final t0.b1_2 a = new motion.ValueConverter() {
     };
 
     private w_2() {

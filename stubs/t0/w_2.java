@@ -2,9 +2,9 @@
 package t0;
 
 public final class w_2 {
-    public static final r_2 a = new r_2() {
+    public static final r_2 a = new motion.Easing() {
     };
-    public static final r_2 b = new r_2() {
+    public static final r_2 b = new motion.Easing() {
     };
 
     private w_2() {

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (invented name): hands on to t0.e_2.
+package animation;
+
+import androidx.compose.runtime.Composer;
+
+public final class FloatAnimator {
+    private FloatAnimator() {
+    }
+
+    public static m1.e2_2 animateFloatAsState(float targetValue, Object animationSpec, String label, Composer composer,
+            int changed, int mask) {
+        return t0.e_2.b(targetValue, animationSpec, label, composer, changed, mask);
+    }
+}
