@@ -4,15 +4,15 @@ package kd;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class n_2 {
-    private n_2() {
+public class n_2 {
+    protected n_2() {
     }
 
     public static int M(List list) {
         return CollectionsKt.getLastIndex(list);
     }
 
-    public static List N(Object[] items) {
+    public static List N(Object... items) {
         return CollectionsKt.listOf(items);
     }
 

@@ -373,7 +373,7 @@ public final class CompositionGuideContent implements vd.f_2 {
                     // The NavAction codes (4 here, 6 to 8 in the save case, 9 in settings) are
                     // distinct per action. Reusing one would bind the same action to two
                     // callbacks.
-                    GuideScreensKt.GuideSheet(guide, new NavAction(navController, 4), composer3, 8);
+                    GuideScreensKt.GuideScreen(guide, new NavAction(navController, 4), composer3, 8);
                     composer3.r(false);
                 } else {
                     composer3.V(550832516);
@@ -396,7 +396,7 @@ public final class CompositionGuideContent implements vd.f_2 {
                     kotlinx.coroutines.flow.MutableStateFlow sharedUri = model.sharedUri;
                     // The URI is pushed into the view model's sharedUri before SaveResultContent
                     // is composed with that same model.
-                    sharedUri.i(null, uri);
+                    sharedUri.setValue(uri);
                 }
                 // When no imageUri argument is present, this case composes nothing at all.
                 if (uri != null) {

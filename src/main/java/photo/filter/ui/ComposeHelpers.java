@@ -1439,13 +1439,13 @@ public abstract class ComposeHelpers {
             composer.V(-492369756);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
-                le.e_2 newScope = m1.p_2.z(composer);
+                kotlinx.coroutines.CoroutineScope newScope = m1.p_2.z(composer);
                 w_2 scopeHolder = new w_2(newScope);
                 composer.h0(scopeHolder);
                 cachedScope = scopeHolder;
             }
             composer.r(false);
-            le.e_2 coroutineScope = ((w_2) cachedScope).W;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((w_2) cachedScope).W;
             composer.r(false);
             // state.t0_3 is reassigned on every pass through the body. The scope it holds is
             // created once per slot.
@@ -1605,7 +1605,7 @@ public abstract class ComposeHelpers {
                     // the composition local that must provide one.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dd.f_2 factory = m1_2.n(storeOwner, composer);
+                androidx.lifecycle.b1_2 factory = m1_2.n(storeOwner, composer);
                 composer.V(1729797275);
                 // Only an owner that is an androidx.lifecycle.j_2 supplies its own extras; any
                 // other owner gets h5.a_2.X.
@@ -1620,7 +1620,7 @@ public abstract class ComposeHelpers {
                 resolvedModifier = emptyModifier;
             }
             composer.s();
-            s0_2 notices = m1.p_2.x(resolvedViewModel.notices, composer);
+            s0_2 notices = m1.p_2.x(resolvedViewModel.licenses, composer);
             e2_2 loading = m1.p_2.x(resolvedViewModel.loading, composer);
             long backgroundColor;
             // Themed screens take every color from AppColors. Otherwise the text is e2.r_2.e, and
