@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter (R8 name): colour, blend mode and the Android filter.
 package e2;
 
-public final class k_2 extends app.ui.color.k_2 {
+public class k_2 extends app.ui.color.k_2 {
     public final long color;
     public final int blendMode;
 

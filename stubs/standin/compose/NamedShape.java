@@ -1,7 +1,7 @@
 // Stand-in for the plain Compose shapes (RectangleShape ...): a shape known by its name.
 package standin.compose;
 
-public final class NamedShape implements AnyShape {
+public final class NamedShape implements AnyShape, geometry.RectShape {
     public final String name;
 
     public NamedShape(String name) {
