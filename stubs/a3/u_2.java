@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (R8 name): span style, paragraph style and platform style.
 package a3;
 
-public final class u_2 {
+public class u_2 {
     /** The default style: everything unset. */
     public static final u_2 d = new u_2(
             new p_2(l3.h.a, standin.compose.TextUnits.UNSPECIFIED, null, null, null, null, null,

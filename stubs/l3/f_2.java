@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (R8 name, boxed).
 package l3;
 
-public final class f_2 {
+public class f_2 {
     public final int a;
 
     public f_2(int value) {
