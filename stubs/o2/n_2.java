@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (R8 name); no pointer events arrive here, so none is made.
+package o2;
+
+public abstract class n_2 {
+    /** The position, packed as d2.c_2 packs it. */
+    public long c;
+
+    /** Consumes the change. */
+    public abstract void a();
+
+    public long getPosition() {
+        return c;
+    }
+}
