@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (R8 name); no pointer events arrive here, so none is made.
+package o2
+
+interface z_2 : m3.b_2 {
+    /** The size of the input area, width in the high 32 bits. */
+    val p0: Long
+
+    /** awaitPointerEventScope(block). */
+    suspend fun C0(block: Any?): Any?
+}
