@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (R8 name); no pointer events arrive here, so none is made.
 package o2
 
-interface y_2 : m3.b_2 {
+interface y_2 : m3.b_2, androidx.compose.ui.input.pointer.AwaitPointerEventScope {
     /** awaitPointerEvent(pass). */
     suspend fun a(pass: h): g_2
 }

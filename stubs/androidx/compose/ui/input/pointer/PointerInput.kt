@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.input.pointer (own, under the real names): the pointer scopes, events and changes; no pointer events arrive here.
+package androidx.compose.ui.input.pointer
+
+enum class PointerEventPass { Initial, Main, Final }
+
+abstract class PointerInputChange {
+    abstract val pressed: Boolean
+}
+
+class PointerEvent(val changes: List<PointerInputChange>)
+
+interface AwaitPointerEventScope {
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}
+
+interface PointerInputScope {
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}
