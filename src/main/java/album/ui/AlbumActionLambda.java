@@ -33,9 +33,9 @@ public final class AlbumActionLambda implements vd.a_2
             return unit;
         case 2 :
         {
-            kotlinx.coroutines.flow.MutableStateFlow expandedMode = model.expandedMode;
+            kotlinx.coroutines.flow.MutableStateFlow expandedMode = model._expanded;
             // Expects a non-null Boolean in expandedMode, since the value is unboxed.
-            expandedMode.i(null, !(Boolean) expandedMode.getValue());
+            expandedMode.setValue(!(Boolean) expandedMode.getValue());
             return unit;
         }
         default :
