@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Shape / foundation RoundedCornerShape (invented name).
 package shapes;
 
-public interface Shape {
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,6 +1,6 @@
 package app.camera5;
 
-import app.compose.ui.Modifier;
+import ui.Modifier;
 import app.compose.lambda.ComposableLambda;
 import app.functions.Function2;
 import app.lang.Unit;

@@ -46,7 +46,7 @@ public final class SwitchContent implements vd.e_2 {
             default: {
                 CompositionGuideDetail detail = (CompositionGuideDetail) this.item;
                 vd.a_2 onGuideOverlayAnimationStarted = (vd.a_2) this.hintOrCallback;
-                y1.l_2 modifier = (y1.l_2) this.actionOrModifier;
+                ui.Modifier modifier = (ui.Modifier) this.actionOrModifier;
                 m1.o_2 composer2 = (m1.o_2) obj;
                 ((Integer) obj2).getClass();
                 // Only the callback is checked. detail and modifier reach GuidePageContent without a
