@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView: a node holding the Android view its factory made; update runs on every composition.
+package standin.compose;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class AndroidViewNode {
+    private static final Function2<Object, Object, Object> RUN_UPDATE = (node, update) -> {
+        if (update != null) {
+            ((Function1) update).invoke(((UiNode) node).value);
+        }
+        return Unit.INSTANCE;
+    };
+
+    private AndroidViewNode() {
+    }
+
+    public static void emit(Function1 factory, Modifier modifier, Function1 update, Composer composer) {
+        Context context = UiResources.context(composer);
+        composer.startReplaceableGroup(-1783766393);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(() -> {
+                UiNode node = new UiNode("AndroidView");
+                node.value = factory.invoke(context);
+                return node;
+            });
+        } else {
+            composer.useNode();
+        }
+        m1.p_2.U(modifier, m1.o_2.wrap(composer), NodeSetterOp.MODIFIER);
+        composer.apply(update, (Function2) RUN_UPDATE);
+        composer.endNode();
+        composer.endReplaceableGroup();
+    }
+}
