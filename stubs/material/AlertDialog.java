@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AlertDialogKt (invented name): a dialog node holding its title, text and buttons.
+// Stand-in for androidx.compose.material3.AlertDialogKt (invented name): a dialog node holding its title, text and buttons; clicking the node is the dismiss request (a tap outside).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +19,7 @@ public final class AlertDialog {
             Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
             int changed, int changed1, int mask) {
-        Emit.node(composer, 0xd1a, "Dialog", modifier, null, () -> {
+        Emit.node(composer, 0xd1a, "Dialog", modifier, node -> node.onClick = onDismissRequest, () -> {
             Content.call(title, composer);
             Content.call(text, composer);
             Content.call(dismissButton, composer);

@@ -22,13 +22,14 @@ public final class MaterialComponents {
 
     /**
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
-     * tonalElevation, scrimColor, dragHandle, windowInsets, properties, content): a node holding the content.
+     * tonalElevation, scrimColor, dragHandle, windowInsets, properties, content): a node holding the content;
+     * clicking the node is the dismiss request (a tap on the scrim).
      */
     public static void bottomSheet(Function0<?> onDismissRequest, Modifier modifier, Object sheetState,
             float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
             Composer composer, int changed) {
-        Emit.node(composer, 0x5ee7, "BottomSheet", modifier, null,
+        Emit.node(composer, 0x5ee7, "BottomSheet", modifier, node -> node.onClick = onDismissRequest,
                 () -> Content.call(content, y0.t_2.INSTANCE, composer));
     }
 }
