@@ -3,12 +3,14 @@ package b1;
 
 import kotlin.jvm.functions.Function0;
 
-public class e0_2 {
+public class e0_2 extends pager.PagerState {
+    /** The scroll position (pageState). */
     public final w_2 Z;
     public final Function0<?> pageCount;
 
     public e0_2(int currentPage, Function0<?> pageCount) {
-        this.Z = new w_2(currentPage);
+        super(currentPage);
+        this.Z = pageState;
         this.pageCount = pageCount;
     }
 }

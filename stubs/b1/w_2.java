@@ -6,9 +6,12 @@ public final class w_2 {
     public final m1.x0_2 Z;
     /** currentPageOffsetFraction. */
     public final m1.w0_2 a0;
+    /** currentPage, as pager.PagerState's callers read it (the same state as Z). */
+    public final m1.x0_2 currentPage;
 
     public w_2(int currentPage) {
         Z = m1.p_2.K(currentPage);
         a0 = new m1.v0_2(0f);
+        this.currentPage = Z;
     }
 }
