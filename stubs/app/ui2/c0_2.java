@@ -4,7 +4,6 @@ package app.ui2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NavGraphBuilder;
-import java.util.List;
 
 public class c0_2 {
     private final SnapshotStateList<j_2> backStack = SnapshotStateKt.mutableStateListOf();
@@ -50,9 +49,5 @@ public class c0_2 {
     /** The entry on top (read in composition, so a navigation recomposes its reader), or null before the graph is set. */
     public j_2 currentEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-    }
-
-    public List<j_2> backStack() {
-        return backStack;
     }
 }
