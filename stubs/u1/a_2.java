@@ -58,11 +58,20 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     /** The project's block as the real lambda calls it: the composer it is given is wrapped as m1.o_2. */
     public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         public Block(Object block) {
             this.block = block;
+        }
+
+        /** The wrapped block's arity, which the real lambda checks before it calls a scoped block. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
