@@ -12,11 +12,6 @@ public final class a_2 {
         return (field(minWidth) << 48) | (field(maxWidth) << 32) | (field(minHeight) << 16) | field(maxHeight);
     }
 
-    /** Both sizes fixed. */
-    public static long fixed(int width, int height) {
-        return pack(width, width, height, height);
-    }
-
     private static long field(int value) {
         if (value == INFINITY) {
             return 0xFFFF;

@@ -18,8 +18,4 @@ public final class TextUnits {
     public static boolean isUnspecified(long unit) {
         return (unit >>> 32) == 0;
     }
-
-    public static float value(long unit) {
-        return Float.intBitsToFloat((int) unit);
-    }
 }

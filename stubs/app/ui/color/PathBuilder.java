@@ -4,10 +4,6 @@ package app.ui.color;
 public class PathBuilder {
     public final android.graphics.Path path = new android.graphics.Path();
 
-    public void moveTo(float x, float y) {
-        path.moveTo(x, y);
-    }
-
     public void lineTo(float x, float y) {
         path.lineTo(x, y);
     }
