@@ -3,6 +3,6 @@ package e2;
 
 public final class e_2 {
     public static android.graphics.Canvas a(p_2 canvas) {
-        return ((standin.compose.AndroidCanvasHolder) canvas).nativeCanvas();
+        return ((androidx.compose.ui.graphics.AndroidCanvas) canvas).getInternalCanvas();
     }
 }

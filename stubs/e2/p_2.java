@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas (R8 name): save and restore.
 package e2;
 
-public interface p_2 {
+public interface p_2 extends androidx.compose.ui.graphics.Canvas {
     /** Restores the state saved by l(). */
     void i();
 
