@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutKt (invented name): the SubcomposeLayout node. Its slots are
-// composed while measuring, and nothing is measured here, so the node has no children.
+// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutKt (invented name): the SubcomposeLayout node, without children (its slots are composed while measuring, and nothing is measured here).
 package placement;
 
 import androidx.compose.runtime.Composer;
