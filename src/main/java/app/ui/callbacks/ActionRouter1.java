@@ -61,11 +61,11 @@ public final class ActionRouter1 implements vd.c_2 {
                 // Kind-0 keys always pass. Other cells need positive alpha and must overlap the
                 // range from 0 to touchY: y -20 with length 50 passes, y -60 with length 50 does
                 // not.
-                return Boolean.valueOf(gridCell.key.kind == 0 || (gridCell.alpha > 0.0d && gridCell.length + gridCell.y > 0.0d && gridCell.y < gridZoomController.touchY));
+                return Boolean.valueOf(gridCell.key.role == 0 || (gridCell.alpha > 0.0d && gridCell.length + gridCell.y > 0.0d && gridCell.y < gridZoomController.touchY));
             case 3:
                 AlbumGridState albumGridState = (AlbumGridState) obj2;
                 float floatValue = ((Float) obj).floatValue();
-                GridZoomController gridZoomController2 = albumGridState.settings;
+                GridZoomController gridZoomController2 = albumGridState.gridModel;
                 w0_2 scaleState = albumGridState.scaleState;
                 double value = floatValue;
                 // The delta is divided by scaleState.g(), clamped to 0..maxScroll, and the amount
@@ -82,7 +82,7 @@ public final class ActionRouter1 implements vd.c_2 {
                 float scale2 = scaleState.g() * (float) scale;
                 // updateState runs only when some scroll was applied.
                 if (scale2 != 0.0f) {
-                    albumGridState.updateState();
+                    albumGridState.syncState();
                 }
                 return Float.valueOf(scale2);
             case 4:
@@ -122,7 +122,7 @@ public final class ActionRouter1 implements vd.c_2 {
                 UiCallback uiCallback = (UiCallback) obj2;
                 String str2 = (String) obj;
                 wd.i_2.e(str2, "filterId");
-                return (String) uiCallback.k(str2);
+                return (String) uiCallback.invoke(str2);
             default:
                 GLSurfaceView gLSurfaceView = (GLSurfaceView) obj2;
                 Context context2 = (Context) obj;

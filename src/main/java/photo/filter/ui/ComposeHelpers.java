@@ -35,10 +35,10 @@ import app.camera5.SignedSteps;
 import app.icons.BackIconContent;
 import app.navigation.NavAction;
 import app.settings.NoticesLazyListContent;
-import app.settings.NoticesScreenRestart;
+import app.settings.ComposableAction;
 import app.ui.CanvasDraw;
 import app.ui.ClickHandler;
-import app.ui.LoadingIndicatorRestart;
+import app.ui.ButtonContent;
 import app.ui.slider.ChipType;
 import app.ui.slider.EffectItemRestart;
 import app.ui.theme.AppColors;
@@ -221,7 +221,7 @@ public abstract class ComposeHelpers {
      * Returns null when key has no entry; key is boxed for the lookup.
      */
     public static final Integer getItemIndex(CameraFramingPreset preset, int key) {
-        return (Integer) preset.stepIndices.get(key);
+        return (Integer) preset.overlayResIdsByAspectRatio.get(key);
     }
 
     /**
@@ -340,7 +340,7 @@ public abstract class ComposeHelpers {
      * Never null: an absent key yields kd.u_2.W.
      */
     public static final List getListOrEmpty(CameraFramingPreset preset, int key) {
-        List list = (List) preset.stepItems.get(key);
+        List list = (List) preset.sampleOverlayResIdsByAspectRatio.get(key);
         return list == null ? kd.u_2.W : list;
     }
 
@@ -349,7 +349,7 @@ public abstract class ComposeHelpers {
      * map, the SignedSteps.ascending object itself is returned, not a copy.
      */
     public static final List filterPresentKeys(CameraFramingPreset preset) {
-        Map indices = preset.stepIndices;
+        Map indices = preset.overlayResIdsByAspectRatio;
         if (indices.isEmpty()) {
             return SignedSteps.ascending;
         }
@@ -1566,7 +1566,7 @@ public abstract class ComposeHelpers {
         }
         j1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new LoadingIndicatorRestart(modifier, changed, 0);
+            restartScope.d = new ButtonContent(modifier, changed, 0);
         }
     }
 
@@ -1821,7 +1821,7 @@ public abstract class ComposeHelpers {
         }
         j1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new NoticesScreenRestart(onBack, resolvedModifier, resolvedViewModel, themed, changed);
+            restartScope.d = new ComposableAction(onBack, resolvedModifier, resolvedViewModel, themed, changed);
         }
     }
 
