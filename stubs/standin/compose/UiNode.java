@@ -142,7 +142,9 @@ public final class UiNode {
         if (description() != null) {
             sb.append(" [").append(description()).append(']');
         }
-        if (value != null) {
+        if (value instanceof android.view.View) {
+            sb.append(" view=").append(value.getClass().getSimpleName());
+        } else if (value != null) {
             sb.append(" value=").append(value);
         }
         if (clickHandler() != null) {
