@@ -236,7 +236,7 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
                     }
                     Log.d("AlbumViewModel", "Loaded " + list.size() + " items (Images: " + imageCount + ", Videos: " + videoCount + ")");
                     // The list is published once, after the whole cursor has been read.
-                    model._mediaItems.i(null, list);
+                    model._mediaItems.setValue(list);
                 }
                 catch (Throwable ex)
                 {
@@ -364,7 +364,7 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
                     albums.add(recentAlbum);
                 albums.addAll(bucketAlbums);
                 ld.c_2 builtAlbums = b0.h.h(albums);
-                model._albums.h(builtAlbums);
+                model._albums.setValue(builtAlbums);
                 // A default album is picked only when none is selected yet, so a reload keeps the
                 // user's choice.
                 if (selectedAlbum.getValue() == null && !builtAlbums.isEmpty())

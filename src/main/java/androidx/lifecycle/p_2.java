@@ -85,7 +85,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
             // isSaving again. All of them do, including the null-Uri throw, which lands in the
             // generic Exception branch.
             isSaving.setValue(Boolean.TRUE);
-            filterViewModel.saveCompleted.i(null, Boolean.FALSE);
+            filterViewModel.saveCompleted.setValue(Boolean.FALSE);
             saveProgress.setValue(Float.valueOf(0.0f));
             Uri uri = (Uri) filterViewModel.mediaUri.getValue();
             if (uri == null) {
@@ -247,8 +247,8 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
         // object.
         if (failure != null) {
             try {
-                isSaving.h(pd.Boxing.boxBoolean(false));
-                FilterViewModel.saveProgressFlow(filterViewModel).h(pd.Boxing.boxFloat(0.0F));
+                isSaving.setValue(pd.Boxing.boxBoolean(false));
+                FilterViewModel.saveProgressFlow(filterViewModel).setValue(pd.Boxing.boxFloat(0.0F));
             } catch (Exception e9) {
                 Log.e("FilterViewModel", "Error resetting save state", e9);
             }
@@ -398,9 +398,9 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                 if (lifecycle.q().compareTo(o_2.INITIALIZED) >= 0) {
                     lifecycle.k(lifecycleScope);
                 } else {
-                    ge.b1_2 job = (ge.b1_2) coroutineScope.getCoroutineContext().k(ge.u_2.X);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
                     if (job != null) {
-                        job.e(null);
+                        job.cancel(null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -411,7 +411,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                 vd.Function0 function0 = (vd.Function0) this.capture;
                 try {
                     // Runs the block on this thread, interrupting it if the job is cancelled
-                    ge.b1_2 job = ge.a0_2.l(context);
+                    kotlinx.coroutines.Job job = ge.a0_2.l(context);
                     u1_2 threadState = new u1_2(job);
                     // Links threadState to the job before the block runs. The block runs only when
                     // the state is 0, 2 or 3; any other value is passed to u1_2.b.
@@ -461,7 +461,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
             }
             case 4:
                 t9.b_2.X(obj);
-                ((app.filter3.DeleteResultCallback) this.receiver).handleDeleted(((wd.p_2) this.capture).W);
+                ((app.filter3.DeleteResultCallback) this.receiver).k(((wd.p_2) this.capture).W);
                 return Unit.INSTANCE;
             case 5:
                 t9.b_2.X(obj);
@@ -469,7 +469,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                 return Unit.INSTANCE;
             case 6:
                 t9.b_2.X(obj);
-                ((app.filter3.DeleteResultCallback) this.receiver).handleDeleted(((wd.p_2) this.capture).W);
+                ((app.filter3.DeleteResultCallback) this.receiver).k(((wd.p_2) this.capture).W);
                 return Unit.INSTANCE;
             case 7:
                 return saveVideo(obj);
@@ -588,7 +588,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                     }
                     // A failure captured by t9.b_2.t comes back as a jd.g_2 value, which is read
                     // as false. Errors never escape this case.
-                    ownedByApp = ((Boolean) (result instanceof jd.g_2 ? Boolean.FALSE : result)).booleanValue();
+                    ownedByApp = ((Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result)).booleanValue();
                 }
                 return Boolean.valueOf(ownedByApp);
             }
@@ -679,8 +679,8 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                     }
                     // The adjustment flows are set before activePreset. If kd.m_2.b0 returns null,
                     // all three are set to null.
-                    cameraViewModel.buildPhotoAdjustments.h(str2);
-                    cameraViewModel.buildImageAdjustments.h(null);
+                    cameraViewModel.buildPhotoAdjustments.setValue(str2);
+                    cameraViewModel.buildImageAdjustments.setValue(null);
                     activePreset.setValue(str2);
                 }
                 // Runs on every list update, whether or not a default was picked.

@@ -45,7 +45,7 @@ import app.camera5.CameraFramingPreset;
 import app.camera5.CameraScreenConfig;
 
 import app.navigation.NavAction;
-import app.navigation.ValueAction;
+import app.navigation.RouteNavigator;
 
 import backend.LayoutListenerRegistry;
 
@@ -123,7 +123,7 @@ public final class ActionRunner implements Action0 {
                 ObservableValue state = (MutableObservableValue) obj;
                 // While a gesture is in progress or the grid is at its limit, NoItems is returned
                 // instead of a list.
-                if (!gridState.gestureState.isInProgress() && !gridState.isAtLimit()) {
+                if (!gridState.gestureState.isInProgress() && !gridState.isZoomLimitReached()) {
                     ArrayList arrayList = ((AlbumGridLayoutInfo) gridState.selectedIndexState.getValue()).visibleItemsInfo;
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it = arrayList.iterator();
@@ -181,9 +181,9 @@ public final class ActionRunner implements Action0 {
                 // A null preset, key or callback each make the click a no-op; screenConfig itself
                 // is not checked.
                 if (preset != null) {
-                    String key = preset.key;
+                    String key = preset.guideDetailId;
                     if (key != null) {
-                        ValueAction onPresetSelected = screenConfig.onPresetSelected;
+                        RouteNavigator onPresetSelected = screenConfig.onFramingGuideClick;
                         if (onPresetSelected != null) {
                             onPresetSelected.invoke(key);
                         }
