@@ -5,12 +5,17 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 /**
- * The album screen: its thumbnail shape and placeholder colour, and the content uri of a media
- * row.
+ * The album screen: its thumbnail shape, placeholder colour and cell layer, and the content uri of
+ * a media row.
  */
 public final class AlbumScreenKt {
     /** The corner of the album's thumbnails and panels. */
     public static final e1.d_2 roundedCornerShape = e1.e_2.b(8.0F);
+    /**
+     * The layer of a grid cell at rest: its displayed length is full (above the 50 under which a
+     * cell is hidden) and the display scale is 1, so the cell is drawn as is.
+     */
+    public static final GraphicsLayerBlock layerBlock = new GraphicsLayerBlock(() -> Float.valueOf(100.0F), () -> Float.valueOf(1.0F), 1);
     /** Drawn behind a thumbnail until its image has loaded: the palette's grey, faint. */
     public static final long placeholderColor = e2.r_2.b(0.3F, theme.AppTheme.gray1);
 
