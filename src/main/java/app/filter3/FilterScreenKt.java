@@ -31,6 +31,31 @@ public final class FilterScreenKt {
     }
 
     /**
+     * The pan of the zoomed editor image kept within the canvas: at scale, each side may move by
+     * half of what the scaled image overhangs the canvas, (image * scale - canvas) / 2, and not at
+     * all while the image fits. The image's size is contentSize's when it holds one, otherwise the
+     * canvas's. Example: a 1080 wide canvas at scale 2 lets x go from -540 to 540.
+     */
+    public static long coerceOffset(androidx.compose.runtime.MutableState canvasSize, androidx.compose.runtime.MutableState contentSize,
+            long offset, float scale) {
+        long canvas = ((m3.j_2) canvasSize.getValue()).a;
+        float canvasWidth = (int) (canvas >> 32);
+        float canvasHeight = (int) (canvas & 0xffffffffL);
+        Object content = contentSize.getValue();
+        float contentWidth = canvasWidth;
+        float contentHeight = canvasHeight;
+        if (content instanceof m3.j_2 && ((m3.j_2) content).a != 0L) {
+            contentWidth = (int) (((m3.j_2) content).a >> 32);
+            contentHeight = (int) (((m3.j_2) content).a & 0xffffffffL);
+        }
+        float maxX = Math.max(0.0F, (contentWidth * scale - canvasWidth) / 2.0F);
+        float maxY = Math.max(0.0F, (contentHeight * scale - canvasHeight) / 2.0F);
+        float x = Math.max(-maxX, Math.min(maxX, d2.c_2.d(offset)));
+        float y = Math.max(-maxY, Math.min(maxY, d2.c_2.e(offset)));
+        return a0.q_2.d(x, y);
+    }
+
+    /**
      * A filter's name under its thumbnail: the label the map gives it (a string resource id or
      * the text itself), otherwise the filter id.
      */

@@ -10,9 +10,9 @@ import textstyle.TextStyles;
  * The colour is left to each Text call.
  */
 public final class Typography {
-    public static final f3.k_2 Regular = f3.k_2.Y;
-    public static final f3.k_2 Medium = new f3.k_2(500);
-    public static final f3.k_2 SemiBold = f3.k_2.a0;
+    private static final f3.k_2 Regular = f3.k_2.Y;
+    private static final f3.k_2 Medium = new f3.k_2(500);
+    private static final f3.k_2 SemiBold = f3.k_2.a0;
 
     public static final TextStyles headlineStyle = style(24, Regular);
     public static final TextStyles titleStyle = style(20, SemiBold);
