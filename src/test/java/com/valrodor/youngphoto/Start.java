@@ -1,0 +1,409 @@
+package com.valrodor.youngphoto;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.URLConnection;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import standin.compose.ComposeHost;
+import standin.compose.UiApplier;
+import standin.compose.UiNode;
+
+/**
+ * The start: runs the app under Robolectric and prints what the screen shows (README "Start").
+ * Not a test: surefire's default includes don't match its name, so it runs only when named:
+ * mvn -B -ntp -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dstart.activity=... -Dstart.press=...
+ * The -D options reach the forked test JVM as system properties (surefire hands on Maven's user properties).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private static final String PKG = "com.valrodor.youngphoto.";
+    /** Simulated milliseconds the main Looper runs after each step. */
+    private static final int WAIT_MS = Integer.getInteger("start.wait", 2000);
+
+    private Activity current;
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        if (!"false".equals(System.getProperty("start.grant"))) {
+            String[] asked = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+            Shadows.shadowOf(app).grantPermissions(asked == null ? new String[0] : asked);
+        }
+        Media media = Robolectric.setupContentProvider(Media.class, "media");
+        try {
+            run(app);
+        } finally {
+            media.shutdown();
+        }
+    }
+
+    private void run(Application app) throws Exception {
+        for (String path : System.getProperty("start.media", "").split(",")) {
+            if (!path.isBlank()) {
+                System.out.println("media: " + addMedia(app, new File(path.trim())));
+            }
+        }
+        String frame = System.getProperty("start.frame");
+        if (frame != null) {
+            p0.d_2.setFrame(BitmapFactory.decodeFile(frame));
+        }
+        String service = System.getProperty("start.service");
+        if (service != null) {
+            push("push".equals(service) ? PKG + "services.YoungFilmFirebaseMessagingService" : service, app);
+            return;
+        }
+        String share = System.getProperty("start.share");
+        String name = System.getProperty("start.activity", share != null ? "SharedEditActivity" : "MainActivity");
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        if (share != null) {
+            intent = shareIntent(app, new File(share));
+        }
+        if (!launch(name, intent)) {
+            return;
+        }
+        String presses = System.getProperty("start.press", "");
+        for (String label : presses.isEmpty() ? new String[0] : presses.split(";")) {
+            UiNode root = root(current);
+            if (root == null || !press(root, label, null)) {
+                System.out.println("== no control \"" + label + "\" on the screen");
+                return;
+            }
+            System.out.println("== pressed \"" + label + "\"");
+            show();
+        }
+    }
+
+    /** Starts the activity (a class name, under the app's package when it has no dot) and shows its screen. */
+    private boolean launch(String name, Intent intent) throws InterruptedException {
+        Class<?> type = load(name.contains(".") ? name : PKG + name);
+        if (type == null) {
+            return false;
+        }
+        intent.setClass(RuntimeEnvironment.getApplication(), type);
+        System.out.println("== start " + type.getName() + " " + intent);
+        current = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
+        show();
+        return true;
+    }
+
+    /** Runs the Looper, prints the screen's node tree, then follows an activity the app started. */
+    private void show() throws InterruptedException {
+        settle();
+        UiNode root = root(current);
+        System.out.print(root != null ? root.dump() : "(no Compose content in " + current + ")\n");
+        if (current.isFinishing()) {
+            System.out.println("== " + current.getClass().getSimpleName() + " finished");
+        }
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            launch(next.getComponent().getClassName(), next);
+        }
+    }
+
+    /** Hands the message to the messaging service as the Firebase stand-in would, and prints the notifications. */
+    private static void push(String name, Application app) throws InterruptedException {
+        Class<?> type = load(name);
+        if (type == null) {
+            return;
+        }
+        Intent intent = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                .putExtra(RemoteMessage.TITLE, System.getProperty("start.title"))
+                .putExtra(RemoteMessage.BODY, System.getProperty("start.body"));
+        System.out.println("== push to " + name + " " + intent.getExtras());
+        Robolectric.buildService(type.asSubclass(android.app.Service.class), intent).create().startCommand(0, 1);
+        settle();
+        List<Notification> posted = Shadows.shadowOf(app.getSystemService(NotificationManager.class))
+                .getAllNotifications();
+        System.out.println("== notifications: " + posted.size());
+        for (Notification n : posted) {
+            System.out.println("  \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
+                    + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\" channel=" + n.getChannelId());
+        }
+    }
+
+    private static Class<?> load(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            System.out.println("== " + name + " is not in the build yet (see leftout.txt)");
+            return null;
+        }
+    }
+
+    /** ACTION_SEND of the file as another app shares it: a content URI of its own that reads the file. */
+    private static Intent shareIntent(Application app, File file) {
+        Uri uri = Uri.parse("content://start.share/" + Uri.encode(file.getName()));
+        Shadows.shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        return new Intent(Intent.ACTION_SEND).setType(mimeType(file))
+                .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    }
+
+    /** Inserts the file into MediaStore as a camera app would (a row in DCIM/Camera, then its bytes). */
+    private static Uri addMedia(Application app, File file) throws IOException {
+        String mime = mimeType(file);
+        boolean video = mime.startsWith("video/");
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
+        values.put(MediaStore.MediaColumns.MIME_TYPE, mime);
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera/");
+        values.put(MediaStore.MediaColumns.DATE_ADDED, file.lastModified() / 1000);
+        values.put(MediaStore.MediaColumns.SIZE, file.length());
+        if (!video) {
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(file.getPath(), bounds);
+            values.put(MediaStore.MediaColumns.WIDTH, bounds.outWidth);
+            values.put(MediaStore.MediaColumns.HEIGHT, bounds.outHeight);
+        }
+        Uri uri = app.getContentResolver().insert(video ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+                : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = app.getContentResolver().openOutputStream(uri)) {
+            Files.copy(file.toPath(), out);
+        }
+        return uri;
+    }
+
+    private static String mimeType(File file) {
+        String name = file.getName().toLowerCase();
+        if (name.endsWith(".mp4")) {
+            return "video/mp4";
+        }
+        String guess = URLConnection.guessContentTypeFromName(name);
+        return guess != null ? guess : "image/jpeg";
+    }
+
+    /**
+     * Runs the main Looper: the tasks due now (at most 1000 a step, so an endless frame loop can't hang the
+     * start), then 16 ms of the clock, for start.wait simulated ms. The short sleeps let background
+     * threads (Dispatchers.IO) post their results.
+     */
+    private static void settle() throws InterruptedException {
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        for (int ms = 0; ms <= WAIT_MS; ms += 16) {
+            for (int n = 0; n < 1000 && !looper.isIdle(); n++) {
+                looper.runOneTask();
+            }
+            Thread.sleep(5);
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+        }
+        for (int n = 0; n < 1000 && !looper.isIdle(); n++) {
+            looper.runOneTask();
+        }
+    }
+
+    /** The root UiNode of the activity's Compose content: the setContent stand-in's view holds the host as tag. */
+    private static UiNode root(Activity activity) {
+        return find(activity.getWindow().getDecorView());
+    }
+
+    private static UiNode find(View view) {
+        if (view.getTag() instanceof ComposeHost) {
+            return ((UiApplier) ((ComposeHost) view.getTag()).applier).getRoot();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                UiNode root = find(group.getChildAt(i));
+                if (root != null) {
+                    return root;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Presses the first control, depth first, that has the label or holds a node with it; false if none. */
+    private static boolean press(UiNode node, String label, UiNode control) {
+        UiNode here = node.clickHandler() != null || node.onToggle != null ? node : control;
+        if (here != null && (label.equals(node.text) || label.equals(node.description()))) {
+            if (!here.click()) {
+                here.toggle(!Boolean.TRUE.equals(here.value));
+            }
+            return true;
+        }
+        for (UiNode child : new ArrayList<>(node.children)) {
+            if (press(child, label, here)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * MediaStore under Robolectric: one in-memory table "files" for content://media/<volume>/file, .../images/media
+     * and .../video/media (with /id for one row); each row's bytes are the file in _data.
+     */
+    public static final class Media extends ContentProvider {
+        private SQLiteDatabase db;
+
+        @Override
+        public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT, media_type INTEGER,"
+                    + " mime_type TEXT, _display_name TEXT, relative_path TEXT, bucket_id INTEGER,"
+                    + " bucket_display_name TEXT, date_added INTEGER, date_modified INTEGER, datetaken INTEGER,"
+                    + " duration INTEGER, width INTEGER, height INTEGER, orientation INTEGER, _size INTEGER,"
+                    + " is_pending INTEGER DEFAULT 0)");
+            return true;
+        }
+
+        @Override
+        public void shutdown() {
+            db.close();
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            List<String> params = new ArrayList<>();
+            Cursor cursor = db.query("files", projection, where(uri, selection, args, params),
+                    params.toArray(new String[0]), null, null, order);
+            cursor.setNotificationUri(getContext().getContentResolver(), uri);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            if (!uri.getLastPathSegment().matches("\\d+")) {
+                return null;
+            }
+            try (Cursor cursor = query(uri, new String[] {"mime_type"}, null, null, null)) {
+                return cursor.moveToFirst() ? cursor.getString(0) : null;
+            }
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues given) {
+            ContentValues values = new ContentValues(given);
+            List<String> path = uri.getPathSegments();
+            if (!values.containsKey("media_type")) {
+                values.put("media_type", path.contains("images") ? 1 : path.contains("video") ? 3 : 0);
+            }
+            if (!values.containsKey("date_added")) {
+                values.put("date_added", System.currentTimeMillis() / 1000);
+            }
+            String folder = values.getAsString("relative_path");
+            if (folder != null && !values.containsKey("bucket_display_name")) {
+                String[] parts = folder.split("/");
+                values.put("bucket_display_name", parts[parts.length - 1]);
+                values.put("bucket_id", folder.toLowerCase().hashCode());
+            }
+            addColumns(values);
+            long id = db.insert("files", null, values);
+            if (values.getAsString("_data") == null) {
+                File file = new File(getContext().getFilesDir(), "media/" + id + "_" + values.getAsString("_display_name"));
+                ContentValues data = new ContentValues();
+                data.put("_data", file.getPath());
+                db.update("files", data, "_id = ?", new String[] {String.valueOf(id)});
+            }
+            getContext().getContentResolver().notifyChange(uri, null);
+            return ContentUris.withAppendedId(uri, id);
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            addColumns(values);
+            List<String> params = new ArrayList<>();
+            int count = db.update("files", values, where(uri, selection, args, params), params.toArray(new String[0]));
+            getContext().getContentResolver().notifyChange(uri, null);
+            return count;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            List<String> params = new ArrayList<>();
+            int count = db.delete("files", where(uri, selection, args, params), params.toArray(new String[0]));
+            getContext().getContentResolver().notifyChange(uri, null);
+            return count;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            try (Cursor cursor = query(uri, new String[] {"_data"}, null, null, null)) {
+                if (!cursor.moveToFirst()) {
+                    throw new FileNotFoundException(uri.toString());
+                }
+                File file = new File(cursor.getString(0));
+                file.getParentFile().mkdirs();
+                return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+            }
+        }
+
+        /** The rows the URI names (its media type, its id), and the caller's selection. */
+        private static String where(Uri uri, String selection, String[] args, List<String> params) {
+            List<String> path = uri.getPathSegments();
+            StringBuilder where = new StringBuilder("1");
+            if (path.contains("images") || path.contains("video")) {
+                where.append(" AND media_type = ?");
+                params.add(path.contains("images") ? "1" : "3");
+            }
+            String last = uri.getLastPathSegment();
+            if (last != null && last.matches("\\d+")) {
+                where.append(" AND _id = ?");
+                params.add(last);
+            }
+            if (selection != null) {
+                where.append(" AND (").append(selection).append(')');
+                params.addAll(Arrays.asList(args == null ? new String[0] : args));
+            }
+            return where.toString();
+        }
+
+        /** Columns the app writes that the table lacks are added. */
+        private void addColumns(ContentValues values) {
+            List<String> known = new ArrayList<>();
+            try (Cursor cursor = db.rawQuery("PRAGMA table_info(files)", null)) {
+                while (cursor.moveToNext()) {
+                    known.add(cursor.getString(1));
+                }
+            }
+            for (String key : values.keySet()) {
+                if (!known.contains(key)) {
+                    db.execSQL("ALTER TABLE files ADD COLUMN \"" + key.replace("\"", "") + "\"");
+                }
+            }
+        }
+    }
+}
