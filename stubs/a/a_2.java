@@ -42,4 +42,9 @@ public final class a_2 {
     public static boolean A(long unit) {
         return TextUnits.isUnspecified(unit);
     }
+
+    /** The terms-step links for this context (app code under the holder's name). */
+    public static legal.TermsLinks B(android.content.Context context) {
+        return legal.TermsLinks.of(context);
+    }
 }
