@@ -7,7 +7,7 @@ import android.os.Build;
 
 import androidx.lifecycle.l0_2;
 
-import app.camera.restart.ModeItemRestartLambda;
+import app.ui.callbacks.ComposeContent;
 
 import app.camera3.ActionConfig;
 import app.camera3.ActionTarget;
@@ -180,7 +180,7 @@ public abstract class EditMenuKt {
         // launcher and callback are not handed on until it clears.
         if (panel.captureBusy) {
             composer.V(-1223195472);
-            ComposeHelpers.renderPlaceholder(androidx.compose.ui.graphics.a_2.a(
+            ComposeHelpers.renderLoadingIndicator(androidx.compose.ui.graphics.a_2.a(
                     androidx.compose.foundation.layout.c_2.i(companion, captureSize), new PanelModifierLambda(panel, 2)),
                     composer, 0);
             composer.r(false);
@@ -990,7 +990,7 @@ public abstract class EditMenuKt {
         }
         j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ModeItemRestartLambda(type, panel, callbacks, isSelected, $changed);
+            scope.d = new ComposeContent(type, panel, callbacks, isSelected, $changed);
         }
     }
 

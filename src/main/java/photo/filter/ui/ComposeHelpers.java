@@ -35,10 +35,10 @@ import app.camera5.SignedSteps;
 import app.icons.BackIconContent;
 import app.navigation.NavAction;
 import app.settings.NoticesLazyListContent;
-import app.settings.NoticesScreenRestart;
+import app.settings.ComposableAction;
 import app.ui.CanvasDraw;
 import app.ui.ClickHandler;
-import app.ui.LoadingIndicatorRestart;
+import app.ui.ButtonContent;
 import app.ui.slider.ChipType;
 import app.ui.slider.EffectItemRestart;
 import app.ui.theme.AppColors;
@@ -221,7 +221,7 @@ public abstract class ComposeHelpers {
      * Returns null when key has no entry; key is boxed for the lookup.
      */
     public static final Integer getItemIndex(CameraFramingPreset preset, int key) {
-        return (Integer) preset.stepIndices.get(key);
+        return (Integer) preset.overlayResIdsByAspectRatio.get(key);
     }
 
     /**
@@ -340,7 +340,7 @@ public abstract class ComposeHelpers {
      * Never null: an absent key yields kd.u_2.W.
      */
     public static final List getListOrEmpty(CameraFramingPreset preset, int key) {
-        List list = (List) preset.stepItems.get(key);
+        List list = (List) preset.sampleOverlayResIdsByAspectRatio.get(key);
         return list == null ? kd.u_2.W : list;
     }
 
@@ -349,7 +349,7 @@ public abstract class ComposeHelpers {
      * map, the SignedSteps.ascending object itself is returned, not a copy.
      */
     public static final List filterPresentKeys(CameraFramingPreset preset) {
-        Map indices = preset.stepIndices;
+        Map indices = preset.overlayResIdsByAspectRatio;
         if (indices.isEmpty()) {
             return SignedSteps.ascending;
         }
@@ -368,8 +368,8 @@ public abstract class ComposeHelpers {
      * value, null included, returns normally.
      */
     public static final void throwIfFailure(Object result) {
-        if (result instanceof jd.g_2) {
-            throw rethrow(((jd.g_2) result).W);
+        if (result instanceof kotlin.Result.Failure) {
+            throw rethrow(((kotlin.Result.Failure) result).exception);
         }
     }
 
@@ -554,7 +554,7 @@ public abstract class ComposeHelpers {
             ListIterator iterator = visibleStates.listIterator();
             int index = 0;
             while (true) {
-                ld.a_2 stateIterator = (ld.a_2) iterator;
+                ListIterator stateIterator = iterator;
                 if (!stateIterator.hasNext()) {
                     index = -1;
                     break;
@@ -1566,7 +1566,7 @@ public abstract class ComposeHelpers {
         }
         j1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new LoadingIndicatorRestart(modifier, changed, 0);
+            restartScope.d = new ButtonContent(modifier, changed, 0);
         }
     }
 
@@ -1821,7 +1821,7 @@ public abstract class ComposeHelpers {
         }
         j1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new NoticesScreenRestart(onBack, resolvedModifier, resolvedViewModel, themed, changed);
+            restartScope.d = new ComposableAction(onBack, resolvedModifier, resolvedViewModel, themed, changed);
         }
     }
 
@@ -2110,9 +2110,9 @@ public abstract class ComposeHelpers {
     /**
      * Counterpart of throwIfFailure, which unwraps exactly this type.
      */
-    public static final jd.g_2 wrapFailure(Throwable exception) {
+    public static final kotlin.Result.Failure wrapFailure(Throwable exception) {
         wd.i_2.e(exception, "exception");
-        return new jd.g_2(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     /**
