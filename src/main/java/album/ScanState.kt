@@ -1,8 +1,8 @@
 package album
 
-/** Where the album's media scan stands. */
-enum class ScanState {
-    Idle,
-    Scanning,
-    Done,
-}
+/**
+ * The listener the album screen leaves on AlbumViewModel to hear how a delete ended: it gets
+ * true when every selected item was deleted, false otherwise (ActionRunner sets a
+ * DeleteResultToaster, which shows the result as a Toast).
+ */
+typealias ScanState = vd.c_2
