@@ -15,6 +15,11 @@ public final class a_2 {
         return standin.compose.Modifiers.combine(modifier, new standin.compose.AlphaElement(alpha));
     }
 
+    /** The terms-step links for this context (app code under the holder's name). */
+    public static legal.TermsLinks B(android.content.Context context) {
+        return legal.TermsLinks.of(context);
+    }
+
     private a_2() {
     }
 
@@ -41,10 +46,5 @@ public final class a_2 {
     /** Whether the text unit is unspecified. */
     public static boolean A(long unit) {
         return TextUnits.isUnspecified(unit);
-    }
-
-    /** The terms-step links for this context (app code under the holder's name). */
-    public static legal.TermsLinks B(android.content.Context context) {
-        return legal.TermsLinks.of(context);
     }
 }
