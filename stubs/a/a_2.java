@@ -15,6 +15,11 @@ public final class a_2 {
         return standin.compose.Modifiers.combine(modifier, new standin.compose.AlphaElement(alpha));
     }
 
+    /** The terms-step links for this context (app code under the holder's name). */
+    public static legal.TermsLinks B(android.content.Context context) {
+        return legal.TermsLinks.of(context);
+    }
+
     private a_2() {
     }
 
