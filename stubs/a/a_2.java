@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged static holder (a.a_2): rememberSaveable (Compose runtime) and the TextUnit helpers (sp, isUnspecified).
+// Stand-in for an R8 merged static holder (a.a_2): rememberSaveable (Compose runtime) and the TextUnit helpers (sp, isUnspecified), InputStream.copyTo.
 package a;
 
 import androidx.compose.runtime.ComposerKt;
@@ -41,5 +41,10 @@ public final class a_2 {
     /** Whether the text unit is unspecified. */
     public static boolean A(long unit) {
         return TextUnits.isUnspecified(unit);
+    }
+
+    /** input.copyTo(output): the count of bytes copied. */
+    public static long o(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
     }
 }

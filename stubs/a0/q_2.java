@@ -1,4 +1,4 @@
-// Stand-in for merged R8 statics (a0.q_2); here Offset(x, y) and Modifier.clip(shape).
+// Stand-in for merged R8 statics (a0.q_2); here Offset(x, y), Modifier.clip(shape), Spacer, Closeable.closeFinally and CameraX's Logger.d.
 package a0;
 
 import androidx.compose.ui.Modifier;
@@ -14,5 +14,20 @@ public final class q_2 {
     /** modifier.clip(shape). */
     public static AnyModifier k(Modifier modifier, Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** Spacer(modifier). */
+    public static void g(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier, composer, 0);
+    }
+
+    /** closeable.closeFinally(cause): closes, adding a close failure to the cause. */
+    public static void m(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Logger.d(tag, message). */
+    public static void p(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for coil3.compose.AsyncImageKt (R8 name): AsyncImage emits an image node that keeps its model (request or URI); nothing is fetched.
+package i6;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import standin.foundation.Emit;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale). */
+    public static void a(Object model, String contentDescription, Modifier modifier, Object contentScale, Composer composer,
+            int changed) {
+        Emit.node(composer, 0x1c1, "Image", modifier, node -> {
+            node.contentDescription = contentDescription;
+            node.value = model;
+        }, null);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8 merged class (ye.l_2): navigation-compose's NavGraphBuilder.composable, preferencesDataStore, IntSize(w, h), a kept icon, and the type EmojiInitializer takes as its loader callback.
+package ye;
+
+public class l_2 {
+    /** A vector icon built once and kept (KeyboardArrowDown). */
+    public static i2.f_2 a_3;
+
+    /** builder.composable(route, arguments, content); the mask marks the defaulted parameters. */
+    public static void m(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int mask) {
+        builder.composable(route, arguments, content);
+    }
+
+    /** preferencesDataStore(name): the delegate that keeps one DataStore per name. */
+    public static w4.b_2 E(String name, Object corruptionHandler, int mask) {
+        return new w4.b_2(name);
+    }
+
+    /** IntSize(width, height). */
+    public static long d(int width, int height) {
+        return m3.j_2.pack(width, height);
+    }
+}
