@@ -4,6 +4,9 @@ package app.ui2;
 import android.os.Bundle;
 
 public abstract class j0_2 {
+    /** NavType.IntType and NavType.StringType. */
+    public static final j0_2 a = new BundleValueType(0, false), b = new BundleValueType(1, false);
+
     /** The argument's value parsed from its route segment. */
     public abstract Object parseValue(String value);
 
