@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt (invented name): hands on to it.
+// Stand-in for the merged holder a0.q_2 (invented name): clip hands on to ClipKt, spacer to a0.q_2's Spacer.
 package drawing;
 
 import androidx.compose.ui.Modifier;
@@ -8,5 +8,10 @@ import standin.compose.AnyModifier;
 public final class ModifierExtensions {
     public static AnyModifier clip(Modifier modifier, Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        a0.q_2.g(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged R8 statics (ia.m1_2); here androidx.compose.ui.res.StringResources_androidKt.stringResource and hilt-navigation-compose's createHiltViewModelFactory and foundation's Modifier.border(width, color, shape).
+// Stand-in for merged R8 statics (ia.m1_2); here androidx.compose.ui.res.StringResources_androidKt.stringResource and hilt-navigation-compose's createHiltViewModelFactory foundation's Modifier.border(width, color, shape), and Material's MaterialAttributes resolve/resolveOrThrow.
 package ia;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,21 @@ public final class m1_2 {
     /** modifier.border(width, color, shape). */
     public static standin.compose.AnyModifier k(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return border.Borders.border(modifier, width, color, shape);
+    }
+
+    /** MaterialAttributes.resolve(context, attr): the theme's value for attr, or null where the theme has none. */
+    public static android.util.TypedValue G(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** MaterialAttributes.resolveOrThrow(context, attr, component): throws where the theme has no value for attr. */
+    public static android.util.TypedValue K(int attr, android.content.Context context, String component) {
+        android.util.TypedValue value = G(context, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(component + " needs the theme attribute "
+                    + context.getResources().getResourceName(attr) + " to be set in the app theme");
+        }
+        return value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged static holder (m0.e_2); here its foundation members: Canvas, LazyColumn, LazyRow. Other members belong to other families.
+// Stand-in for an R8 merged static holder (m0.e_2); here its foundation members: Canvas, LazyColumn, LazyRow; also lazy(initializer), job + dispatcher and a resource bitmap decoded at a pixel size.
 package m0;
 
 import androidx.compose.runtime.Composer;
@@ -28,5 +28,41 @@ public final class e_2 {
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             Composer composer, int changed, int mask) {
         LazyLists.list("LazyRow", modifier, content, composer);
+    }
+
+    /** lazy(initializer). */
+    public static kotlin.Lazy O(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    /** job + dispatcher: the context a scope runs in. */
+    public static kotlin.coroutines.CoroutineContext U(kotlinx.coroutines.Job job, kotlin.coroutines.CoroutineContext dispatcher) {
+        return job.plus(dispatcher);
+    }
+
+    /** The drawable resource id decoded once per id and pixel size (the longer side at least sizePx), or null where it is no bitmap. */
+    public static e2.f_2 X(int id, int sizePx, Composer composer, int changed) {
+        android.content.res.Resources resources = standin.compose.UiResources.resources(composer);
+        composer.startReplaceableGroup(-1427131574);
+        boolean invalid = composer.changed(id) | composer.changed(sizePx);
+        Object bitmap = androidx.compose.runtime.ComposerKt.cache(composer, invalid,
+                (kotlin.jvm.functions.Function0<Object>) () -> decode(resources, id, sizePx));
+        composer.endReplaceableGroup();
+        return (e2.f_2) bitmap;
+    }
+
+    private static e2.f_2 decode(android.content.res.Resources resources, int id, int sizePx) {
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeResource(resources, id, bounds);
+        int longer = Math.max(bounds.outWidth, bounds.outHeight);
+        int sample = 1;
+        while (sizePx > 0 && longer / (sample * 2) >= sizePx) {
+            sample *= 2;
+        }
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inSampleSize = sample;
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeResource(resources, id, options);
+        return bitmap == null ? null : new e2.f_2(bitmap);
     }
 }

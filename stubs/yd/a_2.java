@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt, kotlin.math.MathKt and kotlin.comparisons (R8-merged holder; the stdlib members).
+// Stand-in for kotlin.ranges.RangesKt, kotlin.math.MathKt and kotlin.comparisons (R8-merged holder; the stdlib members), and foundation's Image composable.
 package yd;
 
 import kotlin.math.MathKt;
@@ -38,5 +38,20 @@ public final class a_2 {
 
     public static be.b_2 Y(int start, int endExclusive) {
         return new be.b_2(RangesKt.until(start, endExclusive));
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node that keeps its painter. */
+    public static void f(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        standin.foundation.Emit.node(composer, 0x1c2, "Image", modifier, node -> {
+            node.contentDescription = contentDescription;
+            node.value = painter;
+        }, null);
+    }
+
+    /** Image(bitmap, contentDescription, modifier): an image node that keeps its bitmap. */
+    public static void g(graphics.ImageBitmap bitmap, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        f(bitmap, contentDescription, modifier, null, null, 1f, null, composer, changed, 0);
     }
 }
