@@ -13,4 +13,8 @@ public class ViewModelLookup extends b0.c_2 {
     public ViewModel getViewModel(Class modelClass, String key) {
         return get(modelClass, key);
     }
+
+    public ViewModel getViewModel(kotlin.reflect.KClass modelClass, String key) {
+        return get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), key);
+    }
 }

@@ -55,8 +55,8 @@ public final class CollectionsKt {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(items);
     }
 
-    public static List toMutableList(Iterable items) {
-        return kotlin.collections.CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList toMutableList(Iterable items) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(items);
     }
 
     public static Set toSet(Iterable items) {
