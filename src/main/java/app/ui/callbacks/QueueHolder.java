@@ -1,0 +1,52 @@
+package app.ui.callbacks;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import kotlin.Unit;
+
+/**
+ * Coroutine body chosen by kind. Kind 13 runs once the main content is shown (MainScreenRouter's
+ * second start-up effect): it brings the push topic in line with the saved notification setting,
+ * as the settings screen does when the switch is flipped.
+ */
+public final class QueueHolder extends pd.SuspendLambda implements vd.Function2 {
+    public final int kind;
+    public final Context activity;
+
+    public QueueHolder(Context activity, kotlin.coroutines.Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new QueueHolder(this.activity, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((QueueHolder) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        if (this.kind != 13) {
+            throw new IllegalStateException("QueueHolder has no body for kind " + this.kind);
+        }
+        boolean enabled = this.activity.getSharedPreferences("settings", 0).getBoolean("service_alarm", true);
+        if (!enabled) {
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("YF_TOPIC");
+        } else if (Build.VERSION.SDK_INT < 33
+                || this.activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+            // Without the notification permission the subscription waits for the onboarding or
+            // the settings switch to ask for it.
+            FirebaseMessaging.getInstance().subscribeToTopic("YF_TOPIC");
+        }
+        return Unit.INSTANCE;
+    }
+}
