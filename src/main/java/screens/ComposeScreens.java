@@ -1,0 +1,98 @@
+package screens;
+
+import app.share.ComposableLambdas;
+
+import kotlin.Unit;
+
+import m1.j1_2;
+import m1.r1_2;
+
+/**
+ * The screens MainScreenRouter shows around the main content: LoadingScreen while the start-up
+ * check runs, and ErrorScreen, the force-update dialog, when this version must be updated.
+ */
+public final class ComposeScreens {
+
+    private ComposeScreens() {
+    }
+
+    /** An empty black full-screen box: the window stays dark until the state is known. */
+    public static final void LoadingScreen(int changed, m1.o_2 composer) {
+        composer.W(-1203214931);
+        if (changed == 0 && composer.D()) {
+            composer.Q();
+        } else {
+            y1.l_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, e2.r_2.b);
+            composer.V(733328855);
+            r2.h0_2 measurePolicy = y0.n_2.c(y1.a_2.W, false, composer);
+            composer.V(-1323940314);
+            int compoundKeyHash = composer.P;
+            m1.e1_2 compositionLocals = composer.n();
+            t2.i_2 layoutNode = t2.j_2.b;
+            u1.a_2 skippableContent = r2.v0_2.h(modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(layoutNode);
+            } else {
+                composer.k0();
+            }
+            m1.p_2.U(measurePolicy, composer, t2.j_2.f);
+            m1.p_2.U(compositionLocals, composer, t2.j_2.e);
+            t2.h block = t2.j_2.g;
+            if (composer.O || !wd.i_2.a(composer.L(), compoundKeyHash)) {
+                q5.c_2.m(compoundKeyHash, composer, compoundKeyHash, block);
+            }
+            q5.c_2.n(0, skippableContent, new r1_2(composer), composer, 2058660585);
+            // The box has no children. The groups close innermost first; r(true) ends the node.
+            composer.r(false);
+            composer.r(true);
+            composer.r(false);
+            composer.r(false);
+        }
+        j1_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = (vd.e_2) (restartComposer, ignored) -> {
+                LoadingScreen(m1.p_2.W(changed | 1), (m1.o_2) restartComposer);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The force-update dialog: title, message and one button that opens the store (the
+     * StoreRedirector kind 0 given as onUpdate). It cannot be dismissed: this version is no longer
+     * supported.
+     */
+    public static final void ErrorScreen(vd.a_2 onUpdate, m1.o_2 composer, int changed) {
+        composer.W(1418592406);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.f(onUpdate) ? 4 : 2;
+        }
+        if ((dirty & 11) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            // The same button as ComposableSlot's store branch: a TextButton with the update label.
+            u1.a_2 confirmButton = u1.f_2.b(composer, -1551305393, (vd.e_2) (buttonComposer, flags) -> {
+                m1.o_2 inner = (m1.o_2) buttonComposer;
+                if ((((Number) flags).intValue() & 11) == 2 && inner.D()) {
+                    inner.Q();
+                } else {
+                    k1.s0_2.h(onUpdate, null, false, null, null, null, null,
+                            ComposableLambdas.forceUpdateButtonLambda, inner, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            });
+            material.AlertDialog.show((vd.a_2) () -> Unit.INSTANCE, confirmButton, null, null,
+                    ComposableLambdas.forceUpdateTitleLambda, ComposableLambdas.forceUpdateMessageLambda,
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
+        }
+        j1_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = (vd.e_2) (restartComposer, ignored) -> {
+                ErrorScreen(onUpdate, (m1.o_2) restartComposer, m1.p_2.W(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
