@@ -1,0 +1,55 @@
+package app.guide;
+
+import android.content.Context;
+
+import com.valrodor.youngphoto.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The home and reel catalogue: one YoungFilmHomeItem per composition guide, with the guide's id,
+ * picture and title. The app ships no reel videos or cue tracks, so every item has an empty cue
+ * list and a video name that resolves to no raw resource.
+ */
+public final class HomeCatalog {
+
+    private static final String[] IDS = {"portrait_01", "portrait_02", "portrait_03", "portrait_04",
+            "travel_portrait", "one_third", "two_thirds", "center", "one_point", "two_point", "triangle_01",
+            "triangle_02", "aerial_triangle", "aerial_single", "l_composition", "rectangle_composition",
+            "t_composition", "for_you"};
+
+    private static final int[] PICTURES = {R.drawable.comp_guide_portrait_01, R.drawable.comp_guide_portrait_02,
+            R.drawable.comp_guide_portrait_03, R.drawable.comp_guide_portrait_04,
+            R.drawable.comp_guide_travel_portrait, R.drawable.comp_guide_one_third, R.drawable.comp_guide_two_thirds,
+            R.drawable.comp_guide_center, R.drawable.comp_guide_one_point, R.drawable.comp_guide_two_point,
+            R.drawable.comp_guide_triangle_01, R.drawable.comp_guide_triangle_02,
+            R.drawable.comp_guide_aerial_triangle, R.drawable.comp_guide_aerial_single,
+            R.drawable.comp_guide_l_composition, R.drawable.comp_guide_rectangle_composition,
+            R.drawable.comp_guide_t_composition, R.drawable.comp_guide_for_you};
+
+    private static final int[] TITLES = {R.string.composition_portrait_1_title, R.string.composition_portrait_2_title,
+            R.string.composition_portrait_3_title, R.string.composition_portrait_4_title,
+            R.string.composition_travel_shot_title, R.string.composition_one_third_title,
+            R.string.composition_two_thirds_title, R.string.composition_center_shot_title,
+            R.string.composition_one_point_title, R.string.composition_two_point_title,
+            R.string.composition_triangle_1_title, R.string.composition_triangle_2_title,
+            R.string.composition_aerial_triangle_title, R.string.composition_one_point_aerial_title,
+            R.string.composition_l_composition_title, R.string.composition_rectangle_composition_title,
+            R.string.composition_t_composition_title, R.string.composition_for_you_title};
+
+    private HomeCatalog() {
+    }
+
+    /** The items in guide order; the reel pager shows them in the same order. */
+    public static List<YoungFilmHomeItem> items(Context context) {
+        String category = context.getString(R.string.guide_category_composition);
+        List<YoungFilmHomeItem> items = new ArrayList<>(IDS.length);
+        for (int i = 0; i < IDS.length; i++) {
+            String title = context.getString(TITLES[i]);
+            items.add(new YoungFilmHomeItem(IDS[i], PICTURES[i], title, category, title, "reel_" + IDS[i],
+                    new ArrayList()));
+        }
+        return items;
+    }
+}
