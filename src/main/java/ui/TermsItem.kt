@@ -1,0 +1,12 @@
+package ui
+
+/**
+ * One row of the terms page: its label, the page it links to, whether it is ticked, and the toggle
+ * that flips its agreement state.
+ */
+data class TermsItem(
+    @JvmField val title: String,
+    @JvmField val url: String,
+    @JvmField val checked: Boolean,
+    @JvmField val onToggle: kotlin.jvm.functions.Function0<*>,
+)
