@@ -1,24 +1,39 @@
 package common;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /**
- * Flips one checkbox of the terms page: kind 9 the service terms, kind 10 the privacy policy. Both
- * kinds toggle the Boolean state they hold.
+ * Click handler over one Boolean state, chosen by kind. Kinds 2 and 3 open the settings' start
+ * screen and zoom sheets, 4 and 5 close them; kind 1 (a notices entry) and kinds 9 and 10 (the
+ * terms page's service and privacy boxes) flip the state.
  */
-public final class StateToggle implements vd.a_2 {
+public class StateToggle implements vd.a_2 {
 
-    public final m1.s0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateToggle(m1.s0_2 state, int kind) {
+    public StateToggle(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        state.setValue(!((Boolean) state.getValue()));
+        switch (kind) {
+            case 2:
+            case 3:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 4:
+            case 5:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                state.setValue(!((Boolean) state.getValue()));
+                break;
+        }
         return Unit.INSTANCE;
     }
 }
