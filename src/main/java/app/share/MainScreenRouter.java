@@ -72,7 +72,7 @@ public final class MainScreenRouter implements vd.e_2 {
                     wd.i_2.i("permissionManager");
                     throw null;
                 }
-                e8.a_2.s(
+                app.di.core.FontAndUiSupport.OnboardingFlow(
                         termsAcceptance,
                         permissionManager,
                         new ActionRouter1(7, activity2),
