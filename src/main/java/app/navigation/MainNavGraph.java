@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavGraphBuilder;
 
 import app.filter2.PermissionManager;
-import app.filter3.ComposeCallbacks;
+import app.filter3.CompositionGuideContent;
 import app.preset.PolicyLinks;
 
 import com.valrodor.album.AlbumViewModel;
@@ -105,7 +105,7 @@ public final class MainNavGraph implements Function1 {
         j0_2 presetArgType = presetType == null ? stringType : presetType;
         k5.f_2 presetArgument = new k5.f_2(presetArgType);
         List presetArguments = b0.h.w(new k5.e_2("presetId", presetArgument));
-        ComposeCallbacks presetContent = new ComposeCallbacks(context, 2, navController);
+        CompositionGuideContent presetContent = new CompositionGuideContent(context, 2, navController);
         // The placeholder must stay "presetId" because RouteNavigator variant 0 appends the id
         // directly after "composition-guide/".
         l_2.m(builder, "composition-guide/{presetId}", presetArguments, new u1.a_2(411106654, presetContent, true), 4);
@@ -143,10 +143,10 @@ public final class MainNavGraph implements Function1 {
         // Uri.encode.
         List saveArguments = b0.h.w(new k5.e_2("imageUri", imageUriArgument));
         SaveViewModel saveViewModel = this.saveViewModel;
-        ComposeCallbacks saveContent = new ComposeCallbacks(saveViewModel, 3, navController);
+        CompositionGuideContent saveContent = new CompositionGuideContent(saveViewModel, 3, navController);
         l_2.m(builder, "save/{imageUri}", saveArguments, new u1.a_2(-1669477024, saveContent, true), 4);
 
-        ComposeCallbacks settingsContent = new ComposeCallbacks(settingsLinks, 4, navController);
+        CompositionGuideContent settingsContent = new CompositionGuideContent(settingsLinks, 4, navController);
         // Settings and notices take no arguments. NavAction reaches both with plain route strings.
         l_2.m(builder, "settings", null, new u1.a_2(1585198433, settingsContent, true), 6);
         NavEntryContent noticesContent = new NavEntryContent(navController, 0);
@@ -163,7 +163,7 @@ public final class MainNavGraph implements Function1 {
         List reelArguments = b0.h.w(new k5.e_2("index", indexArgument));
         // Reel content is built from homeItems, the same list HomeContent hands to its framing
         // sheet.
-        ComposeCallbacks reelContent = new ComposeCallbacks(homeItems, 1, navController);
+        CompositionGuideContent reelContent = new CompositionGuideContent(homeItems, 1, navController);
         l_2.m(builder, "reel/{index}", reelArguments, new u1.a_2(-495385245, reelContent, true), 4);
         return Unit.INSTANCE;
     }
