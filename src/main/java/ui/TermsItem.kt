@@ -8,5 +8,5 @@ data class TermsItem(
     @JvmField val title: String,
     @JvmField val url: String,
     @JvmField val checked: Boolean,
-    @JvmField val onToggle: kotlin.jvm.functions.Function0<*>,
+    @JvmField val onToggle: () -> Any?,
 )

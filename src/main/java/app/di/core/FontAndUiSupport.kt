@@ -4,7 +4,7 @@ import a0.q_2
 import app.main.q0_2
 import app.main.z0_2
 import aa.o_2
-import actions.TermsToggleAction
+import app.actions.ClickAction as TermsToggleAction
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.ColorStateList
