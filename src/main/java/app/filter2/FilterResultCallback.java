@@ -11,7 +11,6 @@ import b4.ContextCompat;
 
 import java.util.Map;
 
-import app.onboarding.StepAction;
 
 import vd.Function0;
 
@@ -42,13 +41,13 @@ public final class FilterResultCallback implements ActivityResultCallback {
                 PermissionManager manager = owner;
                 FilterSource pendingSource = manager.pendingSource;
                 Function0 pendingCallback = manager.pendingCallback;
-                // Pending values are read before being cleared. pendingRequest is then set to
-                // true, not false.
-                boolean showDeniedHint = manager.pendingRequest;
+                // Pending values are read before being cleared. pendingCameraPermission is then
+                // set back to true, its default.
+                boolean showDeniedHint = manager.pendingCameraPermission;
                 manager.pendingSource = null;
                 manager.pendingCallback = null;
-                manager.pendingRequest = true;
-                manager.requestActive = false;
+                manager.pendingCameraPermission = true;
+                manager.isRequestingCamera = false;
 
                 // Whether any photo/video access permission was part of this request.
                 boolean isMediaPermission = false;
@@ -115,13 +114,13 @@ public final class FilterResultCallback implements ActivityResultCallback {
             case 2 -> {
                 boolean isOn = (Boolean) result;
                 PermissionManager manager = owner;
-                manager.serviceAlarmPending = false;
+                manager.isRequestingNotification = false;
                 manager.context.getSharedPreferences("settings", 0)
                         .edit()
                         .putBoolean("service_alarm", isOn)
                         .apply();
-                StepAction action = manager.pendingStep;
-                manager.pendingStep = null;
+                Function0 action = manager.notificationCallback;
+                manager.notificationCallback = null;
                 // The setting is stored either way. The alarm is scheduled only when on, and the
                 // pending step runs in both cases.
                 if (isOn) manager.scheduleAlarm();
@@ -131,7 +130,7 @@ public final class FilterResultCallback implements ActivityResultCallback {
                 Map permissions = (Map) result;
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
                 PermissionManager manager = owner;
-                manager.locationPending = false;
+                manager.requestPending = false;
                 // Either fine or coarse location enables capture_metadata. A missing key counts as
                 // not granted.
                 boolean granted = Intrinsics.areEqual(
@@ -142,8 +141,8 @@ public final class FilterResultCallback implements ActivityResultCallback {
                         .edit()
                         .putBoolean("capture_metadata", granted)
                         .apply();
-                Function0 locCallback = manager.locationCallback;
-                manager.locationCallback = null;
+                vd.a_2 locCallback = manager.pendingSupplier;
+                manager.pendingSupplier = null;
                 if (locCallback != null) locCallback.a();
             }
         }

@@ -52,7 +52,7 @@ public final class ScreenActions implements Function2 {
                 Intrinsics.checkNotNullParameter(albumViewModel, "$albumViewModel");
                 PermissionManager permissionManager = this.permissionManager;
                 Intrinsics.checkNotNullParameter(permissionManager, "$permissionManager");
-                PairUtils.showAlbum(albumViewModel, permissionManager, uri, function0, (o_2) obj, p_2.W(585));
+                MainScaffoldKt.MainScaffold(albumViewModel, permissionManager, uri, function0, (o_2) obj, p_2.W(585));
                 return Unit.INSTANCE;
             default:
                 // Every variant other than 0 lands here. A further screen therefore needs its own

@@ -97,7 +97,7 @@ public final class PermissionRequestAction implements Function0 {
                         onGranted.invoke();
                     } else if (!manager.isRequestInFlight()) {
                         // The popup event is tracked only when a prompt is actually launched.
-                        manager.eventTracker.track(new OnboardingPopupEvent("photo_access"));
+                        manager.analytics.logEvent(new OnboardingPopupEvent("photo_access"));
                         manager.pendingSource = FilterSource.ALBUM;
                         manager.pendingCallback = onGranted;
                         manager.pendingCameraPermission = false;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.di.core.FontAndUiSupport;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import vd.Function0;
 
 import m1.s0_2;
 

@@ -57,7 +57,7 @@ public final class MainScreenContent implements vd.e_2 {
                             new StoreRedirector(activity, 1);
                     int computed = 0 | 584;
                     byte[] bArr = AlbumViewModel.xmpStartTag;
-                    x.d_2.a(
+                    app.navigation.MainScaffoldKt.MainScaffold(
                             albumViewModel, permissionManager, uri, obj3, composer, computed);
                 }
                 return unit;

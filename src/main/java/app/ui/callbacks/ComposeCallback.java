@@ -271,9 +271,9 @@ public final class ComposeCallback implements Function1 {
                 } else if (b4.c_2.a(permissionManager.context, "android.permission.CAMERA") == 0) {
                     permissionManager.launchCamera();
                 } else if (!permissionManager.isRequestPending()) {
-                    // pendingRequest and awaitingResult are set before the launcher is called.
-                    permissionManager.pendingRequest = FilterSource.CAMERA;
-                    permissionManager.awaitingResult = true;
+                    // pendingSource and isRequestingCamera are set before the launcher is called.
+                    permissionManager.pendingSource = FilterSource.CAMERA;
+                    permissionManager.isRequestingCamera = true;
                     e.h launcher = permissionManager.requestPermissionLauncher;
                     // A null launcher throws UninitializedPropertyAccessException, so the throw
                     // null after it is never reached.

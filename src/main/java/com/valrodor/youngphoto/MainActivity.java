@@ -68,6 +68,8 @@ public final class MainActivity extends n_2 implements DeviceMarker, b_2 {
 
     public final TermsAcceptance stateHolder;
     public final a1_2 externalMediaUri;
+    // Read by MainScreenContent and StoreRedirector before they use the activity.
+    public static final int DEFAULT_VALUE = 0;
     public StateUpdater keyHandler;
 
     public MainActivity() {
@@ -225,13 +227,13 @@ public final class MainActivity extends n_2 implements DeviceMarker, b_2 {
         f.a_2 requestContract = new f.a_2(0, false);
         // Activity-result launchers must be registered during onCreate, before the activity
         // reaches STARTED.
-        manager.requestLauncher = j(new FilterResultCallback(manager, 0), requestContract);
+        manager.requestPermissionLauncher = j(new FilterResultCallback(manager, 0), requestContract);
         f.a_2 multiRequestContract = new f.a_2(1, false);
         manager.multiRequestLauncher = j(new FilterResultCallback(manager, 1), multiRequestContract);
         f.a_2 secondMultiRequestContract = new f.a_2(1, false);
-        manager.secondMultiRequestLauncher = j(new FilterResultCallback(manager, 2), secondMultiRequestContract);
+        manager.requestNotificationPermissionLauncher = j(new FilterResultCallback(manager, 2), secondMultiRequestContract);
         f.a_2 secondRequestContract = new f.a_2(0, false);
-        manager.secondRequestLauncher = j(new FilterResultCallback(manager, 3), secondRequestContract);
+        manager.launcher = j(new FilterResultCallback(manager, 3), secondRequestContract);
         b.p_2.a(this);
 
         MainScreenContent content = new MainScreenContent(this, 1);

@@ -1,0 +1,36 @@
+package app.actions;
+
+import app.filter2.PermissionManager;
+
+import kotlin.Unit;
+
+import ui.TermsItem;
+
+/**
+ * Click handler chosen by kind. Kind 10 is the album's access button: it asks the permission
+ * manager for photo access. Kind 13 ticks or unticks a row of the terms page.
+ */
+public class ClickAction implements vd.a_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public ClickAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 10:
+                ((PermissionManager) target).requestGalleryAccess();
+                return Unit.INSTANCE;
+            case 13:
+                ((TermsItem) target).onToggle.invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ClickAction has no body for kind " + kind);
+        }
+    }
+}
