@@ -1,7 +1,5 @@
 package screens;
 
-import app.share.ComposableLambdas;
-
 import kotlin.Unit;
 
 import m1.j1_2;
@@ -59,40 +57,10 @@ public final class ComposeScreens {
     }
 
     /**
-     * The force-update dialog: title, message and one button that opens the store (the
-     * StoreRedirector kind 0 given as onUpdate). It cannot be dismissed: this version is no longer
-     * supported.
+     * The force-update dialog, under the name MainScreenRouter uses: ShareScreenKt.ShareScreen, with
+     * the store redirector (kind 0) as its update action.
      */
     public static final void ErrorScreen(vd.a_2 onUpdate, m1.o_2 composer, int changed) {
-        composer.W(1418592406);
-        int dirty = changed;
-        if ((changed & 14) == 0) {
-            dirty |= composer.f(onUpdate) ? 4 : 2;
-        }
-        if ((dirty & 11) == 2 && composer.D()) {
-            composer.Q();
-        } else {
-            // The same button as ComposableSlot's store branch: a TextButton with the update label.
-            u1.a_2 confirmButton = u1.f_2.b(composer, -1551305393, (vd.e_2) (buttonComposer, flags) -> {
-                m1.o_2 inner = (m1.o_2) buttonComposer;
-                if ((((Number) flags).intValue() & 11) == 2 && inner.D()) {
-                    inner.Q();
-                } else {
-                    k1.s0_2.h(onUpdate, null, false, null, null, null, null,
-                            ComposableLambdas.forceUpdateButtonLambda, inner, 805306368, 510);
-                }
-                return Unit.INSTANCE;
-            });
-            material.AlertDialog.show((vd.a_2) () -> Unit.INSTANCE, confirmButton, null, null,
-                    ComposableLambdas.forceUpdateTitleLambda, ComposableLambdas.forceUpdateMessageLambda,
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
-        }
-        j1_2 endRestartGroup = composer.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = (vd.e_2) (restartComposer, ignored) -> {
-                ErrorScreen(onUpdate, (m1.o_2) restartComposer, m1.p_2.W(changed | 1));
-                return Unit.INSTANCE;
-            };
-        }
+        app.sharescreen.ShareScreenKt.ShareScreen(onUpdate, composer, changed);
     }
 }
