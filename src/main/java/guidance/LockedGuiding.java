@@ -4,7 +4,7 @@ package guidance;
  * Guidance fixed at one snap angle; equals and hashCode both derive from snapDegrees alone, so
  * they stay consistent.
  */
-public final class LockedGuiding implements CameraRepository {
+public final class LockedGuiding implements Guidance {
     public final float snapDegrees;
 
     public LockedGuiding(float snapDegrees) {

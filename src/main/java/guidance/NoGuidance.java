@@ -3,6 +3,6 @@ package guidance;
 /**
  * Stateless singleton for no guidance; without an equals override, compare against INSTANCE.
  */
-public final class NoGuidance implements CameraRepository {
+public final class NoGuidance implements Guidance {
     public static final NoGuidance INSTANCE = new NoGuidance();
 }

@@ -3,5 +3,5 @@ package guidance;
 /**
  * Subtype marking guidance variants that are drawn as an overlay.
  */
-public interface OverlayGuidance extends CameraRepository {
+public interface OverlayGuidance extends Guidance {
 }

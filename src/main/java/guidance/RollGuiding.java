@@ -6,7 +6,7 @@ import util.HashCombiner;
  * Guidance with roll, snap angle and alpha. Equality uses Float.compare per field, so NaN matches
  * NaN and -0.0 differs from 0.0.
  */
-public final class RollGuiding implements CameraRepository {
+public final class RollGuiding implements Guidance {
     public final float rollDegrees;
     public final float snapDegrees;
     public final float alpha;

@@ -83,7 +83,7 @@ class CameraBindingJob(
                 val cameraSelector = viewModel.buildCameraUseCases()
                 val previewOptions = x.a0_2(1).b
                 previewOptions.j(z.w0_2.B, 0)
-                val rotation = readIntStateB(rotationState)
+                val rotation = rotationState.value
                 // The same rotation value is written under both C and D.
                 previewOptions.j(z.w0_2.C, rotation)
                 previewOptions.j(z.w0_2.D, rotation)

@@ -22,6 +22,9 @@ class CameraTaskCoroutine(
     private val caseIndex: Int,
     private val viewModel: CameraViewModel
 ) : suspend (CoroutineScope) -> Any? {
+    /** The form Java launches: the continuation slot is always null there. */
+    constructor(viewModel: CameraViewModel, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, viewModel)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (caseIndex) {
             0 -> {

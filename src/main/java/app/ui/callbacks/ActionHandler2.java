@@ -15,7 +15,7 @@ import app.ui.compat.UiHelpers;
 import com.valrodor.camera.CameraViewModel;
 import com.valrodor.filter.FilterViewModel;
 
-import guidance.GuidanceState;
+import guidance.Guidance;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class ActionHandler2 implements vd.e_2 {
         kotlin.Unit unit = jd.l_2.a;
         switch (i) {
             case 0:
-                GuidanceState guidanceState = (GuidanceState) obj3;
+                Guidance guidanceState = (Guidance) obj3;
                 m1.o_2 composer = (m1.o_2) obj;
                 ((Integer) obj2).getClass();
                 wd.i_2.e(guidanceState, "$state");
