@@ -59,10 +59,10 @@ suspend fun saveMotionPhoto(
                             cameraViewModel.writeMotionPhoto(context, bitmap, rotation, ratio, captureOption)
                         }
                         if (b) {
-                            // The favorite flag is read and then cleared, so it applies to this
+                            // The without-audio flag is read and then cleared, so it applies to this
                             // one save only.
-                            val wasFavorite = cameraViewModel.isFramingPresetFavorite
-                            cameraViewModel.isFramingPresetFavorite = false
+                            val wasFavorite = cameraViewModel.videoSavedWithoutAudio
+                            cameraViewModel.videoSavedWithoutAudio = false
                             onMotionSavedWithoutAudio(
                                 savedMediaState,
                                 context,
