@@ -11,7 +11,7 @@ public final class w_2 {
 
     public w_2(int currentPage) {
         Z = m1.p_2.K(currentPage);
-        a0 = new m1.v0_2(0f);
+        a0 = m1.p_2.J(0f);
         this.currentPage = Z;
     }
 }

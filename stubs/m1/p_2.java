@@ -46,8 +46,8 @@ public final class p_2 {
     }
 
     /** mutableFloatStateOf. */
-    public static v0_2 J(float value) {
-        return new v0_2(value);
+    public static w0_2 J(float value) {
+        return new w0_2.Of(value);
     }
 
     /** derivedStateOf(calculation). */

@@ -1,10 +1,10 @@
-// Stand-in for the float state record of androidx.compose.runtime.SnapshotMutableFloatStateImpl (R8 name): the value c.
+// Stand-in for the double state record of androidx.compose.runtime.SnapshotMutableDoubleStateImpl (R8 name): the value c.
 package m1;
 
 public final class x1_2 {
-    public final float c;
+    public final double c;
 
-    public x1_2(float value) {
+    public x1_2(double value) {
         this.c = value;
     }
 }

@@ -61,7 +61,7 @@ public final class AlbumGridItemProvider implements a1.w_2 {
         int half = row / size;
         int itemIndex = row % size;
         // z is true only for the half whose number equals spanCountState.g().
-        boolean z = half == albumGridState.spanCountState.g();
+        boolean z = half == albumGridState.getTransitionState().g();
         int columns;
         if (half == 0) {
             columns = albumGridState.baseColumns;

@@ -3,6 +3,9 @@ package album.ui
 import android.content.Context
 import android.content.SharedPreferences
 import m1.x1_2
+import app.camera4.TaskHolder
+import app.ui.callbacks.ActionRouter1
+import app.ui.compat.UiHelpers
 
 /**
  * 相册网格状态管理。
@@ -17,19 +20,19 @@ class AlbumGridState(
      */
     val prefs: SharedPreferences = context.getSharedPreferences("album_grid", Context.MODE_PRIVATE)
 
-    @JvmField val gridModel: m_2
+    @JvmField val gridModel: GridZoomController
 
-    val itemsHolder: kb.m_2
+    @JvmField val itemsHolder: TaskHolder
 
     init {
         val columns = prefs.getInt("columns", 3)
-        val model = m_2()
+        val model = GridZoomController()
         // A missing or unlisted stored count falls back to 3 columns.
-        model.a = if (d_2.c.contains(columns)) columns else 3
+        model.columnCount = if (AlbumGridGeometry.COLUMN_STEPS.contains(columns)) columns else 3
         gridModel = model
-        val holder = kb.m_2(24, false)
-        holder.X = kd.u_2.W
-        holder.Y = kd.u_2.W
+        val holder = TaskHolder(24, false)
+        holder.first = kd.u_2.W
+        holder.second = kd.u_2.W
         itemsHolder = holder
     }
 
@@ -37,75 +40,75 @@ class AlbumGridState(
 
     val zoomLimitState = m1.p_2.L(false, m1.o0_2.a0)
 
-    @JvmField val columnsState = m1.p_2.K(gridModel.a)
+    @JvmField val columnsState = m1.p_2.K(gridModel.columnCount)
 
     /**
      * Five columns use size 240 and any other count uses 360. syncState applies the same rule.
      */
-    val thumbnailSizeState = m1.p_2.K(if (gridModel.a == 5) 240 else 360)
+    val thumbnailSizeState = m1.p_2.K(if (gridModel.columnCount == 5) 240 else 360)
 
-    val viewportSizeState = m1.p_2.L(m3.j_2(0L), m1.o0_2.a0)
+    @JvmField val zoomRange = m1.p_2.L(m3.j_2(0L), m1.o0_2.a0)
 
     @JvmField val scaleState = m1.p_2.J(1.0f)
 
-    val layoutInfoState = m1.p_2.D(h(this, 0))
+    @JvmField val layoutInfoState = m1.p_2.D(GridStateSupplier(this, 0))
 
-    val offsetState = m1.v0_2(gridModel.f)
+    val offsetState = m1.v0_2(gridModel.scrollOffset)
 
-    val maxOffsetState = m1.v0_2(gridModel.e())
+    @JvmField val maxOffsetState = m1.v0_2(gridModel.maxScroll())
 
-    val gridInfoState = m1.p_2.L(b0.h.j(gridModel), m1.o0_2.a0)
+    val gridInfoState = m1.p_2.L(UiHelpers.computeGridFrame(gridModel), m1.o0_2.a0)
 
-    val gridDerived1 = m1.p_2.C(m1.o0_2.a0, h(this, 1))
+    val gridDerived1 = m1.p_2.C(m1.o0_2.a0, GridStateSupplier(this, 1))
 
-    val gridDerived2 = m1.p_2.C(m1.o0_2.a0, h(this, 2))
+    val gridDerived2 = m1.p_2.C(m1.o0_2.a0, GridStateSupplier(this, 2))
 
-    val gridDerived3 = m1.p_2.C(m1.o0_2.a0, h(this, 3))
+    val gridDerived3 = m1.p_2.C(m1.o0_2.a0, GridStateSupplier(this, 3))
 
-    val gridDerived4 = m1.p_2.C(m1.o0_2.a0, h(this, 4))
+    val gridDerived4 = m1.p_2.C(m1.o0_2.a0, GridStateSupplier(this, 4))
 
     /** 缩放过渡过半时为 1，否则为 0 */
     val transitionState = m1.p_2.K(
-        if (gridModel.g?.g != null && 1.0 - Math.pow(1.0 - gridModel.h, 2.0) >= 0.5) 1 else 0
+        if (gridModel.frame?.target != null && 1.0 - Math.pow(1.0 - gridModel.momentum, 2.0) >= 0.5) 1 else 0
     )
 
     /** 最近一次写入设置的列数 */
-    var savedColumns: Int = gridModel.a
+    var savedColumns: Int = gridModel.columnCount
 
-    @JvmField var lastColumns: Int = gridModel.a
+    @JvmField var lastColumns: Int = gridModel.columnCount
 
-    @JvmField var baseColumns: Int = gridModel.a
+    @JvmField var baseColumns: Int = gridModel.columnCount
 
     /** 待恢复的滚动偏移量，有条目后应用一次 */
     var pendingScale: Double? = pendingScale
 
-    val scrollableState = gb.w_2(ac.f_2(3, this))
+    val scrollableState = gb.w_2(ActionRouter1(3, this))
 
     /** 等待快照条件满足后，以默认优先级执行一次滚动。 */
-    suspend fun awaitReadyAndScroll() {
-        je.k0_2.j(m1.p_2.V(h(this, 5)), j_2(2, null))
+    @JvmName("loadAlbums") suspend fun awaitReadyAndScroll() {
+        je.k0_2.j(m1.p_2.V(GridStateSupplier(this, 5)), BooleanNegationContinuation(2, null))
         p(u0.u0_2.Default, androidx.lifecycle.i0_2(this, null, 21))
     }
 
     fun updateLayout(width: Double, height: Double) {
         val size = items().size
         val model = gridModel
-        model.c(width, height, size)
+        model.onTouch(width, height, size)
         // At the zoom limit while model.f() is false, pending items are promoted first, then
         // layout is recomputed with the new count.
-        if (isZoomLimitReached() && !model.f()) {
+        if (isZoomLimitReached() && !model.hasFrame()) {
             syncState()
             val newSize = items().size
-            gridModel.c(width, height, newSize)
+            gridModel.onTouch(width, height, newSize)
         }
         if (!items().isEmpty()) {
             val restore = pendingScale
             if (restore != null) {
                 // Adding delta sets the offset to the saved value, clamped to [0, e()]. For
                 // example, 900 with e() = 600 gives 600.
-                val delta = restore - model.f
-                if (!model.f()) {
-                    model.f = yd.a_2.s(model.f + delta, 0.0, model.e())
+                val delta = restore - model.scrollOffset
+                if (!model.hasFrame()) {
+                    model.scrollOffset = yd.a_2.s(model.scrollOffset + delta, 0.0, model.maxScroll())
                 }
             }
             // This is cleared once items exist, even if it was not applied, so it is never
@@ -115,9 +118,9 @@ class AlbumGridState(
         syncOffsets()
     }
 
-    fun items(): List<*> = itemsState.value as List<*>
+    @JvmName("getItems") fun items(): List<*> = itemsState.value as List<*>
 
-    fun gridInfo(): c_2 = gridInfoState.value as c_2
+    @JvmName("getFrame") fun gridInfo(): AlbumGridFrame = gridInfoState.value as AlbumGridFrame
 
     /**
      * Backward scrolling is allowed only below the zoom limit and above offset 0.
@@ -126,7 +129,7 @@ class AlbumGridState(
 
     override fun f(): Boolean = scrollableState.f()
 
-    fun scrollOffset(): Double {
+    @JvmName("getScale") fun scrollOffset(): Double {
         val state = offsetState
         return (w1.m_2.s(state.X, state) as x1_2).c
     }
@@ -136,38 +139,38 @@ class AlbumGridState(
     fun syncState() {
         val model = gridModel
         // Items, thumbnail size and the saved column count change only while model.f() is false.
-        if (!model.f()) {
-            val size = if (model.a == 5) 240 else 360
+        if (!model.hasFrame()) {
+            val size = if (model.columnCount == 5) 240 else 360
             thumbnailSizeState.h(size)
             val holder = itemsHolder
             // 把待显示的条目提升为当前条目
-            val list = holder.Y as List<*>
-            holder.X = list
+            val list = holder.second as List<*>
+            holder.first = list
             itemsState.value = list
             // Preferences are written only when the count differs from the last write. apply()
             // does not block.
-            if (model.a != savedColumns) {
-                prefs.edit().putInt("columns", model.a).apply()
-                savedColumns = model.a
+            if (model.columnCount != savedColumns) {
+                prefs.edit().putInt("columns", model.columnCount).apply()
+                savedColumns = model.columnCount
             }
         }
-        val target = model.g
-        columnsState.h(if (target != null) target.a else model.a)
-        val pastHalf = if (model.g?.g != null) {
-            if (1.0 - Math.pow(1.0 - model.h, 2.0) >= 0.5) 1 else 0
+        val target = model.frame
+        columnsState.h(if (target != null) target.columns else model.columnCount)
+        val pastHalf = if (model.frame?.target != null) {
+            if (1.0 - Math.pow(1.0 - model.momentum, 2.0) >= 0.5) 1 else 0
         } else {
             0
         }
         transitionState.h(pastHalf)
-        zoomLimitState.value = model.f()
+        zoomLimitState.value = model.hasFrame()
         syncOffsets()
     }
 
     fun syncOffsets() {
         val model = gridModel
-        gridInfoState.value = b0.h.j(model)
-        offsetState.g(model.f)
-        maxOffsetState.g(model.e())
+        gridInfoState.value = UiHelpers.computeGridFrame(model)
+        offsetState.g(model.scrollOffset)
+        maxOffsetState.g(model.maxScroll())
     }
 
     override fun n(): Boolean {

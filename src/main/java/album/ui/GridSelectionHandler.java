@@ -40,7 +40,7 @@ public final class GridSelectionHandler implements vd.c_2 {
         d2.c_2 position = (d2.c_2) obj;
         // Despite its name, this field holds the AlbumGridLayoutInfo whose visible items are
         // searched.
-        ArrayList visibleItems = ((AlbumGridLayoutInfo) this.albumListState.selectedIndexState.getValue()).visibleItemsInfo;
+        ArrayList visibleItems = ((AlbumGridLayoutInfo) this.albumListState.layoutInfoState.getValue()).visibleItemsInfo;
         int size = visibleItems.size();
         int i = 0;
         Object found;

@@ -26,7 +26,7 @@ public final class GridStateSupplier implements Function0 {
                 AlbumGridState state = this.gridState;
                 m1.a1_2 zoomRange = state.zoomRange;
                 m1.w0_2 scaleState = state.scaleState;
-                ArrayList keys = state.getLayoutInfo().keys;
+                ArrayList keys = state.getFrame().cells;
                 ArrayList list = new ArrayList<>();
                 for (Object obj : keys) {
                     GridCell cell = (GridCell) obj;
@@ -59,22 +59,22 @@ public final class GridStateSupplier implements Function0 {
             case 1: {
                 AlbumGridState state = this.gridState;
                 Intrinsics.checkNotNullParameter(state, "this$0");
-                return state.getLayoutInfo().baseColumns;
+                return state.getFrame().measurePlan.baseColumns;
             }
             case 2: {
                 AlbumGridState state = this.gridState;
                 Intrinsics.checkNotNullParameter(state, "this$0");
-                return state.getLayoutInfo().targetColumns;
+                return state.getFrame().measurePlan.targetColumns;
             }
             case 3: {
                 AlbumGridState state = this.gridState;
                 Intrinsics.checkNotNullParameter(state, "this$0");
-                return state.getLayoutInfo().baseLength;
+                return state.getFrame().measurePlan.baseLength;
             }
             case 4: {
                 AlbumGridState state = this.gridState;
                 Intrinsics.checkNotNullParameter(state, "this$0");
-                return state.getLayoutInfo().targetLength;
+                return state.getFrame().measurePlan.targetLength;
             }
             case 5: {
                 AlbumGridState state = this.gridState;
@@ -88,15 +88,15 @@ public final class GridStateSupplier implements Function0 {
                 return (float) state.getScale();
             }
             case 7: {
-                m1.v0_2 maxScaleState = this.gridState.maxScaleValue;
+                m1.v0_2 maxScaleState = this.gridState.maxOffsetState;
                 return (float) ((x1_2) w1.m_2.s(maxScaleState.X, maxScaleState)).c;
             }
             case 8:
-                return ((Number) this.gridState.visibleState.getValue()).floatValue();
+                return ((Number) this.gridState.getGridDerived3().getValue()).floatValue();
             case 9:
-                return this.gridState.gestureState.f();
+                return this.gridState.f();
             default:
-                return this.gridState.spanState.g();
+                return this.gridState.columnsState.g();
         }
     }
 }

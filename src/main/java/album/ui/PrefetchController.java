@@ -48,7 +48,7 @@ public final class PrefetchController
 
     public final void update(AlbumGridState gridState)
     {
-        m1.w0_2 sizeState = gridState.containerSize;
+        m1.w0_2 sizeState = gridState.scaleState;
         // Direction changes only when the scale changes; an equal scale keeps the previous
         // direction.
         if (gridState.getScale() != this.lastScale)
@@ -71,8 +71,8 @@ public final class PrefetchController
 
         int size = this.currentItems.size();
         boolean forward = this.forward;
-        boolean scrolling = gridState.isScrollInProgress();
-        int columns = albumgridmeasureplan.span;
+        boolean scrolling = gridState.f();
+        int columns = albumgridmeasureplan.baseColumns;
         List cells = albumgridmeasureplan.keys;
 
         List results = kd.u_2.W;

@@ -33,7 +33,7 @@ public final class SelectionSyncHandler implements vd.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        m1.a0_2 layoutInfoState = this.albumListState.selectedIndexState;
+        m1.a0_2 layoutInfoState = this.albumListState.layoutInfoState;
         o2.n_2 inputHandler = (o2.n_2) obj;
         d2.c_2 dragAmount = (d2.c_2) obj2;
         inputHandler.a();

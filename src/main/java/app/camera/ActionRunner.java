@@ -89,7 +89,7 @@ public final class ActionRunner implements Action0 {
                 AlbumGridState this$0 = (AlbumGridState) obj2;
                 List items = (List) obj;
                 ParamChecks.checkParameter(items, "$items");
-                TaskHolder taskHolder = this$0.itemCache;
+                TaskHolder taskHolder = this$0.itemsHolder;
                 boolean atLimit = this$0.isAtLimit();
                 // Throws NullPointerException if the cache is missing, before any field is
                 // written.
@@ -123,8 +123,8 @@ public final class ActionRunner implements Action0 {
                 ObservableValue state = (MutableObservableValue) obj;
                 // While a gesture is in progress or the grid is at its limit, NoItems is returned
                 // instead of a list.
-                if (!gridState.gestureState.isInProgress() && !gridState.isZoomLimitReached()) {
-                    ArrayList arrayList = ((AlbumGridLayoutInfo) gridState.selectedIndexState.getValue()).visibleItemsInfo;
+                if (!gridState.f() && !gridState.isZoomLimitReached()) {
+                    ArrayList arrayList = ((AlbumGridLayoutInfo) gridState.layoutInfoState.getValue()).visibleItemsInfo;
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
