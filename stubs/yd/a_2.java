@@ -12,6 +12,10 @@ public final class a_2 {
         return MathKt.roundToInt(value);
     }
 
+    public static int O(double value) {
+        return MathKt.roundToInt(value);
+    }
+
     public static int P(float value) {
         return MathKt.roundToInt(value);
     }

@@ -35,17 +35,17 @@ suspend fun trackingLoop(
                     val v = a0.q_2.d(d2.c_2.d(sum) / 2f, d2.c_2.e(sum) / 2f)
 
                     val offset = GridPoint(
-                        d2.c_2.d(v) / grid.pixelScale.g() - 16.0,
-                        d2.c_2.e(v).toDouble() / grid.pixelScale.g()
+                        d2.c_2.d(v) / grid.scaleState.g() - 16.0,
+                        d2.c_2.e(v).toDouble() / grid.scaleState.g()
                     )
 
                     // If startPinch refuses, tracking stays false and the next two-pointer event
                     // tries again.
-                    tracking = grid.prefs.startPinch(offset)
+                    tracking = grid.gridModel.beginDrag(offset)
 
                     if (tracking) {
                         ge.a0_2.s(flowScope, null, AlbumGridJob(grid, null, 8), 1)
-                        grid.refresh()
+                        grid.syncState()
                         lastFingerY = scale
                         initialDistance = scale
                         lastNow = now
@@ -64,8 +64,8 @@ suspend fun trackingLoop(
                     // Relative to the distance at pinch start, e.g. 300 / 200 = 1.5.
                     val ratio = scale.toDouble() / initialDistance
 
-                    if (grid.prefs.pinchScale != null && ratio.isFinite() && !ratio.isNaN() && ratio > 0) {
-                        grid.prefs.pinchScale = ratio
+                    if (grid.gridModel.pendingFling != null && ratio.isFinite() && !ratio.isNaN() && ratio > 0) {
+                        grid.gridModel.pendingFling = ratio
                     }
 
                     lastFingerY = scale
@@ -78,7 +78,7 @@ suspend fun trackingLoop(
 
                 val dt = (now - lastNow)
 
-                val nav = grid.prefs
+                val nav = grid.gridModel
 
                 val resetTimeout = 100L
 
@@ -86,8 +86,8 @@ suspend fun trackingLoop(
                 // velocity.
                 val velocity = if (dt > resetTimeout) 0.0 else smoothVelocity
 
-                nav.endPinch(System.nanoTime() / 1_000_000_000.0, velocity)
-                grid.refresh()
+                nav.onFling(System.nanoTime() / 1_000_000_000.0, velocity)
+                grid.syncState()
                 tracking = false
                 endOfScroll = true
             }
@@ -100,8 +100,8 @@ suspend fun trackingLoop(
     } finally {
         // A cancelled gesture still closes an open pinch, with zero velocity.
         if (tracking) {
-            grid.prefs.endPinch(System.nanoTime() / 1_000_000_000.0, 0.0)
-            grid.refresh()
+            grid.gridModel.onFling(System.nanoTime() / 1_000_000_000.0, 0.0)
+            grid.syncState()
         }
     }
 }
