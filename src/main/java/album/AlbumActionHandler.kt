@@ -10,8 +10,8 @@ import androidx.compose.runtime.withFrameNanos
 import app.filter.ValuePredicate
 import com.valrodor.album.AlbumViewModel
 import gallery.FastScrollDetector
-import gallery.GalleryItem
-import gallery.ScrollSource
+import album.ui.MediaItem
+import album.ui.AlbumGridState
 import highlight.HighlightNode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -54,11 +54,11 @@ class AlbumActionHandler : FlowCollector<Any?> {
         // The detector keeps fast and hits across frames, so one reading never flips the state on
         // its own.
         val detector = FastScrollDetector()
-        var lastOffset = (action as ScrollSource).position.offset
+        var lastOffset = (action as AlbumGridState).scrollOffset()
         var lastTime = 0L
-        while ((action as ScrollSource).scrollState.isScrolling()) {
+        while ((action as AlbumGridState).f()) {
             val frameTime = withFrameNanos { it }
-            val offset = (action as ScrollSource).position.offset
+            val offset = (action as AlbumGridState).scrollOffset()
             // The first frame only records a baseline, because there is no earlier time to measure
             // speed from.
             if (lastTime != 0L) {
@@ -168,7 +168,7 @@ class AlbumActionHandler : FlowCollector<Any?> {
                             // Only a previous b_2 entry gets a 150 ms tween on release.
                             val spec = if (previous !is x0.h && previous !is x0.d_2 && previous is x0.b_2)
                                 TweenSpec(150, easing = w_2.b) else defaultSpec
-                            scope.launch(block = androidx.lifecycle.i0_2(layer, spec, null, 6))
+                            scope.launch(block = androidx.lifecycle.i0_2(layer, spec, null, 6) as suspend CoroutineScope.() -> Unit)
                         }
                         // Recorded after the launch so the next event compares against this entry.
                         layer.currentInteraction = newest
@@ -195,12 +195,12 @@ class AlbumActionHandler : FlowCollector<Any?> {
                 }
             }
             3 -> {
-                // One coroutine is launched per item whose status is 1; other items are skipped.
+                // One coroutine is launched per image item (media type 1); other items are skipped.
                 val scope = target as CoroutineScope
                 val model = action as AlbumViewModel
-                (value as List<GalleryItem>).forEach { item ->
-                    if (item.status == 1) {
-                        scope.launch(block = androidx.lifecycle.i0_2(model, item, null, 22))
+                (value as List<MediaItem>).forEach { item ->
+                    if (item.mediaType == 1) {
+                        scope.launch(block = androidx.lifecycle.i0_2(model, item, null, 22) as suspend CoroutineScope.() -> Unit)
                     }
                 }
             }

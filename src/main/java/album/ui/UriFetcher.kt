@@ -29,7 +29,7 @@ class UriFetcher(
         val height = if (sizeHeight is t6.a_2) sizeHeight.a else 360
         mutex.a()
         val bitmap = try {
-            ge.a0_2.B(ge.h0_2.b, androidx.lifecycle.i0_2(j1_2(this, width, height), null, 26)) as Bitmap
+            ge.a0_2.B(ge.h0_2.b, androidx.lifecycle.i0_2(ThumbnailLoader(this, width, height), null, 26)) as Bitmap
         } finally {
             // This runs in finally, so a failed or cancelled load still releases it.
             mutex.c()
