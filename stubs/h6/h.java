@@ -28,6 +28,59 @@ public class h extends loader.Loader {
     public final Context context;
     private final LruCache<String, Bitmap> memory;
 
+    /** A cache of the loader that can be emptied. */
+    public static final class Cache {
+        private final LruCache<String, Bitmap> entries;
+
+        Cache(LruCache<String, Bitmap> entries) {
+            this.entries = entries;
+        }
+
+        public void clearMemory() {
+            entries.evictAll();
+        }
+    }
+
+    /** The memory cache under coil's two names; this loader keeps one cache, so both empty it. */
+    public static final class MemoryCache {
+        public final Cache strongMemoryCache;
+        public final Cache weakMemoryCache;
+
+        MemoryCache(Cache cache) {
+            this.strongMemoryCache = cache;
+            this.weakMemoryCache = cache;
+        }
+    }
+
+    /** Trims the memory cache when the system runs low on memory, until shut down. */
+    public final class SystemCallbacks implements android.content.ComponentCallbacks2 {
+        @Override
+        public void onTrimMemory(int level) {
+            if (level >= TRIM_MEMORY_BACKGROUND) {
+                memory.evictAll();
+            }
+        }
+
+        @Override
+        public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+        }
+
+        @Override
+        public void onLowMemory() {
+            memory.evictAll();
+        }
+
+        public void shutdown() {
+            context.unregisterComponentCallbacks(this);
+        }
+    }
+
+    public final java.util.concurrent.atomic.AtomicBoolean isShutdown = new java.util.concurrent.atomic.AtomicBoolean(false);
+    /** The loader's own scope, cancelled at shutdown. */
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    public final SystemCallbacks systemCallbacks = new SystemCallbacks();
+    public final MemoryCache memoryCache;
+
     /** A loader whose memory cache may take this share (0..1) of the app's heap. */
     public h(Context context, double memoryPercent) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -38,6 +91,8 @@ public class h extends loader.Loader {
                 return value.getAllocationByteCount();
             }
         };
+        this.memoryCache = new MemoryCache(new Cache(memory));
+        this.context.registerComponentCallbacks(systemCallbacks);
     }
 
     /** Loads the request's data; never throws, a failure is the result's error. */
