@@ -86,10 +86,10 @@ public final class AlbumGridItemProvider implements a1.w_2 {
         boolean gridChanged = composer.f(albumGridState);
         Object cached2 = composer.L();
         if (gridChanged || cached2 == empty) {
-            cached2 = new GridStateAction(albumGridState, 8);
+            cached2 = new GridStateSupplier(albumGridState, 8);
             composer.h0(cached2);
         }
-        vd.a_2 gridAction = (vd.a_2) cached2;
+        kotlin.jvm.functions.Function0 gridAction = (kotlin.jvm.functions.Function0) cached2;
         composer.r(false);
         // The item content gets 0 as change bits, so it compares every argument itself.
         content.m(mediaItem, columnAction, gridAction, z, composer, 0);

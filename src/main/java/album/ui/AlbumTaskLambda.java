@@ -85,7 +85,7 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
             ContentResolver contentResolver = model.context.getContentResolver();
             // This same snapshot of selected ids is later handed to removeDeletedItems, so ids
             // selected during the loop are not removed.
-            Set set = (Set)model.selection.W.getValue();
+            Set set = (Set)model.selection.getValue();
             boolean success = true;
             Object uri;
             for (Number id : (Set<Number>)set)
@@ -93,7 +93,7 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
                 long mediaId = id.longValue();
                 // The albums list is searched linearly for every selected id. An id with no match
                 // gets a null type and falls through to the generic Files URI.
-                Iterator it = ((Iterable)model.mediaItems.W.getValue()).iterator();
+                Iterator it = ((Iterable)model.mediaItems.getValue()).iterator();
                 MediaItem item;
                 while (true)
                 {
@@ -174,10 +174,10 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
                 model.scanIfPermitted();
             }
             // The listener hears the outcome on both paths, after any state update.
-            PanelRecomposer scanState = model.albumScanState;
+            vd.c_2 scanState = model.scanState;
             if (scanState != null)
             {
-                scanState.onDeleteFinished(success);
+                scanState.k(Boolean.valueOf(success));
             }
             
             return jd.l_2.a;
@@ -322,10 +322,10 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
                             {
                                 // The newest item of each bucket is its cover. Every row,
                                 // including this one, then adds one to count.
-                                bucket = new BucketInfo(type, id, bucketName);
+                                bucket = new AlbumAccumulator(type, id, bucketName);
                                 buckets.put(bucketId, bucket);
                             }
-                            ((BucketInfo)bucket).count++;
+                            ((AlbumAccumulator)bucket).mediaCount++;
                         }
                     }
                     catch (Throwable exc)
@@ -339,12 +339,12 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
                 String allName = context.getString(R.string.album_recent);
                 wd.i_2.d(allName, "getString(...)");
                 // The all-items album is always built, even with zero items and a null cover.
-                AlbumItem allAlbum = new AlbumItem("all", allName, totalCount, firstId, firstType);
-                AlbumItem recentAlbum;
+                AlbumInfo allAlbum = new AlbumInfo("all", allName, totalCount, firstId, firstType);
+                AlbumInfo recentAlbum;
                 // The recent album exists only when at least one item falls inside the seven-day
                 // window.
                 if (recentCount > 0)
-                    recentAlbum = new AlbumItem("recent", "\ucd5c\uadfc \ud56d\ubaa9", recentCount, recentId, recentType);
+                    recentAlbum = new AlbumInfo("recent", "\ucd5c\uadfc \ud56d\ubaa9", recentCount, recentId, recentType);
                 else
                     recentAlbum = null;
 
@@ -352,8 +352,8 @@ public final class AlbumTaskLambda extends pd.j_2 implements vd.e_2
                 for (Map.Entry entry : (Set<Map.Entry>)buckets.entrySet())
                 {
                     String key = (String)entry.getKey();
-                    BucketInfo bucket = (BucketInfo)entry.getValue();
-                    bucketAlbums.add(new AlbumItem(key, bucket.name, bucket.count, Long.valueOf(bucket.coverId), Integer.valueOf(bucket.coverType)));
+                    AlbumAccumulator bucket = (AlbumAccumulator)entry.getValue();
+                    bucketAlbums.add(new AlbumInfo(key, bucket.name, bucket.mediaCount, Long.valueOf(bucket.thumbnailId), Integer.valueOf(bucket.thumbnailType)));
                 }
 
                 // Final order is all items, then recent if present, then buckets in first-seen

@@ -96,7 +96,7 @@ public final class GridStateSupplier implements Function0 {
             case 9:
                 return this.gridState.f();
             default:
-                return this.gridState.columnsState.g();
+                return this.gridState.getThumbnailSizeState().g();
         }
     }
 }

@@ -66,10 +66,10 @@ public final class MediaItemComposable implements vd.h {
             Object cached = composer.L();
             // The action is rebuilt only when the grid changes or nothing is cached yet.
             if (changed || cached == m1.k_2.a) {
-                cached = new GridStateAction(this.grid, 10);
+                cached = new GridStateSupplier(this.grid, 10);
                 composer.h0(cached);
             }
-            vd.a_2 gridAction = (vd.a_2) cached;
+            kotlin.jvm.functions.Function0 gridAction = (kotlin.jvm.functions.Function0) cached;
             composer.r(false);
             // Forwards change bits: mediaItem keeps field 0, displayScale and displayLength move
             // to fields 8 and 9 of the first mask, and the boolean's field becomes field 0 of the

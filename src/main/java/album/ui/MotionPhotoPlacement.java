@@ -25,7 +25,7 @@ public final class MotionPhotoPlacement implements vd.c_2 {
     public final Object k(Object obj) {
         e2.e0_2 graphicsLayerScope = (e2.e0_2) obj;
         wd.i_2.e(graphicsLayerScope, "$this$placeWithLayer");
-        ArrayList cells = this.grid.getLayoutInfo().cells;
+        ArrayList cells = this.grid.getFrame().cells;
         GridCell gridCell = (GridCell) kd.m_2.c0(this.cellIndex, cells);
         // The layer stays hidden unless the layout still holds the same key at this index.
         if (gridCell != null && gridCell.key.equals(this.cellKey)) {
