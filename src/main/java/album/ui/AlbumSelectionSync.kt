@@ -37,24 +37,24 @@ class AlbumSelectionSync(
             // Clearing the anchor ends the loop on the next pass.
             val anchor = anchorState.value as Int? ?: return
             // 查找指针所在的条目
-            val hit = (owner.layoutInfoState.value as f_2).a.firstOrNull {
-                val item = it as e_2
+            val hit = (owner.layoutInfoState.value as AlbumGridLayoutInfo).visibleItemsInfo.firstOrNull {
+                val item = it as AlbumGridItemInfo
                 // The item's position and size pack x into the high 32 bits and y into the low 32
                 // bits.
-                val left = (item.b shr 32).toInt()
+                val left = (item.offset shr 32).toInt()
                 val x = d2.c_2.d((pointerState.value as d2.c_2).a).toInt()
                 // The hit test is half-open: left and top edges count, right and bottom do not, so
                 // a shared edge matches one item.
-                if (left <= x && x < (item.c shr 32).toInt() + left) {
-                    val top = (item.b and 0xffffffffL).toInt()
+                if (left <= x && x < (item.size shr 32).toInt() + left) {
+                    val top = (item.offset and 0xffffffffL).toInt()
                     val y = d2.c_2.e((pointerState.value as d2.c_2).a).toInt()
-                    top <= y && y < (item.c and 0xffffffffL).toInt() + top
+                    top <= y && y < (item.size and 0xffffffffL).toInt() + top
                 } else {
                     false
                 }
-            } as e_2?
+            } as AlbumGridItemInfo?
             if (hit != null) {
-                t0_2.f(model, selectionState, offsetState, itemsState, selectedIndexState, anchor, hit.a)
+                AlbumScreenKt.updateSelection(model, selectionState, offsetState, itemsState, selectedIndexState, anchor, hit.index)
             }
             if (!ge.a0_2.q(scope)) return
             frame = (m1.p_2.G(coroutineContext).h(ac.r_2(19)) as Number).toLong()

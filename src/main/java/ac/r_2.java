@@ -1,0 +1,26 @@
+package ac;
+
+/**
+ * Small one-argument lambdas merged into one class, chosen by kind. 19: the frame time itself, as
+ * withFrameNanos { it } asks for it. 20: no value, the default a lazy list's items take for each
+ * album row.
+ */
+public final class r_2 implements vd.c_2 {
+    public final int kind;
+
+    public r_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 19:
+                return obj;
+            case 20:
+                return null;
+            default:
+                throw new IllegalStateException("ac.r_2: no lambda of kind " + this.kind);
+        }
+    }
+}
