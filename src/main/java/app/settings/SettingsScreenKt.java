@@ -1,6 +1,6 @@
 package app.settings;
 
-import actions.PermissionSwitchAction;
+import app.ui.callbacks.ComposeCallback;
 import actions.StateToggle;
 
 import android.content.Context;
@@ -38,7 +38,7 @@ import contracts.ResultContract;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import effects.SettingsEffect;
+import app.filter3.UiCallback;
 
 import emptyextras.EmptyExtras;
 
@@ -70,7 +70,7 @@ import layoutbase.VerticalArrangement;
 
 import layoutcalls.LayoutCalls;
 
-import links.ContextAction;
+import album.ui.ThreadsLinkOpener;
 
 import material.AlertDialog;
 import material.ColorScheme;
@@ -147,7 +147,7 @@ public abstract class SettingsScreenKt {
     /**
      * A full-width clickable row with text at the start and an arrow icon at the end.
      */
-    public static final void LinkRow(String text, Function0 onClick, long textColor, long iconTint, Composer composer, int changed) {
+    public static final void LinkRow(String text, vd.a_2 onClick, long textColor, long iconTint, Composer composer, int changed) {
         composer.startRestartGroup(1027736629);
         // Each argument adds its "changed" bit when it differs from the last call and its "same"
         // bit otherwise. The four "same" bits add up to 2 + 16 + 128 + 1024 = 1170.
@@ -210,7 +210,7 @@ public abstract class SettingsScreenKt {
      * and clickable as a whole.
      */
     public static final void SettingsItem(int iconRes, String label, String contentDescription, long containerColor, long contentColor,
-            Function0 onClick, Modifier modifier, Composer composer, int changed) {
+            vd.a_2 onClick, Modifier modifier, Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(-84213440);
         // The label is compared only if the caller left its slot (0x70) empty. A caller value
@@ -297,7 +297,7 @@ public abstract class SettingsScreenKt {
     /**
      * A full-width row with a label that takes the remaining width and a switch at the end.
      */
-    public static final void SwitchRow(String label, boolean checked, Function1 onCheckedChange, long textColor, Composer composer, int changed) {
+    public static final void SwitchRow(String label, boolean checked, vd.c_2 onCheckedChange, long textColor, Composer composer, int changed) {
         composer.startRestartGroup(1297570217);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16)
                 | (composer.changedInstance(onCheckedChange) ? 256 : 128) | (composer.changedLong(textColor) ? 2048 : 1024);
@@ -511,11 +511,11 @@ public abstract class SettingsScreenKt {
             composer.end(false);
             // The permission launcher must be registered during composition. The location switch
             // uses it, so it has to exist before that row is built.
-            ResultLauncher permissionLauncher = Remembers.launcherForResult(new ResultContract(0, false), new SettingsEffect(activeViewModel, 6, context), composer);
+            ResultLauncher permissionLauncher = Remembers.launcherForResult(new ResultContract(0, false), new UiCallback(activeViewModel, 6, context), composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals.localLifecycleOwner);
             // The effect is keyed on the lifecycle owner. If the owner changes, the old effect is
             // disposed and a new one starts against the new owner.
-            RuntimeCalls.disposableEffect(lifecycleOwner, new SettingsEffect(lifecycleOwner, 7, activeViewModel), composer);
+            RuntimeCalls.disposableEffect(lifecycleOwner, new UiCallback(lifecycleOwner, 7, activeViewModel), composer);
             long backgroundColor = ComposeStrings.backgroundColor(composer);
             composer.startReplaceableGroup(1695897822);
             // With themed false, text, divider and secondary colors use fixed base colors instead
@@ -661,10 +661,10 @@ public abstract class SettingsScreenKt {
             // Both cards use weighted width, so together they share the row's width left after the
             // 8-unit gap.
             SettingsItem(R.drawable.qna, ComposeStrings.stringResource(R.string.contact, composer), "Contact", cardColor, textColor,
-                    new OpenLinkAction(context, appName), RowWeight.fill(base), composer, 384);
+                    new SupportActions(context, appName), RowWeight.fill(base), composer, 384);
             // Passing 432 marks the literal label as already known, so SettingsItem does not
             // compare it.
-            SettingsItem(R.drawable.notices, "FAQ", "FAQ", cardColor, textColor, new OpenLinkAction(1, context, faqUrl), RowWeight.fill(base), composer, 432);
+            SettingsItem(R.drawable.notices, "FAQ", "FAQ", cardColor, textColor, new SupportActions(1, context, faqUrl), RowWeight.fill(base), composer, 432);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -694,25 +694,25 @@ public abstract class SettingsScreenKt {
             }
             LayoutCalls.materializeContent(composer, switchesContent, composer, zero, 2058660585);
             SwitchRow(ComposeStrings.stringResource(R.string.grid_mode, composer), (Boolean) gridModeState.getValue(),
-                    new ToggleAction(resolvedViewModel = activeViewModel, 0), textColor, composer, 0);
+                    new SettingsToggleHandler(resolvedViewModel = activeViewModel, 0), textColor, composer, 0);
             // The level-mode row sits in its own group, so turning showLevelMode on or off leaves
             // the following rows' remembered state in place.
             composer.startReplaceableGroup(1813520586);
             if (showLevelMode) {
                 SwitchRow(ComposeStrings.stringResource(R.string.level_mode, composer), (Boolean) levelModeState.getValue(),
-                        new ToggleAction(resolvedViewModel, 1), textColor, composer, 0);
+                        new SettingsToggleHandler(resolvedViewModel, 1), textColor, composer, 0);
             }
             composer.endReplaceableGroup();
             SwitchRow(ComposeStrings.stringResource(R.string.photo_location, composer), (Boolean) photoLocationState.getValue(),
-                    new PermissionSwitchAction(resolvedViewModel, permissionLauncher, context, 4), textColor, composer,
+                    new ComposeCallback(resolvedViewModel, permissionLauncher, context, 4), textColor, composer,
                     0);
             SwitchRow(ComposeStrings.stringResource(R.string.notification, composer), (Boolean) notificationState.getValue(),
-                    new ToggleAction(resolvedViewModel, 2), textColor, composer, 0);
+                    new SettingsToggleHandler(resolvedViewModel, 2), textColor, composer, 0);
             Object[] formatArgs = {appLabel};
             // The save-to-album label is formatted with the cached app label as its single
             // argument.
             SwitchRow(ViewModelLookup.resources(composer).getString(R.string.save_to_app_album, Arrays.copyOf(formatArgs, 1)), (Boolean) saveToAlbumState.getValue(),
-                    new ToggleAction(resolvedViewModel, 3), textColor, composer, 0);
+                    new SettingsToggleHandler(resolvedViewModel, 3), textColor, composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -940,9 +940,9 @@ public abstract class SettingsScreenKt {
             }
             LayoutCalls.materializeContent(composer, linksContent, composer, zero, 2058660585);
             Context linkContext;
-            LinkRow(ComposeStrings.stringResource(R.string.instagram, composer), new ContextAction(linkContext = context, 2), textColor, secondaryColor, composer, 0);
-            LinkRow(ComposeStrings.stringResource(R.string.terms_of_service, composer), new OpenLinkAction(2, linkContext, termsUrl), textColor, secondaryColor, composer, 0);
-            LinkRow(ComposeStrings.stringResource(R.string.privacy_policy, composer), new OpenLinkAction(3, linkContext, privacyUrl), textColor, secondaryColor, composer, 0);
+            LinkRow(ComposeStrings.stringResource(R.string.instagram, composer), new ThreadsLinkOpener(linkContext = context, 2), textColor, secondaryColor, composer, 0);
+            LinkRow(ComposeStrings.stringResource(R.string.terms_of_service, composer), new SupportActions(2, linkContext, termsUrl), textColor, secondaryColor, composer, 0);
+            LinkRow(ComposeStrings.stringResource(R.string.privacy_policy, composer), new SupportActions(3, linkContext, privacyUrl), textColor, secondaryColor, composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -952,8 +952,8 @@ public abstract class SettingsScreenKt {
             // Each dialog is shown only while its view model flag is true, and both use the same
             // dialog color.
             if ((Boolean) firstDialogState.getValue()) {
-                AlertDialog.show(new DialogDismissAction(resolvedViewModel, 0), ComposableLambdas.composableLambda(composer, -1077902110, new ConfirmButtonContent(resolvedViewModel, 0)), null,
-                        ComposableLambdas.composableLambda(composer, 1214953444, new DismissButtonContent(resolvedViewModel, dividerColor, 0)),
+                AlertDialog.show(new PermissionActions(resolvedViewModel, 0), ComposableLambdas.composableLambda(composer, -1077902110, new DialogContent(resolvedViewModel, 0)), null,
+                        ComposableLambdas.composableLambda(composer, 1214953444, new DialogBoxContent(resolvedViewModel, dividerColor, 0)),
                         ComposableLambdas.composableLambda(composer, -787158298, new ColoredContent(3, textColor)),
                         ComposableLambdas.composableLambda(composer, -1788214169, new ColoredContent(4, textColor)), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                         16020);
@@ -961,8 +961,8 @@ public abstract class SettingsScreenKt {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1164191356);
             if ((Boolean) secondDialogState.getValue()) {
-                AlertDialog.show(new DialogDismissAction(resolvedViewModel, 1), ComposableLambdas.composableLambda(composer, 1041148865, new ConfirmButtonContent(resolvedViewModel, 1)), null,
-                        ComposableLambdas.composableLambda(composer, -960962877, new DismissButtonContent(resolvedViewModel, dividerColor, 1)),
+                AlertDialog.show(new PermissionActions(resolvedViewModel, 1), ComposableLambdas.composableLambda(composer, 1041148865, new DialogContent(resolvedViewModel, 1)), null,
+                        ComposableLambdas.composableLambda(composer, -960962877, new DialogBoxContent(resolvedViewModel, dividerColor, 1)),
                         ComposableLambdas.composableLambda(composer, 1331892677, new ColoredContent(5, textColor)),
                         ComposableLambdas.composableLambda(composer, 330836806, new ColoredContent(6, textColor)), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                         16020);
@@ -1003,7 +1003,7 @@ public abstract class SettingsScreenKt {
      * A click modifier for rows. A null modifier or callback throws immediately, before the
      * modifier chain is built.
      */
-    public static final Modifier simpleClickable(Modifier modifier, Function0 onClick) {
+    public static final Modifier simpleClickable(Modifier modifier, vd.a_2 onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         return ComposedModifiers.composed(modifier, new ClickableFactory(3, onClick));

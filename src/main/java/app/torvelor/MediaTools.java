@@ -525,6 +525,14 @@ public abstract class MediaTools {
         return new ResolvedVideoSaveEffectState(selectedFilter, bitmap, videoSaveEffectState);
     }
 
+    /**
+     * The state a preview renderer applies: the filter, its LUT (null for none) and the clamped
+     * render values.
+     */
+    public static ResolvedRendererEffectState buildParams(RawRendererEffectState rawRendererEffectState, Bitmap lutBitmap) {
+        return new ResolvedRendererEffectState(rawRendererEffectState.selectedFilter, lutBitmap, MediaTools.toEffectRenderValues(rawRendererEffectState));
+    }
+
     public static EffectRenderValues toEffectRenderValues(RawRendererEffectState rawRendererEffectState) {
         NullChecks.checkParameter(rawRendererEffectState, "state");
         float lutIntensity = Components.clampFloat(rawRendererEffectState.lutIntensity, 0.0f, 1.0f);

@@ -64,4 +64,17 @@ public final class TrackInfo {
         this.videoHeight = videoHeight;
         this.videoMime = videoMime;
     }
+
+    // Kotlin callers read the video track's size and mime as width, height and mime.
+    public final int getWidth() {
+        return this.videoWidth;
+    }
+
+    public final int getHeight() {
+        return this.videoHeight;
+    }
+
+    public final String getMime() {
+        return this.videoMime;
+    }
 }

@@ -37,8 +37,8 @@ import app.torvelor.RawRendererEffectState as EffectState
 import app.torvelor.ImageRenderer
 import app.torvelor.MotionPhotoComposer
 import app.torvelor.ResolvedRendererEffectState as RenderParams
-import render.RenderUtils
-import render.SizeCalculator
+import app.torvelor.MediaTools as RenderUtils
+import app.torvelor.CropMath as SizeCalculator
 import app.torvelor.VideoRenderer as VideoPlayer
 import preferences.PreferenceStorage as ErrorReporter
 import stats.UsageCounter
@@ -230,7 +230,7 @@ class FilterViewModel(
                     FileOutputStream(descriptor).use { dest ->
                         dest.write(motionBytes, candidate.start, candidate.endExclusive - candidate.start)
                     }
-                    val probe = RenderUtils.probeVideo(descriptor)
+                    val probe = RenderUtils.probeMediaInfo(descriptor)
                     Log.d(
                         "FilterViewModel",
                         "extractEmbeddedMp4ToTemp: candidate[$index] reason=${candidate.reason} range=${candidate.start}..<${candidate.endExclusive} bytes=${descriptor.length()} hasVideo=${probe.hasVideo} dims=${probe.width}x${probe.height} mime=${probe.mime}"
@@ -291,7 +291,7 @@ class FilterViewModel(
     }
 
     fun scaleBitmapForSave(input: Bitmap): Bitmap {
-        val scale = SizeCalculator.fitWithin(input.width, input.height, 8000000L, Int.MAX_VALUE)
+        val scale = SizeCalculator.fitWithinLimits(input.width, input.height, 8000000L, Int.MAX_VALUE)
         val height = scale.height
         val width = scale.width
         // When the size is unchanged the input itself is returned. Otherwise the input is recycled
