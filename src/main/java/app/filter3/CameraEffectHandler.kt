@@ -45,7 +45,9 @@ class CameraEffectHandler private constructor(
     val tertiary: Any?,
     val secondary: Any?,
     val quaternary: Any?
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, vd.c_2 {
+
+    override fun k(p1: Any?): Any? = invoke(p1)
 
     /**
      * Always builds case 5. Arguments land so that the case 5 casts match.

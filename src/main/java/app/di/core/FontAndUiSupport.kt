@@ -39,8 +39,8 @@ import camera.AgreeAllToggle
 import app.camera5.OverlayAnimationLambda as ZoomStepRestart
 import colors.BackgroundColors
 import com.valrodor.youngphoto.R
-import common.ColorDraw
-import common.FixedDraw
+import app.ui.callbacks.DrawCanvasFunction as ColorDraw
+import app.ui.callbacks.MultiLambda as FixedDraw
 import app.ui.callbacks.ActionRouter1 as LinkOpener
 import app.ui.callbacks.ComposeContent as MediaViewRestart
 import app.ui.callbacks.StateLambda as PageRestart
@@ -107,9 +107,9 @@ import palette.PaletteLocals
 import app.filter2.PermissionManager
 import app.filter.TermsAcceptance as TermsPreferences
 import r2.v0_2
-import screens.CaptionContent
+import app.filter3.FilterPanelContent as CaptionContent
 import app.filter3.UiCallback as MediaCallback
-import screens.MediaStateAction
+import app.filter3.CameraEffectHandler as MediaStateAction
 import screens.NotificationCardContentRestart
 import screens.OnboardingInit
 import app.filter3.ActionCallback as TermsCompletion

@@ -1,0 +1,32 @@
+package app.guide;
+
+import android.widget.VideoView;
+
+import androidx.lifecycle.LifecycleObserver;
+
+/**
+ * What the guide video's lifecycle effect leaves behind (kind 0): the observer comes off the
+ * owner's lifecycle and the video held in the view state stops playing.
+ */
+public final class VideoDisposable implements androidx.compose.runtime.DisposableEffectResult {
+    public final androidx.lifecycle.LifecycleOwner owner;
+    public final LifecycleObserver observer;
+    public final m1.s0_2 videoViewState;
+    public final int kind;
+
+    public VideoDisposable(androidx.lifecycle.LifecycleOwner owner, LifecycleObserver observer, m1.s0_2 videoViewState, int kind) {
+        this.owner = owner;
+        this.observer = observer;
+        this.videoViewState = videoViewState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void dispose() {
+        owner.getLifecycle().removeObserver(observer);
+        VideoView videoView = (VideoView) videoViewState.getValue();
+        if (videoView != null) {
+            videoView.stopPlayback();
+        }
+    }
+}
