@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (invented name): joins vd.c_2.
+// Stand-in for kotlin.jvm.functions.Function0 (invented name): joins app.functions.Function0 (the guide's onFinished callback).
 package functions;
 
-public interface Callback extends vd.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object k(Object p1) {
-        return invoke(p1);
-    }
+public interface Callback extends app.functions.Function0 {
 }

@@ -75,7 +75,7 @@ public final class DotIndicatorContent implements vd.g_2 {
             // The layer block is rebuilt only when scaleState changed or nothing was stored yet.
             // Otherwise the stored block is reused.
             if (changed || remembered == m1.k_2.a) {
-                remembered = new ScaleLayerBlock(scaleState, 0);
+                remembered = new ReelGraphicsLayerBlock(scaleState, 0);
                 composer.h0(remembered);
             }
             vd.c_2 layerBlock = (vd.c_2) remembered;

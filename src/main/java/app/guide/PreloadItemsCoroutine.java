@@ -16,11 +16,11 @@ public final class PreloadItemsCoroutine extends pd.j_2 implements vd.e_2 {
     public final int startIndex;
 
     public PreloadItemsCoroutine(Context context, List<YoungFilmHomeItem> list, int i, int i2, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.items = list;
         this.startIndex = i;
         this.count = i2;
-        super(2, continuation);
     }
 
     @Override

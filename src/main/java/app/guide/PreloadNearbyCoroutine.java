@@ -25,12 +25,12 @@ public final class PreloadNearbyCoroutine extends pd.j_2 implements vd.e_2 {
     public final e0_2 store;
 
     public PreloadNearbyCoroutine(e0_2 store, Context context, int i, int i2, List<YoungFilmHomeItem> list, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.store = store;
         this.context = context;
         this.startIndex = i;
         this.count = i2;
         this.items = list;
-        super(2, continuation);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class SwitchContent implements vd.e_2 {
             }
             default: {
                 CompositionGuideDetail detail = (CompositionGuideDetail) this.item;
-                vd.a_2 onGuideOverlayAnimationStarted = (vd.a_2) this.hintOrCallback;
+                functions.Callback onGuideOverlayAnimationStarted = (functions.Callback) this.hintOrCallback;
                 ui.Modifier modifier = (ui.Modifier) this.actionOrModifier;
                 m1.o_2 composer2 = (m1.o_2) obj;
                 ((Integer) obj2).getClass();
