@@ -1075,7 +1075,7 @@ abstract class FontAndUiSupport {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ZoomStepRestart(delayMillis, modifier, content, changed)
+                scope.d = ZoomStepRestart(delayMillis, modifier as ui.Modifier, content, changed)
             }
         }
 
@@ -1442,7 +1442,7 @@ abstract class FontAndUiSupport {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ModifierRestart(modifier, changed, 1)
+                scope.d = ModifierRestart(modifier as ui.Modifier, changed, 1)
             }
         }
 
@@ -1999,7 +1999,7 @@ abstract class FontAndUiSupport {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ModifierRestart(modifier, changed, 2)
+                scope.d = ModifierRestart(modifier as ui.Modifier, changed, 2)
             }
         }
 
