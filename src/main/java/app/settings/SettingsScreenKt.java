@@ -38,7 +38,7 @@ import contracts.ResultContract;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import effects.SettingsEffect;
+import app.filter3.UiCallback;
 
 import emptyextras.EmptyExtras;
 
@@ -511,11 +511,11 @@ public abstract class SettingsScreenKt {
             composer.end(false);
             // The permission launcher must be registered during composition. The location switch
             // uses it, so it has to exist before that row is built.
-            ResultLauncher permissionLauncher = Remembers.launcherForResult(new ResultContract(0, false), new SettingsEffect(activeViewModel, 6, context), composer);
+            ResultLauncher permissionLauncher = Remembers.launcherForResult(new ResultContract(0, false), new UiCallback(activeViewModel, 6, context), composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals.localLifecycleOwner);
             // The effect is keyed on the lifecycle owner. If the owner changes, the old effect is
             // disposed and a new one starts against the new owner.
-            RuntimeCalls.disposableEffect(lifecycleOwner, new SettingsEffect(lifecycleOwner, 7, activeViewModel), composer);
+            RuntimeCalls.disposableEffect(lifecycleOwner, new UiCallback(lifecycleOwner, 7, activeViewModel), composer);
             long backgroundColor = ComposeStrings.backgroundColor(composer);
             composer.startReplaceableGroup(1695897822);
             // With themed false, text, divider and secondary colors use fixed base colors instead
