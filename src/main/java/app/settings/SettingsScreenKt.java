@@ -1,6 +1,6 @@
 package app.settings;
 
-import actions.PermissionSwitchAction;
+import app.ui.callbacks.ComposeCallback;
 import actions.StateToggle;
 
 import android.content.Context;
@@ -704,7 +704,7 @@ public abstract class SettingsScreenKt {
             }
             composer.endReplaceableGroup();
             SwitchRow(ComposeStrings.stringResource(R.string.photo_location, composer), (Boolean) photoLocationState.getValue(),
-                    new PermissionSwitchAction(resolvedViewModel, permissionLauncher, context, 4), textColor, composer,
+                    new ComposeCallback(resolvedViewModel, permissionLauncher, context, 4), textColor, composer,
                     0);
             SwitchRow(ComposeStrings.stringResource(R.string.notification, composer), (Boolean) notificationState.getValue(),
                     new ToggleAction(resolvedViewModel, 2), textColor, composer, 0);
