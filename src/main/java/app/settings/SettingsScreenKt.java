@@ -32,7 +32,7 @@ import com.valrodor.youngphoto.R;
 
 import composeglue.ViewModelLookup;
 
-import contents.ColoredContent;
+import app.save.ui.PermissionTextContent;
 
 import contracts.ResultContract;
 
@@ -620,7 +620,7 @@ public abstract class SettingsScreenKt {
             }
             Function0 onBack = (Function0) cachedBack;
             composer.endReplaceableGroup();
-            MaterialComponents.iconButton(onBack, null, false, null, null, ComposableLambdas.composableLambda(composer, -650966771, new ColoredContent(2, textColor)), composer, 196608, 30);
+            MaterialComponents.iconButton(onBack, null, false, null, null, ComposableLambdas.composableLambda(composer, -650966771, new PermissionTextContent(2, textColor)), composer, 196608, 30);
             ModifierHelpers.spacer(composer, SizeKt.i(base, 48));
             // Closes, in reverse order, the content group opened with key 2058660585, the node,
             // and the two groups opened before it. Every layout block in this method needs exactly
@@ -954,8 +954,8 @@ public abstract class SettingsScreenKt {
             if ((Boolean) firstDialogState.getValue()) {
                 AlertDialog.show(new DialogDismissAction(resolvedViewModel, 0), ComposableLambdas.composableLambda(composer, -1077902110, new ConfirmButtonContent(resolvedViewModel, 0)), null,
                         ComposableLambdas.composableLambda(composer, 1214953444, new DismissButtonContent(resolvedViewModel, dividerColor, 0)),
-                        ComposableLambdas.composableLambda(composer, -787158298, new ColoredContent(3, textColor)),
-                        ComposableLambdas.composableLambda(composer, -1788214169, new ColoredContent(4, textColor)), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
+                        ComposableLambdas.composableLambda(composer, -787158298, new PermissionTextContent(3, textColor)),
+                        ComposableLambdas.composableLambda(composer, -1788214169, new PermissionTextContent(4, textColor)), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                         16020);
             }
             composer.endReplaceableGroup();
@@ -963,8 +963,8 @@ public abstract class SettingsScreenKt {
             if ((Boolean) secondDialogState.getValue()) {
                 AlertDialog.show(new DialogDismissAction(resolvedViewModel, 1), ComposableLambdas.composableLambda(composer, 1041148865, new ConfirmButtonContent(resolvedViewModel, 1)), null,
                         ComposableLambdas.composableLambda(composer, -960962877, new DismissButtonContent(resolvedViewModel, dividerColor, 1)),
-                        ComposableLambdas.composableLambda(composer, 1331892677, new ColoredContent(5, textColor)),
-                        ComposableLambdas.composableLambda(composer, 330836806, new ColoredContent(6, textColor)), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
+                        ComposableLambdas.composableLambda(composer, 1331892677, new PermissionTextContent(5, textColor)),
+                        ComposableLambdas.composableLambda(composer, 330836806, new PermissionTextContent(6, textColor)), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                         16020);
             }
             composer.endReplaceableGroup();
