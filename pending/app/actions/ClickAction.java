@@ -8,7 +8,8 @@ import ui.TermsItem;
 
 /**
  * Click handler chosen by kind. Kind 10 is the album's access button: it asks the permission
- * manager for photo access. Kind 13 ticks or unticks a row of the terms page.
+ * manager for photo access. Kind 13 ticks or unticks a row of the terms page (the row's callback
+ * stores the new value).
  */
 public class ClickAction implements vd.a_2 {
 
@@ -26,9 +27,11 @@ public class ClickAction implements vd.a_2 {
             case 10:
                 ((PermissionManager) target).requestGalleryAccess();
                 return Unit.INSTANCE;
-            case 13:
-                ((TermsItem) target).onToggle.invoke();
+            case 13: {
+                TermsItem item = (TermsItem) target;
+                item.onToggle.invoke(!item.checked);
                 return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ClickAction has no body for kind " + kind);
         }

@@ -23,7 +23,7 @@ public final class SuspendResetAction extends pd.j_2 implements vd.e_2 {
             case 0:
                 return new SuspendResetAction(this.condition, (AlbumGridState) this.target, continuation, 0);
             default:
-                return new SuspendResetAction(this.condition, (pc.j_2) this.target, continuation, 1);
+                return new SuspendResetAction(this.condition, (vd.a_2) this.target, continuation, 1);
         }
     }
 
@@ -82,7 +82,7 @@ public final class SuspendResetAction extends pd.j_2 implements vd.e_2 {
             default:
                 t9.b_2.X(obj);
                 if (this.condition) {
-                    ((pc.j_2) this.target).a();
+                    ((vd.a_2) this.target).a();
                 }
                 return jd.l_2.a;
         }

@@ -35,7 +35,7 @@ import c2.j_2
 import c2.k_2
 import callbacks.OpenTermsLink
 import callbacks.PositionStateFactory
-import camera.AgreeAllToggle
+import app.camera5.CaptureErrorResetAction as AgreeAllToggle
 import app.camera5.OverlayAnimationLambda as ZoomStepRestart
 import colors.BackgroundColors
 import com.valrodor.youngphoto.R
@@ -45,7 +45,7 @@ import app.ui.callbacks.ActionRouter1 as LinkOpener
 import app.ui.callbacks.ComposeContent as MediaViewRestart
 import app.ui.callbacks.StateLambda as PageRestart
 import common.PagerEffect
-import common.StateToggle
+import app.ui.callbacks.StateUpdater as StateToggle
 import common.StepEffect
 import app.settings.ComposableAction as TermsItemRestart
 import app.ui.color.r_2
@@ -60,7 +60,7 @@ import app.guide.YoungFilmHomeItem as VideoItem
 import app.guide.ReelPageBox as VideoPageContent
 import app.guide.SwitchContent as VideoPageRestart
 import ge.g_2
-import grid.AgreementEffect
+import album.ui.SuspendResetAction as AgreementEffect
 import album.ui.GridCellKey as CellKey
 import album.ui.GridCell
 import album.ui.GridPlacement as GridLayout
