@@ -248,6 +248,15 @@ class AlbumViewModel(
     }
 
     /**
+     * Called by the permission manager once media read access is granted: records the grant and
+     * loads the media.
+     */
+    fun onPermissionGranted() {
+        _permissionsGranted.value = true
+        scanIfPermitted()
+    }
+
+    /**
      * Scans a media item for motion photo data. Only one job scans a given
      * ID at a time; others wait for it. Items already scanned are skipped.
      */
