@@ -90,7 +90,7 @@ class AlbumGridState(
         p(u0.u0_2.Default, androidx.lifecycle.i0_2(this, null, 21))
     }
 
-    fun updateLayout(width: Double, height: Double) {
+    @JvmName("applyZoom") fun updateLayout(width: Double, height: Double) {
         val size = items().size
         val model = gridModel
         model.onTouch(width, height, size)

@@ -50,7 +50,7 @@ import runtime.RecomposerHost
 import runtime.RecomposerInfo
 import runtime.RecomposerPhase
 import saving.ShareableUriTask
-import screens.DeletionCallback
+import app.filter3.DeleteResultCallback
 import screens.GestureStates
 import setmarkers.EndOfLinks
 import sizing.SizeSpec
@@ -535,7 +535,7 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     // The callback receives the success flag and is run on the main dispatcher.
-                    val onComplete = p_2(fifthCapture as DeletionCallback, success, null, 4)
+                    val onComplete = p_2(fifthCapture as DeleteResultCallback, success, null, 4)
                     firstCapture = null
                     label = 3
                     if (TaskBuilders.switchContext(MainDispatcherHolder.dispatcher, onComplete, this) !== COROUTINE_SUSPENDED) {

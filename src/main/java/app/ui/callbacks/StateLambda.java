@@ -42,8 +42,8 @@ public final class StateLambda implements Function2 {
                     AlbumGridState state = (AlbumGridState) supportedModesState;
                     Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                     Intrinsics.checkNotNullParameter(state, "it");
-                    // Saves only listState.savedValue and nothing else from the grid state.
-                    return state.listState.savedValue;
+                    // Saves only the scroll offset and nothing else from the grid state.
+                    return state.getScale();
                 }
             case 2:
                 {

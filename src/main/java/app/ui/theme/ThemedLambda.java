@@ -125,7 +125,7 @@ public final class ThemedLambda implements Function2 {
                 ((Number) secondArg).floatValue();
                 // Offset is made relative to the origin, then scaled: offset 120, origin 20, scale
                 // 1.5 gives 150.
-                holder.set((float) ((offset - albumGridState.gridModel.origin) * albumGridState.scaleState.getScale()));
+                holder.set((float) ((offset - albumGridState.gridModel.origin) * albumGridState.scaleState.g()));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -155,7 +155,7 @@ public final class ThemedLambda implements Function2 {
                 Density scopeDensity = scope.density;
                 float density = scopeDensity.getDensity();
                 // Density is set before any zoom math below reads scaleState.
-                albumGridState.scaleState.setDensity(density);
+                albumGridState.scaleState.setFloatValue(density);
                 int maxWidth = Constraints.getMaxWidth(constraints.value);
                 long constraintsValue = constraints.value;
                 long layoutSize = IntSizeKt.IntSize(maxWidth, Constraints.getMaxHeight(constraintsValue));
@@ -179,7 +179,7 @@ public final class ThemedLambda implements Function2 {
                 }
                 int itemCount = albumGridState.getItems().size();
                 // The plan is read only after the zoom step above has run.
-                AlbumGridMeasurePlan plan = (AlbumGridMeasurePlan) albumGridState.firstVisibleState.getValue();
+                AlbumGridMeasurePlan plan = albumGridState.getFrame().measurePlan;
                 Intrinsics.checkNotNullParameter(plan, "plan");
                 albumGridState.baseColumns = plan.baseColumns;
                 albumGridState.lastColumns = plan.targetColumns;
