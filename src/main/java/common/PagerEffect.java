@@ -3,8 +3,8 @@ package common;
 import kotlin.Unit;
 
 /**
- * The reel pager's effect, keyed on the current page: once the user has swiped away from the page
- * the pager opened on while the swipe hint shows, the hint is dismissed.
+ * The reel pager's effect, keyed on the current page: once the viewer has swiped away from the
+ * reel they opened, the swipe-up hint has done its job and is dismissed.
  */
 public final class PagerEffect extends pd.SuspendLambda implements vd.Function2 {
 
@@ -35,7 +35,8 @@ public final class PagerEffect extends pd.SuspendLambda implements vd.Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        if (showHint && pagerState.Z.Z.g() != initialIndex) {
+        int currentPage = ((m1.x0_2) pagerState.Z.Z).g();
+        if (showHint && currentPage != initialIndex) {
             onSwipeHintDismissed.a();
         }
         return Unit.INSTANCE;
