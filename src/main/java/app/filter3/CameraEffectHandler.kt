@@ -20,7 +20,7 @@ import app.guide.PlaybackErrorListener
 import app.guide.PreparedListener
 import app.guide.VideoDisposable
 import app.guide.VideoLifecycleObserver
-import app.main.LifecycleObserverHandle
+import disposal.ObserverRemover as LifecycleObserverHandle
 import app.navigation.NavAction
 import app.navigation.RouteNavigator
 import app.ui.callbacks.MediaActionCoroutine
