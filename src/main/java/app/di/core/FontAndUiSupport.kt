@@ -415,12 +415,12 @@ abstract class FontAndUiSupport {
         fun formatDuration(nanos: Long): String {
             return String.format(
                 "%6s",
-                if (nanos <= -999500000L) (nanos - 500000000) / 1000000000 + " s "
-                else if (nanos <= -999500L) (nanos - 500000) / 1000000 + " ms"
-                else if (nanos <= 0L) (nanos - 500) / 1000 + " \u00b5s"
-                else if (nanos < 999500L) (nanos + 500) / 1000 + " \u00b5s"
-                else if (nanos < 999500000L) (nanos + 500000) / 1000000 + " ms"
-                else (nanos + 500000000) / 1000000000 + " s ",
+                if (nanos <= -999500000L) "${(nanos - 500000000) / 1000000000} s "
+                else if (nanos <= -999500L) "${(nanos - 500000) / 1000000} ms"
+                else if (nanos <= 0L) "${(nanos - 500) / 1000} \u00b5s"
+                else if (nanos < 999500L) "${(nanos + 500) / 1000} \u00b5s"
+                else if (nanos < 999500000L) "${(nanos + 500000) / 1000000} ms"
+                else "${(nanos + 500000000) / 1000000000} s ",
             )
         }
 
