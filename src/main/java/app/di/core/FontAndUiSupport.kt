@@ -1,7 +1,7 @@
 package app.di.core
 
 import a0.q_2
-import app.main.q0_2
+import app.main.PagerBitmapLambda as q0_2
 import app.main.z0_2
 import aa.o_2
 import app.actions.ClickAction as TermsToggleAction
