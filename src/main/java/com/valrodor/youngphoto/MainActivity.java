@@ -106,8 +106,8 @@ public final class MainActivity extends n_2 implements DeviceMarker, b_2 {
         r9.f_2 viewModelKeys = r9.f_2.j("com.valrodor.album.AlbumViewModel", "com.valrodor.camera.CameraViewModel",
                 "com.valrodor.filter.FilterViewModel", "com.valrodor.settings.NoticesViewModel",
                 "com.valrodor.save.SaveViewModel", "com.valrodor.settings.SettingsViewModel", new String[0]);
-        ImageProcessor viewModelComponentBuilder = new ImageProcessor(component.appComponent, component.scopeComponent);
-        return new dd.f_2(viewModelKeys, Objects.requireNonNull(defaultFactory), viewModelComponentBuilder);
+        ViewModelComponent viewModelComponentBuilder = new ViewModelComponent(component.scopeComponent, component.appComponent);
+        return new app.di.provider.AssistedViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultFactory), viewModelComponentBuilder);
     }
 
     public final app.di.inject.ActivityComponentManager getComponentManager() {

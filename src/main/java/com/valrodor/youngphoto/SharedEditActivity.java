@@ -76,7 +76,7 @@ public final class SharedEditActivity extends n_2 {
 
         // Kept so the next intent can cancel this job.
         this.loadJob = a0_2.s(scope, null,
-                new SharedMediaImporter(this, intent, null, 1), 3);
+                new app.share.SharedMediaImportJob(this, intent, null, 1), 3);
     }
 
     @Override
