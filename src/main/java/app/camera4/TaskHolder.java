@@ -212,7 +212,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
     // Runs a single encoding attempt and blocks until it finishes, fails or times out.
     public static final void encodeVideo(TaskHolder holder, String inputPath, float lutIntensity, float brightness,
             float exposure, float contrast, float saturation, float warmth, float tint, float blurIntensity,
-            float mistBlurIntensity, float glowIntensity, float grainIntensity, Function0 isCancelled,
+            float mistBlurIntensity, float glowIntensity, float grainIntensity, vd.a_2 isCancelled,
             Function1 onProgress, File outputFile, long startTime, EncoderOutput encoderOutput, String stage) {
         // Each attempt writes to its own temp file. The width and height are part of the name, so
         // the primary and fallback attempts never share a path even within the same millisecond.
@@ -402,7 +402,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
     // Copies the input into a temp file, reads its metadata and encodes it, retrying once with
     // conservative encoder settings when the first attempt fails with an IllegalArgumentException.
     public void processVideo(Uri uri, File outputFile, ResolvedVideoSaveEffectState effectState,
-            Function1 onProgress, Function0 isCancelled) {
+            Function1 onProgress, vd.a_2 isCancelled) {
         // The labeled blocks below route every failure into one of four exits. OutOfMemoryError
         // gets a low-memory message. A SecurityException while opening the input becomes a
         // permission IOException. Other Exceptions are logged with the elapsed time and wrapped.

@@ -41,7 +41,7 @@ public final class DetailEntranceLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(function0, "$onEntranceAnimationStarted");
                 // Bit 1 is always set on top of the captured changed flags.
                 int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                GuideScreensKt.StepCards(compositionGuideDetail, this.visible, function0, composer, changedFlags);
+                GuideScreensKt.StepCards(compositionGuideDetail, this.visible, (functions.Callback) function0, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 CompositionGuideDetail compositionGuideDetail2 = this.detail;
@@ -49,7 +49,7 @@ public final class DetailEntranceLambda implements Function2 {
                 Function0 function02 = this.onEntranceAnimationStarted;
                 Intrinsics.checkNotNullParameter(function02, "$onEntranceAnimationStarted");
                 int changedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                GuideScreensKt.StepGrid(compositionGuideDetail2, this.visible, function02, composer, changedFlags2);
+                GuideScreensKt.StepGrid(compositionGuideDetail2, this.visible, (functions.Callback) function02, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

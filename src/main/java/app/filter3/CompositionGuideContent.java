@@ -373,7 +373,7 @@ public final class CompositionGuideContent implements vd.f_2 {
                     // The NavAction codes (4 here, 6 to 8 in the save case, 9 in settings) are
                     // distinct per action. Reusing one would bind the same action to two
                     // callbacks.
-                    GuideScreensKt.GuideScreen(guide, new NavAction(navController, 4), composer3, 8);
+                    GuideScreensKt.GuideScreen(guide, new NavAction(navController, 4), (runtime.UiComposer) composer3, 8);
                     composer3.r(false);
                 } else {
                     composer3.V(550832516);
@@ -409,7 +409,7 @@ public final class CompositionGuideContent implements vd.f_2 {
                 // Only obj2 is read in this branch, while the entry and the flags are ignored. The
                 // policy URL, terms URL and contact email all come from the same PolicyLinks
                 // capture.
-                SettingsScreenKt.SettingsScreen(new NavAction((k5.c0_2) this.secondCapture, 9), null, null, ((PolicyLinks) this.firstCapture).privacyPolicyUrl, ((PolicyLinks) this.firstCapture).termsUrl, ((PolicyLinks) this.firstCapture).contactEmail, m1_2.Q(R.string.app_name, composer5), false, false, false, composer5, 100666368);
+                SettingsScreenKt.SettingsScreen(new NavAction((k5.c0_2) this.secondCapture, 9), null, null, ((PolicyLinks) this.firstCapture).privacyPolicyUrl, ((PolicyLinks) this.firstCapture).termsUrl, ((PolicyLinks) this.firstCapture).contactEmail, m1_2.Q(R.string.app_name, composer5), false, false, false, (runtime.Composer) composer5, 100666368);
                 return jd.l_2.a;
         }
     }

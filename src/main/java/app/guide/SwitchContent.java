@@ -53,7 +53,7 @@ public final class SwitchContent implements vd.e_2 {
                 // null check.
                 wd.i_2.e(onGuideOverlayAnimationStarted, "$onGuideOverlayAnimationStarted");
                 int i2 = m1.p_2.W(9);
-                GuideScreensKt.GuidePageContent(detail, this.canNavigateBack, this.canNavigateForward, onGuideOverlayAnimationStarted, modifier, composer2, i2);
+                GuideScreensKt.GuidePageContent(detail, this.canNavigateBack, this.canNavigateForward, onGuideOverlayAnimationStarted, modifier, (runtime.UiComposer) composer2, i2);
                 break;
             }
         }

@@ -47,7 +47,7 @@ public final class ActionContent implements vd.e_2 {
         int updatedFlags = m1.p_2.W(this.changedFlags | 1);
         // Arguments follow the target's parameter order, and any reordering of fields must keep
         // it.
-        AspectRatioPanel.optionItem(action, this.state, this.isFrontCamera, this.isRecording, this.onAction, this.onAspectRatioChange, this.modifier, this.onSwitchCamera, composer, updatedFlags);
+        AspectRatioPanel.optionItem(action, this.state, this.isFrontCamera, this.isRecording, this.onAction, this.onAspectRatioChange, this.modifier, this.onSwitchCamera, (runtime.GroupComposer) composer, updatedFlags);
         return jd.l_2.a;
     }
 }

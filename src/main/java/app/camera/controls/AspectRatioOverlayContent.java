@@ -50,7 +50,7 @@ public final class AspectRatioOverlayContent implements vd.e_2 {
         // The flags are always the constant 196617, whatever was captured or passed to e. 196617
         // is odd, so bit 1 is already on.
         int updatedFlags = m1.p_2.W(196617);
-        AspectRatioPanel.controlsPanel(this.state, this.isFrontCamera, this.settings, this.onFlashToggle, this.onLiveToggle, function1, this.onSelect, this.modifier, this.onSwitch, composer, updatedFlags);
+        AspectRatioPanel.controlsPanel(this.state, this.isFrontCamera, (modifiers.Modifier) this.settings, this.onFlashToggle, this.onLiveToggle, (functions.Function1) function1, this.onSelect, this.modifier, this.onSwitch, (runtime.GroupComposer) composer, updatedFlags);
         return jd.l_2.a;
     }
 }

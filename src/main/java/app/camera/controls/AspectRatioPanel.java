@@ -653,7 +653,7 @@ public abstract class AspectRatioPanel {
      * The result is a 48-square clickable box holding an inner box that draws the optional border
      * and background and then the content. The click target stays 48 regardless of `size`.
      */
-    public static final void outlinedBox(Function0 onClick, float size, long backgroundColor, boolean selected,
+    public static final void outlinedBox(vd.a_2 onClick, float size, long backgroundColor, boolean selected,
             boolean announceActionServiceEnabled, Modifier modifier, ComposableLambda content, GroupComposer composer,
             int changed, int defaults) {
         Integer zero = 0;

@@ -42,7 +42,7 @@ public final class AspectRatioSelectorContent implements vd.e_2 {
         // changedArg plays no part here. Only the stored changedFlags, with bit 1 forced on, reach
         // the call. For example, 0 becomes 1 and 4 becomes 5.
         int updatedFlags = m1.p_2.W(this.changedFlags | 1);
-        AspectRatioPanel.aspectRatioSection(this.state, this.aspectRatioHeight, this.isExpanded, function1, this.onSelect, this.modifier, composer, updatedFlags);
+        AspectRatioPanel.aspectRatioSection(this.state, this.aspectRatioHeight, this.isExpanded, (functions.Function1) function1, this.onSelect, this.modifier, (runtime.GroupComposer) composer, updatedFlags);
         return jd.l_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class ControlPanelContent implements vd.e_2 {
         ((Number) changedArg).intValue();
         // changedFlags gets bit 1 set, so 8 becomes 9. changedFlags2 is passed exactly as stored.
         int updatedFlags = m1.p_2.W(this.changedFlags | 1);
-        AspectRatioPanel.outlinedBox(this.onDismiss, this.alpha, this.durationMillis, this.isVisible, this.isEnabled, this.modifier, this.content, composer, updatedFlags, this.changedFlags2);
+        AspectRatioPanel.outlinedBox(this.onDismiss, this.alpha, this.durationMillis, this.isVisible, this.isEnabled, (modifiers.Modifier) this.modifier, (lambdas.ComposableLambda) this.content, (runtime.GroupComposer) composer, updatedFlags, this.changedFlags2);
         return jd.l_2.a;
     }
 }

@@ -25,32 +25,32 @@ public final class ActionButtonsLambda implements Function2 {
         switch (this.switchId) {
             case 0: {
                 int changed = m1.p_2.W(1);
-                FocusOverlayKt.guideOverlay(this.state, $composer, changed);
+                FocusOverlayKt.guideOverlay(this.state, (runtime.Composer) $composer, changed);
                 break;
             }
             case 1: {
                 int changed = m1.p_2.W(1);
-                FocusOverlayKt.guideOverlay(this.state, $composer, changed);
+                FocusOverlayKt.guideOverlay(this.state, (runtime.Composer) $composer, changed);
                 break;
             }
             case 2: {
                 int changed = m1.p_2.W(1);
-                FocusOverlayKt.previewBackground(this.state, $composer, changed);
+                FocusOverlayKt.previewBackground(this.state, (runtime.Composer) $composer, changed);
                 break;
             }
             case 3: {
                 int changed = m1.p_2.W(1);
-                FocusOverlayKt.previewBackground(this.state, $composer, changed);
+                FocusOverlayKt.previewBackground(this.state, (runtime.Composer) $composer, changed);
                 break;
             }
             case 4: {
                 int changed = m1.p_2.W(1);
-                FocusOverlayKt.overlayImage(this.state, $composer, changed);
+                FocusOverlayKt.overlayImage(this.state, (runtime.Composer) $composer, changed);
                 break;
             }
             case 5: {
                 int changed = m1.p_2.W(1);
-                FocusOverlayKt.overlayImage(this.state, $composer, changed);
+                FocusOverlayKt.overlayImage(this.state, (runtime.Composer) $composer, changed);
                 break;
             }
             default: {

@@ -164,7 +164,7 @@ public final class ActionHandler2 implements vd.e_2 {
                 CompositionGuideDetail compositionGuideDetail = (CompositionGuideDetail) obj3;
                 m1.o_2 composer4 = (m1.o_2) obj;
                 ((Integer) obj2).getClass();
-                GuideScreensKt.TipRow(compositionGuideDetail, composer4, m1.p_2.W(9));
+                GuideScreensKt.TipRow(compositionGuideDetail, (runtime.UiComposer) composer4, m1.p_2.W(9));
                 return unit;
             default:
                 k5.c0_2 navController = (k5.c0_2) obj3;

@@ -54,7 +54,7 @@ public final class ExposureOverlayLambda implements Function2 {
                 Function1 onDraggingChange = this.onDraggingChange;
                 Intrinsics.checkNotNullParameter(onDraggingChange, "$onDraggingChange");
                 int changed = m1.p_2.W(201281);
-                FocusOverlayKt.brightnessSlider(this.state, focusPointFlow, showBrightnessSliderFlow, exposureCompensationFlow, this.enabled, onDraggingChange, this.exposureAdjuster, this.viewModelActions, $composer, changed);
+                FocusOverlayKt.brightnessSlider(this.state, focusPointFlow, showBrightnessSliderFlow, exposureCompensationFlow, this.enabled, (functions.Function1) onDraggingChange, this.exposureAdjuster, this.viewModelActions, (runtime.Composer) $composer, changed);
                 break;
             }
             default: {
@@ -69,7 +69,7 @@ public final class ExposureOverlayLambda implements Function2 {
                 Function1 onDraggingChange2 = this.onDraggingChange;
                 Intrinsics.checkNotNullParameter(onDraggingChange2, "$onDraggingChange");
                 int changed2 = m1.p_2.W(201281);
-                FocusOverlayKt.brightnessSlider(this.state, focusPointFlow2, showBrightnessSliderFlow2, exposureCompensationFlow2, this.enabled, onDraggingChange2, this.exposureAdjuster, this.viewModelActions, $composer2, changed2);
+                FocusOverlayKt.brightnessSlider(this.state, focusPointFlow2, showBrightnessSliderFlow2, exposureCompensationFlow2, this.enabled, (functions.Function1) onDraggingChange2, this.exposureAdjuster, this.viewModelActions, (runtime.Composer) $composer2, changed2);
                 break;
             }
         }

@@ -57,7 +57,7 @@ public final class FocusOverlayContent implements vd.e_2 {
         wd.i_2.e(this.levelStateProvider, "$levelStateProvider");
         wd.i_2.e(this.levelGravityProvider, "$levelGravityProvider");
         int i = m1.p_2.W(19169281);
-        FocusOverlayKt.overlay(this.cameraState, this.cameraSettings, this.brightnessDragging, this.aspectRatioExpanded, this.focusPointFlow, this.showFocusIndicatorFlow, this.showBrightnessSliderFlow, this.exposureCompensationFlow, this.levelStateProvider, this.levelGravityProvider, this.showLevel, this.onDismiss, this.modifier, composer, i);
+        FocusOverlayKt.overlay(this.cameraState, this.cameraSettings, this.brightnessDragging, this.aspectRatioExpanded, this.focusPointFlow, this.showFocusIndicatorFlow, this.showBrightnessSliderFlow, this.exposureCompensationFlow, this.levelStateProvider, this.levelGravityProvider, this.showLevel, (functions.Function0) this.onDismiss, (ui.Modifier) this.modifier, (runtime.Composer) composer, i);
         return jd.l_2.a;
     }
 }

@@ -351,8 +351,8 @@ public abstract class FocusOverlayKt {
         // so every child positions itself against the same numbers.
         CameraPreviewOverlayState state = new CameraPreviewOverlayState(showPreviewBackground, showFlash, layoutMode,
                 previewHeight, containerHeight, previewOffsetY, overlayImageRes, overlayImageDescription,
-                framingSampleRes, framingSampleAlpha, titleAlpha, titleText, subtitleText, extraValue, textShadow,
-                showGuide, showActionButton, exposureRange, previewWidth);
+                framingSampleRes, framingSampleAlpha, titleAlpha, titleText, subtitleText, extraValue, (app.ui.color.TextShadow) textShadow,
+                showGuide, showActionButton, (ranges.FloatPair) exposureRange, previewWidth);
         composer.startReplaceableGroup(733328855);
         BoxAlignment topStart = Alignment.TopStart;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);

@@ -26,22 +26,22 @@ public final class IndicatorContent implements vd.e_2 {
         switch (this.branch) {
             case 0: {
                 int i = m1.p_2.W(1);
-                FocusOverlayKt.flashOverlay(this.cameraState, this.cameraSettings, composer, i);
+                FocusOverlayKt.flashOverlay(this.cameraState, this.cameraSettings, (runtime.Composer) composer, i);
                 break;
             }
             case 1: {
                 int i = m1.p_2.W(1);
-                FocusOverlayKt.flashOverlay(this.cameraState, this.cameraSettings, composer, i);
+                FocusOverlayKt.flashOverlay(this.cameraState, this.cameraSettings, (runtime.Composer) composer, i);
                 break;
             }
             case 2: {
                 int i = m1.p_2.W(1);
-                FocusOverlayKt.actionButton(this.cameraState, this.cameraSettings, composer, i);
+                FocusOverlayKt.actionButton(this.cameraState, this.cameraSettings, (runtime.Composer) composer, i);
                 break;
             }
             default: {
                 int i = m1.p_2.W(1);
-                FocusOverlayKt.actionButton(this.cameraState, this.cameraSettings, composer, i);
+                FocusOverlayKt.actionButton(this.cameraState, this.cameraSettings, (runtime.Composer) composer, i);
                 break;
             }
         }

@@ -31,28 +31,28 @@ public final class StateContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(state, "$state");
                 // Bit 0 is set on flags before they go through m1.p_2.W. The incoming integer is
                 // only cast, never used.
-                FocusOverlayKt.framingSampleOverlay(state, $composer, m1.p_2.W(this.flags | 1));
+                FocusOverlayKt.framingSampleOverlay(state, (runtime.Composer) $composer, m1.p_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 o_2 $composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 CameraPreviewOverlayState state2 = this.state;
                 Intrinsics.checkNotNullParameter(state2, "$state");
-                FocusOverlayKt.framingSampleOverlay(state2, $composer2, m1.p_2.W(this.flags | 1));
+                FocusOverlayKt.framingSampleOverlay(state2, (runtime.Composer) $composer2, m1.p_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 o_2 $composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 CameraPreviewOverlayState state3 = this.state;
                 Intrinsics.checkNotNullParameter(state3, "$state");
-                FocusOverlayKt.framingSampleOverlay(state3, $composer3, m1.p_2.W(this.flags | 1));
+                FocusOverlayKt.framingSampleOverlay(state3, (runtime.Composer) $composer3, m1.p_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 o_2 $composer4 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 CameraPreviewOverlayState state4 = this.state;
                 Intrinsics.checkNotNullParameter(state4, "$state");
-                FocusOverlayKt.framingSampleOverlay(state4, $composer4, m1.p_2.W(this.flags | 1));
+                FocusOverlayKt.framingSampleOverlay(state4, (runtime.Composer) $composer4, m1.p_2.W(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

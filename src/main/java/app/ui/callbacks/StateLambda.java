@@ -56,14 +56,14 @@ public final class StateLambda implements Function2 {
                 {
                     Composer composer = (Composer) positioningHandler;
                     ((Integer) supportedModesState).getClass();
-                    GuideScreensKt.SmallIcon(ComposerKt.updateChangedFlags(1), composer);
+                    GuideScreensKt.SmallIcon(ComposerKt.updateChangedFlags(1), (runtime.UiComposer) composer);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Composer composer = (Composer) positioningHandler;
                     ((Integer) supportedModesState).getClass();
-                    GuideScreensKt.MediumIcon(ComposerKt.updateChangedFlags(1), composer);
+                    GuideScreensKt.MediumIcon(ComposerKt.updateChangedFlags(1), (runtime.UiComposer) composer);
                     return Unit.INSTANCE;
                 }
             case 5:

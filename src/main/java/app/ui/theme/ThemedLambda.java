@@ -235,14 +235,14 @@ public final class ThemedLambda implements Function2 {
                 Composer composer = (Composer) firstArg;
                 ((Number) secondArg).intValue();
                 Intrinsics.checkNotNullParameter((ControlMode) this.first, "$icon");
-                GuideScreensKt.ModeBadge((ControlMode) this.first, (String) this.second, composer, ComposerKt.sourceKey(1));
+                GuideScreensKt.ModeBadge((ControlMode) this.first, (String) this.second, (runtime.UiComposer) composer, ComposerKt.sourceKey(1));
                 result = Unit.INSTANCE;
                 return result;
             }
             case 7: {
                 Composer composer = (Composer) firstArg;
                 ((Number) secondArg).intValue();
-                GuideScreensKt.GuideScreen((CompositionGuideDetail) this.first, (NavAction) this.second, composer, ComposerKt.sourceKey(9));
+                GuideScreensKt.GuideScreen((CompositionGuideDetail) this.first, (NavAction) this.second, (runtime.UiComposer) composer, ComposerKt.sourceKey(9));
                 result = Unit.INSTANCE;
                 return result;
             }

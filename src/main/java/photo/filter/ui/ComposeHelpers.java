@@ -1566,7 +1566,7 @@ public abstract class ComposeHelpers {
         }
         j1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ButtonContent(modifier, changed, 0);
+            restartScope.d = new ButtonContent((ui.Modifier) modifier, changed, 0);
         }
     }
 
