@@ -16,19 +16,19 @@ import m1.s0_2;
 public final class FocusOverlayContent implements vd.e_2 {
     public final CameraPreviewOverlayState cameraState;
     public final CameraPreviewOverlayActions cameraSettings;
-    public final s0_2 brightnessDragging;
-    public final s0_2 aspectRatioExpanded;
+    public final androidx.compose.runtime.MutableState brightnessDragging;
+    public final androidx.compose.runtime.MutableState aspectRatioExpanded;
     public final StateFlow focusPointFlow;
     public final StateFlow showFocusIndicatorFlow;
     public final StateFlow showBrightnessSliderFlow;
     public final StateFlow exposureCompensationFlow;
-    public final e2_2 levelStateProvider;
-    public final e2_2 levelGravityProvider;
+    public final androidx.compose.runtime.State levelStateProvider;
+    public final androidx.compose.runtime.State levelGravityProvider;
     public final boolean showLevel;
     public final vd.a_2 onDismiss;
     public final y1.l_2 modifier;
 
-    public FocusOverlayContent(CameraPreviewOverlayState cameraState, CameraPreviewOverlayActions cameraSettings, s0_2 brightnessDragging, s0_2 aspectRatioExpanded, StateFlow focusPointFlow, StateFlow showFocusIndicatorFlow, StateFlow showBrightnessSliderFlow, StateFlow exposureCompensationFlow, e2_2 levelStateProvider, e2_2 levelGravityProvider, boolean showLevel, vd.a_2 onDismiss, y1.l_2 modifier, int mask) {
+    public FocusOverlayContent(CameraPreviewOverlayState cameraState, CameraPreviewOverlayActions cameraSettings, androidx.compose.runtime.MutableState brightnessDragging, androidx.compose.runtime.MutableState aspectRatioExpanded, StateFlow focusPointFlow, StateFlow showFocusIndicatorFlow, StateFlow showBrightnessSliderFlow, StateFlow exposureCompensationFlow, androidx.compose.runtime.State levelStateProvider, androidx.compose.runtime.State levelGravityProvider, boolean showLevel, vd.a_2 onDismiss, y1.l_2 modifier, int mask) {
         this.cameraState = cameraState;
         this.cameraSettings = cameraSettings;
         this.brightnessDragging = brightnessDragging;
