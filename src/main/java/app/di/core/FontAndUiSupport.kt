@@ -1,7 +1,7 @@
 package app.di.core
 
 import a0.q_2
-import app.main.q0_2
+import app.main.PagerBitmapLambda as q0_2
 import app.main.z0_2
 import aa.o_2
 import app.actions.ClickAction as TermsToggleAction
@@ -35,7 +35,7 @@ import c2.j_2
 import c2.k_2
 import callbacks.OpenTermsLink
 import callbacks.PositionStateFactory
-import camera.AgreeAllToggle
+import app.camera5.CaptureErrorResetAction as AgreeAllToggle
 import app.camera5.OverlayAnimationLambda as ZoomStepRestart
 import colors.BackgroundColors
 import com.valrodor.youngphoto.R
@@ -45,7 +45,7 @@ import app.ui.callbacks.ActionRouter1 as LinkOpener
 import app.ui.callbacks.ComposeContent as MediaViewRestart
 import app.ui.callbacks.StateLambda as PageRestart
 import common.PagerEffect
-import common.StateToggle
+import app.ui.callbacks.StateUpdater as StateToggle
 import common.StepEffect
 import app.settings.ComposableAction as TermsItemRestart
 import app.ui.color.r_2
@@ -60,7 +60,7 @@ import app.guide.YoungFilmHomeItem as VideoItem
 import app.guide.ReelPageBox as VideoPageContent
 import app.guide.SwitchContent as VideoPageRestart
 import ge.g_2
-import grid.AgreementEffect
+import album.ui.SuspendResetAction as AgreementEffect
 import album.ui.GridCellKey as CellKey
 import album.ui.GridCell
 import album.ui.GridPlacement as GridLayout
@@ -415,12 +415,12 @@ abstract class FontAndUiSupport {
         fun formatDuration(nanos: Long): String {
             return String.format(
                 "%6s",
-                if (nanos <= -999500000L) (nanos - 500000000) / 1000000000 + " s "
-                else if (nanos <= -999500L) (nanos - 500000) / 1000000 + " ms"
-                else if (nanos <= 0L) (nanos - 500) / 1000 + " \u00b5s"
-                else if (nanos < 999500L) (nanos + 500) / 1000 + " \u00b5s"
-                else if (nanos < 999500000L) (nanos + 500000) / 1000000 + " ms"
-                else (nanos + 500000000) / 1000000000 + " s ",
+                if (nanos <= -999500000L) "${(nanos - 500000000) / 1000000000} s "
+                else if (nanos <= -999500L) "${(nanos - 500000) / 1000000} ms"
+                else if (nanos <= 0L) "${(nanos - 500) / 1000} \u00b5s"
+                else if (nanos < 999500L) "${(nanos + 500) / 1000} \u00b5s"
+                else if (nanos < 999500000L) "${(nanos + 500000) / 1000000} ms"
+                else "${(nanos + 500000000) / 1000000000} s ",
             )
         }
 
