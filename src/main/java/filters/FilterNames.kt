@@ -4,10 +4,10 @@ import app.filter.FilterCatalog
 
 /**
  * Names that analytics reports for filter ids. A renamed filter keeps its older camelCase name
- * (FilterCatalog.legacyAliases pairs each with the current id); any other id is reported as it is.
+ * (FilterCatalog.legacyAliases maps each current id to it); any other id is reported as it is.
  */
 object FilterNames {
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val analyticsNames: Map<String, String> =
-        (FilterCatalog.legacyAliases as Map<*, *>).entries.associate { (legacy, id) -> id as String to legacy as String }
+    val analyticsNames: Map<String, String> = FilterCatalog.legacyAliases as Map<String, String>
 }

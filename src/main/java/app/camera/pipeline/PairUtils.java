@@ -74,8 +74,11 @@ public final class PairUtils {
         return ((long) first << 32) | (second & 0xffffffffL);
     }
 
-    /** first to second. */
-    public static FloatPair pairOf(Object first, Object second) {
-        return new FloatPair(first, second);
+    /**
+     * The value comes first and the key second: FilterCatalog writes pairOf(info, "peachcolor")
+     * beside new FloatPair("bluemood", info), and legacyAliases is read by the current filter id.
+     */
+    public static FloatPair pairOf(Object value, Object key) {
+        return new FloatPair(key, value);
     }
 }
