@@ -9,7 +9,7 @@ import java.util.List;
 
 import components.FilterThumbnailKt;
 import effects.EffectCatalog;
-import effects.EffectValues;
+import app.filter.EffectValuesSnapshot;
 import m1.e2_2;
 import m1.r1_2;
 import types.FilterItemType;
@@ -23,10 +23,10 @@ public final class FilterListItemContent implements vd.f_2 {
     public final float itemSize;
     public final long accentColor;
     public final e2_2 selectedEffect;
-    public final EffectValues effectValues;
+    public final EffectValuesSnapshot effectValues;
     public final FilterViewModel viewModel;
 
-    public FilterListItemContent(List effects, float itemSize, long accentColor, e2_2 selectedEffect, EffectValues effectValues, FilterViewModel viewModel) {
+    public FilterListItemContent(List effects, float itemSize, long accentColor, e2_2 selectedEffect, EffectValuesSnapshot effectValues, FilterViewModel viewModel) {
         this.effects = effects;
         this.itemSize = itemSize;
         this.accentColor = accentColor;
@@ -111,7 +111,7 @@ public final class FilterListItemContent implements vd.f_2 {
                 float spacing = FilterScreenKt.itemSpacing;
                 boolean selected = wd.i_2.a((String) selectedEffect.getValue(), effect);
                 List effectNames = EffectCatalog.names;
-                FilterThumbnailKt.FilterThumbnail(iconRes, effect, selected, EffectCatalog.percentOf(effect, effectValues.valueOf(effect)), new FilterToggleHandler(viewModel, effect), itemSize, accentColor, FilterItemType.Effect, false, composer, 12582912, 256);
+                FilterThumbnailKt.FilterThumbnail(iconRes, effect, selected, EffectCatalog.percentOf(effect, effectValues.valueFor(effect)), new FilterToggleHandler(viewModel, effect), itemSize, accentColor, FilterItemType.Effect, false, composer, 12582912, 256);
                 // This group is opened for each effect and closed by the composer.r(false) call at
                 // the end of the same iteration, whether or not a spacer was added.
                 composer.V(941316077);

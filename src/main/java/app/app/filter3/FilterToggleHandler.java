@@ -12,7 +12,7 @@ import app.analytics.AnalyticsTracker;
 import effects.EffectCatalog;
 import app.filter.FilterCatalog;
 import analytics.EffectSelect;
-import events.EventNames;
+import analytics.FilterLogFormatter;
 import analytics.FilterFavoriteToggle;
 import analytics.BrowseTimer;
 
@@ -117,7 +117,7 @@ public final class FilterToggleHandler implements vd.a_2 {
                     kotlinx.coroutines.flow.MutableStateFlow selectedEffect = viewModel.selectedEffect;
                     if (!wd.i_2.a(selectedEffect.getValue(), effectKey)) {
                         AnalyticsTracker analytics = viewModel.analytics;
-                        String logName = EventNames.effectName(effectKey);
+                        String logName = FilterLogFormatter.toLogName(effectKey);
                         String screenName = viewModel.albumKind();
                         analytics.logEvent(new EffectSelect(logName, screenName));
                     }

@@ -19,8 +19,8 @@ import app.navigation.NavAction;
 import app.save.layout.HingeSpan;
 import app.save.layout.PreviewLayout;
 import app.ui.actions.ClickAction;
-import app.ui.callbacks.ShareAction;
-import app.ui.callbacks.UriAction;
+import app.ui.callbacks.ValueProvider;
+import app.ui.callbacks.ActionRouter1;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeKt;
 import app.ui.type.AppTypography;
@@ -418,7 +418,7 @@ public abstract class SaveResultScreen {
             q5.c_2.s(composer, boxContent, composer, zero, 2058660585);
             if (isVideo) {
                 composer.V(124800566);
-                UriAction viewFactory = new UriAction(6, previewUri);
+                ActionRouter1 viewFactory = new ActionRouter1(6, previewUri);
                 l_2 clipModifier = q_2.k(emptyModifier, e1.e_2.b(10));
                 l_2 videoSizeModifier;
                 // Videos taller than the preview area are scaled down to fit its height
@@ -503,7 +503,7 @@ public abstract class SaveResultScreen {
         composer.r(false);
         composer.r(false);
         l_2 shareModifier = androidx.compose.foundation.a_2.f(emptyModifier, null,
-                new ShareAction(saveViewModel, isVideo, context), 7);
+                new ValueProvider(saveViewModel, isVideo, context), 7);
         composer.V(-483455358);
         h0_2 sharePolicy = s_2.a(arrangeTop, centerHorizontally, composer);
         composer.V(-1323940314);
