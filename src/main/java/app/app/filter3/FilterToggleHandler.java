@@ -56,12 +56,12 @@ public final class FilterToggleHandler implements vd.a_2 {
                         updated.add(0, filter);
                     }
                     savedFilters.setValue(updated);
-                    // Toggling "original" is not logged. A filter with no logNames entry is logged
+                    // Toggling "original" is not logged. A filter with no legacyAliases entry is logged
                     // under its own name. The last argument is true when the filter was added.
                     if (!filter.equals("original")) {
                         AnalyticsTracker analytics = viewModel.analytics;
-                        Object catalog = FilterCatalog.INSTANCE;
-                        String logName = (filter.equals("") || filter.equals("original")) ? "none" : (String) ((Map) FilterCatalog.logNames).get(filter);
+                        Object catalog = FilterCatalog.legacyAliases;
+                        String logName = (filter.equals("") || filter.equals("original")) ? "none" : (String) ((Map) FilterCatalog.legacyAliases).get(filter);
                         if (logName == null) {
                             logName = filter;
                         }
