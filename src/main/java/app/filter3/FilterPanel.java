@@ -181,7 +181,7 @@ public final class FilterPanel implements vd.e_2 {
                 y0.f_2 gridArrangement = y0.i_2.i(smallPadding);
                 float largePadding = 16;
                 y0.l0_2 gridPadding = androidx.compose.foundation.layout.a_2.a(2, largePadding);
-                ProgressCallback gridItems = new ProgressCallback(
+                FilterRowContent gridItems = new FilterRowContent(
                     favorites, favoriteKeys, model, thumbnails,
                     size, color, this.filterMap,
                     context, selectedFilter, intensityState, favoriteState
@@ -268,7 +268,7 @@ public final class FilterPanel implements vd.e_2 {
                         height), 0.0F, 8, 0.0F, 0.0F, 13);
                 y0.c_2 presetsArrangement = y0.i_2.e;
                 m0.e_2.e(presetsModifier, null, androidx.compose.foundation.layout.a_2.a(2, 16), presetsArrangement, horizontalAlignment, null, false,
-                        new ColorCallback(presets, size, color, effectState, values, model), composer, 221568, 202);
+                        new FilterItemsContent(presets, size, color, effectState, values, model), composer, 221568, 202);
             }
             composer.r(false);
             // With the "original" filter and presets hidden, only a block of

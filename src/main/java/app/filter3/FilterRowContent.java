@@ -69,7 +69,7 @@ public final class FilterRowContent implements vd.c_2 {
             ContentTypeLambda contentType = new ContentTypeLambda(0, filters);
             // Favorites are given selectedFilterState, while the main list is given
             // selectedNormalFilter, so the two sections receive different selection states.
-            FavoriteFilterItemContent itemContent = new FavoriteFilterItemContent(
+            FilterItemContent itemContent = new FilterItemContent(
                     filters,
                     this.viewModel,
                     thumbnailResourceMap,
@@ -96,7 +96,7 @@ public final class FilterRowContent implements vd.c_2 {
         CallbackLambda key = new CallbackLambda(keySelector, 17, filterList);
         ContentTypeLambda contentType = new ContentTypeLambda(1, filterList);
         // The main list also receives filters, alongside filterList.
-        FilterItemContent itemContent = new FilterItemContent(
+        FilterItemWithBadgeContent itemContent = new FilterItemWithBadgeContent(
                 filterList,
                 this.viewModel,
                 thumbnailResourceMap,

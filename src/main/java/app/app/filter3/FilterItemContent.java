@@ -91,7 +91,7 @@ public final class FilterItemContent extends wd.j_2 implements vd.g_2 {
             // The intensity is multiplied by 100 and truncated; for example 0.756 shows as 75.
             FilterThumbnailKt.FilterThumbnail(icon != null ? icon.intValue() : R.drawable.original, FilterScreenKt.displayName(labels, context, filter),
                     wd.i_2.a((String) selectedFilter.getValue(), filter), (int) (((Number) intensity.getValue()).floatValue() * 100),
-                    new SelectFilterAction(model, filter, filterList), itemSize, accentColor, null, false, composer, 0, 384);
+                    new ApplyFilterAction(model, filter, filterList), itemSize, accentColor, null, false, composer, 0, 384);
             composer.V(-754895951);
             // The badge is emitted after the thumbnail inside the same container, with offsets -4
             // and 4.

@@ -90,7 +90,7 @@ public final class FilterItemWithBadgeContent extends wd.j_2 implements vd.g_2 {
             // The intensity is multiplied by 100 and truncated; for example 0.5 shows as 50.
             FilterThumbnailKt.FilterThumbnail(icon != null ? icon.intValue() : R.drawable.original, FilterScreenKt.displayName(labels, context, filter),
                     wd.i_2.a((String) selectedFilter.getValue(), filter), (int) (((Number) intensity.getValue()).floatValue() * 100),
-                    new SelectGroupedFilterAction(model, filter, filterList, groupList), itemSize, accentColor, null, false, composer, 0, 384);
+                    new ApplyFilterAction2(model, filter, filterList, groupList), itemSize, accentColor, null, false, composer, 0, 384);
             composer.V(-754826590);
             // The badge here passes mask 31 with all-zero arguments, unlike the explicit -4 and 4
             // offsets in FilterItemContent.
