@@ -46,7 +46,7 @@ const val MaxSize = 72f  // Высота слайдера по умолчани�
 @JvmName("Slider")
 fun Slider(
     value: Float,
-    onValueChange: (Float) -> Unit,
+    onValueChange: (Float) -> Any?,
     modifier: Modifier,
     steps: Int = 100,
     enabled: Boolean = false,
