@@ -24,7 +24,7 @@ public final class SettingsClickableTextContent implements vd.e_2 {
         String str = this.text;
         wd.i_2.e(str, "$text");
         int updatedFlags = m1.p_2.W(1);
-        SettingsScreenKt.LinkRow(str, this.onClick, this.color, this.color2, composer, updatedFlags);
+        SettingsScreenKt.LinkRow(str, this.onClick, this.color, this.color2, (runtime.Composer) composer, updatedFlags);
         return jd.l_2.a;
     }
 }

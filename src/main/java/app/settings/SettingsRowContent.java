@@ -33,7 +33,7 @@ public final class SettingsRowContent implements vd.e_2 {
         // flags | 1 always sets the lowest bit before W. For example, flags 6 becomes 7, and 7
         // stays 7.
         int updatedFlags = m1.p_2.W(this.flags | 1);
-        SettingsScreenKt.SettingsItem(this.objectId, str, this.hint, this.color, this.color2, this.onClick, this.modifier, composer, updatedFlags);
+        SettingsScreenKt.SettingsItem(this.objectId, str, this.hint, this.color, this.color2, this.onClick, (ui.Modifier) this.modifier, (runtime.Composer) composer, updatedFlags);
         return jd.l_2.a;
     }
 }

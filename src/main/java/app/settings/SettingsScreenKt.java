@@ -913,7 +913,7 @@ public abstract class SettingsScreenKt {
                 Function0 closeZoomSheet = (Function0) cachedCloseZoomSheet;
                 composer.endReplaceableGroup();
                 MaterialComponents.bottomSheet(closeZoomSheet, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdas.composableLambda(composer, 921887742, new SheetContent(zoomOptions, resolvedViewModel, zoomSheetState)), composer, 6);
+                        ComposableLambdas.composableLambda(composer, 921887742, new SheetContent(zoomOptions, resolvedViewModel, (m1.s0_2) zoomSheetState)), composer, 6);
             }
             composer.endReplaceableGroup();
             ModifierHelpers.spacer(composer, SizeKt.e(base, largePadding));

@@ -24,7 +24,7 @@ public final class SettingsTextContent implements vd.e_2 {
         String str = this.text;
         wd.i_2.e(str, "$text");
         int updatedFlags = m1.p_2.W(1);
-        SettingsScreenKt.SwitchRow(str, this.enabled, this.onChange, this.color, composer, updatedFlags);
+        SettingsScreenKt.SwitchRow(str, this.enabled, this.onChange, this.color, (runtime.Composer) composer, updatedFlags);
         return jd.l_2.a;
     }
 }
