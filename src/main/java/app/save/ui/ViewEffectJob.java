@@ -79,7 +79,7 @@ public final class ViewEffectJob extends SuspendLambda implements Function2<Obje
             // recording metadata only if previous was true, not when it was null.
             if (!Intrinsics.areEqual(previous, this.fromCamera)) {
                 if (this.fromCamera) {
-                    ((CameraViewModel)this.model).analyticsTracker.track(new CameraEnter(previous == null ? "app_launch" : "tab"));
+                    ((CameraViewModel)this.model).analyticsTracker.logEvent(new CameraEnter(previous == null ? "app_launch" : "tab"));
                 } else if (Intrinsics.areEqual(previous, true)) {
                     ((CameraViewModel)this.model).buildRecordingMetadata.invoke();
                 }
