@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (invented name); here createFailure, the failed Result's boxed value.
+// Stand-in for kotlin.ResultKt.createFailure (invented name): the failure value of a kotlin.Result.
 package photo.filter.ui;
 
 public final class Results {
