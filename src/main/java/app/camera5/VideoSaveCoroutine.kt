@@ -64,7 +64,7 @@ class VideoSaveCoroutine(
         } else {
             val body = appContext.getString(R.string.camera_video_save_failed)
             // A failed save reports through the error states with the failure text and event name.
-            saveCaptureSettings(
+            reportCaptureEvent(
                 viewModel,
                 errorTitle,
                 errorSubtitle,

@@ -1,0 +1,85 @@
+package app.camera5
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import com.valrodor.camera.CameraViewModel
+
+/** Spacing around the camera screen's controls, in dp. */
+const val DefaultPadding = 16f
+
+/** Height of one camera control (a button row), in dp; the layout keeps touches clear of it. */
+const val ControlHeight = 48f
+
+/** Clears a flag held in a state: a collapsed selector, a finished gesture, a spent focus point. */
+fun resetFlag(flag: m1.s0_2) {
+    flag.value = false
+}
+
+fun resetFlag(flag: MutableState<Boolean>) {
+    flag.value = false
+}
+
+/**
+ * Ends the onboarding shown over the camera: the saved step is dropped and the completion flag
+ * stored in one apply, then the overlay is hidden.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun completeOnboarding(viewModel: CameraViewModel, preferences: SharedPreferences, showOnboarding: m1.s0_2) {
+    storeOnboardingCompleted(preferences)
+    showOnboarding.value = false
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun completeOnboarding(viewModel: CameraViewModel, preferences: SharedPreferences, showOnboarding: MutableState<Boolean>) {
+    storeOnboardingCompleted(preferences)
+    showOnboarding.value = false
+}
+
+private fun storeOnboardingCompleted(preferences: SharedPreferences) {
+    preferences.edit()
+        .remove("youngphoto_onboarding_step_v1")
+        .putBoolean("youngphoto_onboarding_completed_v1", true)
+        .apply()
+}
+
+/**
+ * Reports a failed capture or save: the view model logs it under [event], the event name and its
+ * message go to the screen's analytics states, and [message] opens the error dialog.
+ */
+fun reportCaptureEvent(
+    viewModel: CameraViewModel,
+    eventState: MutableState<in String?>,
+    eventDetailState: MutableState<in String?>,
+    dialogMessageState: MutableState<in String?>,
+    message: String,
+    event: String,
+) {
+    viewModel.reportCaptureError(event, null, message)
+    eventState.value = event
+    eventDetailState.value = message
+    dialogMessageState.value = message
+}
+
+/**
+ * After a motion photo is saved: when its clip has no sound (or a warning is already pending) the
+ * without-audio notice is shown once, with its analytics event and count, as for a video.
+ */
+fun onMotionSavedWithoutAudio(
+    pendingWarningState: MutableState<in Boolean>,
+    context: Context,
+    warningShownState: MutableState<in Boolean>,
+    toastState: MutableState<in String?>,
+    eventState: MutableState<in String?>,
+    countState: MutableState<in Int>,
+    savedWithoutAudio: Boolean,
+) {
+    val needsWarning = savedWithoutAudio || pendingWarningState.value == true
+    if (needsWarning && warningShownState.value != true) {
+        warningShownState.value = true
+        pendingWarningState.value = false
+        toastState.value = context.getString(com.valrodor.youngphoto.R.string.camera_video_saved_without_audio)
+        eventState.value = "video_audio"
+        countState.value = ((countState.value as? Number)?.toInt() ?: 0) + 1
+    }
+}
