@@ -5,7 +5,7 @@ import android.opengl.GLSurfaceView
 import com.valrodor.album.AlbumViewModel
 import com.valrodor.camera.CameraViewModel
 import kotlinx.coroutines.CoroutineScope
-import camera.launchCaptureIfIdle
+import app.camera5.launchCaptureIfIdle
 
 suspend fun albumPreview(
     contexted: o2.z_2,

@@ -1,3 +1,6 @@
+@file:JvmName("CameraCaptureKt")
+@file:JvmMultifileClass
+
 package app.camera5
 
 import android.content.Context
@@ -83,3 +86,4 @@ fun onMotionSavedWithoutAudio(
         countState.value = ((countState.value as? Number)?.toInt() ?: 0) + 1
     }
 }
+

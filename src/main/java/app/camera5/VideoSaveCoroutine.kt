@@ -28,7 +28,7 @@ class VideoSaveCoroutine(
         val audioEnabled = viewModel.isAudioEnabled
         val completion = CompletableDeferred<Unit>()
         // Recording is finished on the GL thread, and the task completes the deferred.
-        surfaceView.queueEvent(FinishRecordingTask(audioEnabled, viewModel, surfaceView, completion))
+        surfaceView.queueEvent(ViewRefreshTask(audioEnabled, viewModel, surfaceView, completion))
         // Waits at most 1500 ms. Saving goes ahead even if the GL task never signals.
         withTimeoutOrNull(1500L) { completion.await() }
         if (audioEnabled) {
@@ -40,7 +40,7 @@ class VideoSaveCoroutine(
         if (audioEnabled) {
             // With audio, a case 5 view refresh is queued on the GL thread after saving.
             surfaceView.queueEvent(
-                ViewRefreshTask(
+                ViewModelResetTask(
                     viewModel,
                     5
                 )
