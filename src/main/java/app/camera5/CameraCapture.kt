@@ -5,8 +5,16 @@ package app.camera5
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.graphics.Bitmap
+import android.opengl.GLSurfaceView
+import android.util.Log
 import androidx.compose.runtime.MutableState
 import com.valrodor.camera.CameraViewModel
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 
 /** Spacing around the camera screen's controls, in dp. */
 const val DefaultPadding = 16f
@@ -87,3 +95,66 @@ fun onMotionSavedWithoutAudio(
     }
 }
 
+
+/**
+ * The motion photo's fallback when its clip failed: the preview is recorded again for one clip
+ * length, the filtered preview frame is read back on the GL thread and both are saved as a motion
+ * photo. The five states take the without-audio notice. True when the photo was saved; the
+ * preview runs again afterwards either way.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+suspend fun saveFromPreviewFallback(
+    viewModel: CameraViewModel,
+    glView: GLSurfaceView,
+    context: Context,
+    pendingWarningState: MutableState<*>,
+    warningShownState: MutableState<*>,
+    toastState: MutableState<*>,
+    eventState: MutableState<*>,
+    countState: MutableState<*>,
+    aspectMode: Int,
+    zoom: Float,
+    cameraFacing: Int,
+    audioEnabled: Boolean,
+    glPath: Boolean,
+): Boolean {
+    try {
+        val started = viewModel.startDirectRecording(
+            cameraFacing, audioEnabled, SurfaceEventForwarder(glView, viewModel, cameraFacing, 5)
+        )
+        if (!started) return false
+        if (!viewModel.waitForFrames(1200L)) {
+            glView.queueEvent { viewModel.releaseMotionEncoder() }
+            return false
+        }
+        delay(viewModel.getMotionPhotoTailDelayMs())
+        val frame = CompletableDeferred<Bitmap?>()
+        glView.queueEvent { frame.complete(viewModel.captureLutBitmap()) }
+        val bitmap = withTimeoutOrNull(1500L) { frame.await() }
+        glView.queueEvent { viewModel.stopMotionEncoder() }
+        if (!viewModel.finishMotionPhotoRecording() || bitmap == null) return false
+        val saved = withContext(Dispatchers.IO) {
+            viewModel.writeMotionPhoto(context, bitmap, aspectMode, zoom, cameraFacing)
+        }
+        if (saved) {
+            val withoutAudio = viewModel.videoSavedWithoutAudio
+            viewModel.videoSavedWithoutAudio = false
+            onMotionSavedWithoutAudio(
+                pendingWarningState as MutableState<Any?>,
+                context,
+                warningShownState as MutableState<Any?>,
+                toastState as MutableState<Any?>,
+                eventState as MutableState<Any?>,
+                countState as MutableState<Any?>,
+                withoutAudio,
+            )
+        }
+        return saved
+    } catch (e: Exception) {
+        Log.e("CameraView", "Preview fallback save failed: " + e.message)
+        glView.queueEvent { viewModel.releaseMotionEncoder() }
+        return false
+    } finally {
+        viewModel.restartPreview(context)
+    }
+}

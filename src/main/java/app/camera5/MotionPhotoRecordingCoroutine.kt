@@ -82,10 +82,10 @@ internal class MotionPhotoRecordingCoroutine(
                         audioEnabled,
                         SurfaceEventForwarder(glView, viewModel, cameraId, 5)
                     )
-                // Recording did not start, so it falls back to takePhoto. The GL capture is never
+                // Recording did not start, so it falls back to saveFromPreviewFallback. The GL capture is never
                 // queued on this path, so the flash and busy flag are reset here before returning.
                 if (!recordingStarted) {
-                    val photoSaved = takePhoto(
+                    val photoSaved = saveFromPreviewFallback(
                         viewModel,
                         glView,
                         context,
@@ -127,7 +127,7 @@ internal class MotionPhotoRecordingCoroutine(
                 // started, so besides the fallback save the preview is restarted.
                 val firstFrameReceived = viewModel.waitForFrames(1200L)
                 if (!firstFrameReceived) {
-                    val photoSaved = takePhoto(
+                    val photoSaved = saveFromPreviewFallback(
                         viewModel,
                         glView,
                         context,
@@ -161,7 +161,7 @@ internal class MotionPhotoRecordingCoroutine(
                     }
                     // queueEvent runs this later on the GL thread, so it may still be pending when
                     // restartPreview returns.
-                    glView.queueEvent(ViewModelGlAction(viewModel, 2))
+                    glView.queueEvent(ViewModelResetTask(viewModel, 2))
                     viewModel.restartPreview(context)
                     if (pauseAfter) {
                         viewModel.turnOffFlashAfterCapture()
@@ -247,13 +247,13 @@ internal class MotionPhotoRecordingCoroutine(
             }
         } catch (error: Exception) {
             Log.e("Camera", "촬영 준비 중 오류: ${error.message}")
-            // Only motion photos get a takePhoto retry after an exception. Stills go straight to
+            // Only motion photos get a saveFromPreviewFallback retry after an exception. Stills go straight to
             // the error report.
             val fallbackSaved =
                 if (!isMotionPhoto) {
                     false
                 } else {
-                    val photoSaved = takePhoto(
+                    val photoSaved = saveFromPreviewFallback(
                         viewModel,
                         glView,
                         context,
