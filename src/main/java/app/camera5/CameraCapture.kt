@@ -10,9 +10,11 @@ import android.opengl.GLSurfaceView
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import com.valrodor.camera.CameraViewModel
+import java.util.Locale
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -156,5 +158,36 @@ suspend fun saveFromPreviewFallback(
         return false
     } finally {
         viewModel.restartPreview(context)
+    }
+}
+
+/**
+ * The running time of a video recording, as minutes and seconds (00:00), from the view model's
+ * elapsed milliseconds.
+ */
+fun VideoRecordingTimer(elapsedMsFlow: StateFlow<*>, modifier: y1.l_2, composer: m1.o_2, changed: Int) {
+    composer.W(-1180497133)
+    var dirty = changed
+    if (changed and 0xe == 0) {
+        dirty = dirty or if (composer.f(elapsedMsFlow)) 4 else 2
+    }
+    if (changed and 0x70 == 0) {
+        dirty = dirty or if (composer.f(modifier)) 32 else 16
+    }
+    if (dirty and 0x5b == 18 && composer.D()) {
+        composer.Q()
+    } else {
+        val elapsedMs = m1.p_2.x(elapsedMsFlow, composer)
+        val seconds = (elapsedMs.value as Number).toLong() / 1000L
+        val text = String.format(Locale.US, "%02d:%02d", seconds / 60L, seconds % 60L)
+        k1.r3_2.b(text, modifier, e2.r_2.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            composer, dirty and 0x70, 0, 131064)
+    }
+    val restartScope = composer.v()
+    if (restartScope != null) {
+        restartScope.d = vd.e_2 { restartComposer, _ ->
+            VideoRecordingTimer(elapsedMsFlow, modifier, restartComposer as m1.o_2, m1.p_2.W(changed or 1))
+            Unit
+        }
     }
 }
