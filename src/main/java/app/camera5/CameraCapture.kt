@@ -24,6 +24,29 @@ const val DefaultPadding = 16f
 /** Height of one camera control (a button row), in dp; the layout keeps touches clear of it. */
 const val ControlHeight = 48f
 
+/*
+ * The capture controls' sizes, in dp (the code gives none, so these are plain choices): the shutter
+ * ring holds the capture button, the label box holds the ring, the side icons sit ControlSpacing
+ * from the edge, and the expanded panel is the band the shutter row is centred in.
+ */
+const val CaptureButtonSize = 64f
+const val ShutterOuterSize = 76f
+const val MaxWidth = 80f
+const val IconSize = 48f
+const val ControlSpacing = 24f
+const val EdgePadding = 8f
+const val LabelSpacing = 8f
+const val DEFAULT_ZOOM = 40f
+const val ExpandedPanelWidth = 96f
+
+/** The preview's scale when nothing is zoomed. */
+const val defaultScale = 1f
+
+/** The int a state holds (a toast id, a revision count). */
+fun readInt(state: MutableState<*>): Int = (state.value as Number).toInt()
+
+fun currentConfig(state: m1.s0_2): Int = (state.value as Number).toInt()
+
 /** Clears a flag held in a state: a collapsed selector, a finished gesture, a spent focus point. */
 fun resetFlag(flag: m1.s0_2) {
     flag.value = false
@@ -54,6 +77,22 @@ private fun storeOnboardingCompleted(preferences: SharedPreferences) {
         .remove("youngphoto_onboarding_step_v1")
         .putBoolean("youngphoto_onboarding_completed_v1", true)
         .apply()
+}
+
+/**
+ * Closes the composition-guide onboarding for good: it is stored as seen, hidden, and the preset it
+ * was shown for is forgotten.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun dismissCompositionOnboarding(
+    viewModel: CameraViewModel,
+    preferences: SharedPreferences,
+    showOnboarding: m1.s0_2,
+    onboardingPresetId: m1.s0_2,
+) {
+    preferences.edit().putBoolean("composition_guide_onboarding_shown", true).apply()
+    showOnboarding.value = false
+    onboardingPresetId.value = null
 }
 
 /**
