@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under this name; here the regex match result part: X is the Matcher, k() the group values.
+// Stand-in for an R8-merged class under this name: the regex match result (X the Matcher, k() the group values) and the draw context of a draw scope (X its transforms.Transformer, i() its canvas, m()/x() its size).
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
@@ -8,10 +8,22 @@ import java.util.regex.Matcher;
 public final class g4 {
     public final Object X;
     private final CharSequence input;
+    /** As a draw context: the canvas drawn on and the size of the draw area. */
+    private final drawing.ClipCanvas canvas;
+    private long size;
 
     public g4(Matcher matcher, CharSequence input) {
         this.X = matcher;
         this.input = input;
+        this.canvas = null;
+    }
+
+    /** The draw context of a scope drawing on canvas over an area of size. */
+    public g4(drawing.ClipCanvas canvas, long size) {
+        this.X = new transforms.Transformer(this);
+        this.input = null;
+        this.canvas = canvas;
+        this.size = size;
     }
 
     /** The groups of the match, index 0 the whole match; a group that took no part reads as "". */
@@ -23,5 +35,17 @@ public final class g4 {
             values.add(group == null ? "" : group);
         }
         return values;
+    }
+
+    public drawing.ClipCanvas i() {
+        return canvas;
+    }
+
+    public long m() {
+        return size;
+    }
+
+    public void x(long size) {
+        this.size = size;
     }
 }
