@@ -12,7 +12,7 @@ import app.analytics.AnalyticsTracker;
 import effects.EffectCatalog;
 import app.filter.FilterCatalog;
 import analytics.EffectSelect;
-import events.EventNames;
+import analytics.FilterLogFormatter;
 import analytics.FilterFavoriteToggle;
 import analytics.BrowseTimer;
 
@@ -56,12 +56,12 @@ public final class FilterToggleHandler implements vd.a_2 {
                         updated.add(0, filter);
                     }
                     savedFilters.setValue(updated);
-                    // Toggling "original" is not logged. A filter with no logNames entry is logged
+                    // Toggling "original" is not logged. A filter with no legacyAliases entry is logged
                     // under its own name. The last argument is true when the filter was added.
                     if (!filter.equals("original")) {
                         AnalyticsTracker analytics = viewModel.analytics;
-                        Object catalog = FilterCatalog.INSTANCE;
-                        String logName = (filter.equals("") || filter.equals("original")) ? "none" : (String) ((Map) FilterCatalog.logNames).get(filter);
+                        Object catalog = FilterCatalog.legacyAliases;
+                        String logName = (filter.equals("") || filter.equals("original")) ? "none" : (String) ((Map) FilterCatalog.legacyAliases).get(filter);
                         if (logName == null) {
                             logName = filter;
                         }
@@ -117,7 +117,7 @@ public final class FilterToggleHandler implements vd.a_2 {
                     kotlinx.coroutines.flow.MutableStateFlow selectedEffect = viewModel.selectedEffect;
                     if (!wd.i_2.a(selectedEffect.getValue(), effectKey)) {
                         AnalyticsTracker analytics = viewModel.analytics;
-                        String logName = EventNames.effectName(effectKey);
+                        String logName = FilterLogFormatter.toLogName(effectKey);
                         String screenName = viewModel.albumKind();
                         analytics.logEvent(new EffectSelect(logName, screenName));
                     }
