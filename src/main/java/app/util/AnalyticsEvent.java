@@ -3,8 +3,6 @@ package app.util;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Base of the analytics events in the analytics package. AnalyticsTracker logs an event with a
@@ -42,39 +40,32 @@ public abstract class AnalyticsEvent {
     }
 
     /**
-     * The events that describe the user rather than an action (language, launch screen, settings,
-     * running counts), each with the public field that holds its value. AnalyticsTracker records
-     * these as user properties.
+     * The user-property value of this event as text, or null for an ordinary event. The events
+     * that describe the user rather than an action (language, launch screen, settings, running
+     * counts) have one; AnalyticsTracker records them as user properties.
      */
-    private static final Map<String, String> VALUE_FIELDS = new HashMap<>();
-
-    static {
-        VALUE_FIELDS.put("analytics.Language", "languageCode");
-        VALUE_FIELDS.put("analytics.LaunchScreen", "screen");
-        VALUE_FIELDS.put("analytics.LivePhotoDefaultOn", "isOn");
-        VALUE_FIELDS.put("analytics.NotificationEnabled", "isEnabled");
-        VALUE_FIELDS.put("analytics.PhotoPermission", "response");
-        VALUE_FIELDS.put("analytics.EditedPhotoCount", "count");
-        VALUE_FIELDS.put("analytics.EditedVideoCount", "count");
-        VALUE_FIELDS.put("analytics.TakenPhotoCount", "count");
-    }
-
-    /** The user-property value of this event as text, or null for an ordinary event. */
     public String getEventValue() {
-        String className = getClass().getName();
-        if (className.equals("analytics.SaveFormat")) {
+        if (this instanceof analytics.SaveFormat) {
             // Photos are always saved as JPEG (see SaveFormat.toString).
             return "jpeg";
+        } else if (this instanceof analytics.Language) {
+            return ((analytics.Language) this).languageCode;
+        } else if (this instanceof analytics.LaunchScreen) {
+            return ((analytics.LaunchScreen) this).screen;
+        } else if (this instanceof analytics.LivePhotoDefaultOn) {
+            return String.valueOf(((analytics.LivePhotoDefaultOn) this).isOn);
+        } else if (this instanceof analytics.NotificationEnabled) {
+            return String.valueOf(((analytics.NotificationEnabled) this).isEnabled);
+        } else if (this instanceof analytics.PhotoPermission) {
+            return ((analytics.PhotoPermission) this).response;
+        } else if (this instanceof analytics.EditedPhotoCount) {
+            return String.valueOf(((analytics.EditedPhotoCount) this).count);
+        } else if (this instanceof analytics.EditedVideoCount) {
+            return String.valueOf(((analytics.EditedVideoCount) this).count);
+        } else if (this instanceof analytics.TakenPhotoCount) {
+            return String.valueOf(((analytics.TakenPhotoCount) this).count);
         }
-        String field = VALUE_FIELDS.get(className);
-        if (field == null) {
-            return null;
-        }
-        try {
-            return String.valueOf(getClass().getField(field).get(this));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(className + " has no public field " + field, e);
-        }
+        return null;
     }
 
     /** value.sp as a packed TextUnit. */
