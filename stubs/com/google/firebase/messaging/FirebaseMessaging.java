@@ -1,11 +1,10 @@
-// Stand-in for com.google.firebase.messaging.FirebaseMessaging: keeps the subscribed topics and a local token; nothing is sent.
+// Stand-in for com.google.firebase.messaging.FirebaseMessaging: keeps the subscribed topics; nothing is sent.
 package com.google.firebase.messaging;
 
 import android.util.Log;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.UUID;
 
 import t8.n_2;
 
@@ -14,7 +13,6 @@ public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
     public final Set<String> topics = new LinkedHashSet<>();
-    private String token;
 
     public static synchronized FirebaseMessaging getInstance() {
         if (instance == null) {
@@ -37,12 +35,5 @@ public final class FirebaseMessaging {
         }
         Log.d(TAG, "Unsubscribed from topic " + topic);
         return n_2.completed(null);
-    }
-
-    public synchronized n_2 getToken() {
-        if (token == null) {
-            token = UUID.randomUUID().toString();
-        }
-        return n_2.completed(token);
     }
 }
