@@ -2,4 +2,9 @@
 package connection;
 
 public interface ConnectionListener {
+    /** The connection was suspended, with the cause. */
+    void onChanged(int cause);
+
+    /** The connection is up. */
+    void onComplete();
 }

@@ -2,4 +2,8 @@
 package interaction;
 
 public interface Collector extends x0.k_2, InteractionFlow {
+    @Override
+    default kotlinx.coroutines.flow.Flow flow() {
+        return c();
+    }
 }

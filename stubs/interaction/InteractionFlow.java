@@ -2,4 +2,6 @@
 package interaction;
 
 public interface InteractionFlow {
+    /** The interactions as they happen. */
+    kotlinx.coroutines.flow.Flow flow();
 }

@@ -35,6 +35,11 @@ public final class e_2 {
         return kotlin.LazyKt.lazy(initializer);
     }
 
+    /** lazy(initializer), as the drawable painter's callback holder reaches it. */
+    public static kotlin.Lazy P(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     /** job + dispatcher: the context a scope runs in. */
     public static kotlin.coroutines.CoroutineContext U(kotlinx.coroutines.Job job, kotlin.coroutines.CoroutineContext dispatcher) {
         return job.plus(dispatcher);

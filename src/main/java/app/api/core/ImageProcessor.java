@@ -231,7 +231,7 @@ public class ImageProcessor implements
     public void onProgress(double progress) {
         RendererBridge bridge = (RendererBridge) this.delegate;
         VideoSaveRenderer videoSaveRenderer = (VideoSaveRenderer) bridge.renderer;
-        VideoJob job = videoSaveRenderer.job;
+        VideoJob job = videoSaveRenderer.panel;
         if (job == null) {
             return;
         }

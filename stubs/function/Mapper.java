@@ -1,0 +1,6 @@
+// Stand-in for a one-argument library function interface (invented name).
+package function;
+
+public interface Mapper {
+    Object apply(Object value);
+}
