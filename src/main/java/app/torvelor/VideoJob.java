@@ -1,6 +1,11 @@
 package app.torvelor;
 
+import android.util.Log;
+
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.concurrent.CountDownLatch;
 
 import app.ui.kotlin.MutableRef;
@@ -34,5 +39,24 @@ public class VideoJob {
         this.name = name;
         this.startTime = startTime;
         this.latch = latch;
+    }
+
+    /** The pipeline finished: the attempt's output becomes the saved file, then the waiter wakes. */
+    public void onCompleted() {
+        try {
+            Files.copy(tempOutput.toPath(), outputFile.toPath(),
+                    StandardCopyOption.REPLACE_EXISTING);
+            Log.d("VideoSaveRenderer", "Video processing completed (" + name + ") in "
+                    + (System.currentTimeMillis() - startTime) + "ms");
+        } catch (IOException e) {
+            result.value = e;
+        }
+        latch.countDown();
+    }
+
+    /** The pipeline failed or was cancelled: the error is stored before the waiter wakes. */
+    public void onFailed(Exception error) {
+        result.value = error;
+        latch.countDown();
     }
 }
