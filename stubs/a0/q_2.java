@@ -30,4 +30,8 @@ public final class q_2 {
     public static void p(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    /** invalidateFocusEvent(node): focus-event listeners re-read the node's state; the stand-in tree keeps no such listeners. */
+    public static void I(Object node) {
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for an R8 merged static holder (b0.h): here listOf(element) and ListBuilder.build().
+// Stand-in for an R8 merged class (b0.h): listOf(element), ListBuilder.build(), the focus owner's transaction manager, and the base of material's corner treatments (l9.d_2, l9.i_2).
 package b0;
 
 import java.util.List;
 
-public final class h {
-    private h() {
+public class h {
+    protected h() {
     }
 
     /** listOf(element). */
@@ -15,5 +15,10 @@ public final class h {
     /** builder.build(): the list built. */
     public static ld.c_2 h(ld.c_2 builder) {
         return builder;
+    }
+
+    /** requireTransactionManager(node): the focus owner's transaction manager (one owner here). */
+    public static c2.FocusTransactionManager z(Object node) {
+        return c2.FocusTransactionManager.OWNER;
     }
 }

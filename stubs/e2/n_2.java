@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt and friends (R8 name): colour packing, RectangleShape, blend modes.
+// Stand-in for androidx.compose.ui.graphics.ColorKt and friends (R8 name): colour packing, RectangleShape, blend modes; as a type, Brush (the base of SolidColor and ShaderBrush).
 package e2;
 
 import android.graphics.PorterDuff;
 
-public final class n_2 {
+public abstract class n_2 implements graphics.Brush {
     public static final standin.compose.NamedShape a = new standin.compose.NamedShape("RectangleShape");
 
     /** The colour of an ARGB int. */

@@ -22,4 +22,7 @@ public class a_2 extends b_2 {
     public void h(t2.f0_2 scope) {
         // Nothing is drawn in this stand-in.
     }
+
+    /** filterQuality. */
+    public int d0 = 1;
 }

@@ -14,6 +14,8 @@ public final class f_2 {
     public final boolean autoMirror;
     /** Each path: its nodes and its fill. */
     public final List<Object[]> paths;
+    /** The root group (groups and paths read from vector XML). */
+    public g0_2 root;
 
     f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, List<Object[]> paths) {

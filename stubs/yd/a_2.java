@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt, kotlin.math.MathKt and kotlin.comparisons (R8-merged holder; the stdlib members), and foundation's Image composable.
+// Stand-in for kotlin.ranges.RangesKt, kotlin.math.MathKt and kotlin.comparisons (R8-merged holder; the stdlib members), and foundation's Image and Box composables.
 package yd;
 
 import kotlin.math.MathKt;
@@ -57,5 +57,13 @@ public final class a_2 {
     public static void g(graphics.ImageBitmap bitmap, String contentDescription, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         f(bitmap, contentDescription, modifier, null, null, 1f, null, composer, changed, 0);
+    }
+
+    /** Box(modifier, contentAlignment, content); mask bit 2 leaves the alignment at TopStart. */
+    public static void b(androidx.compose.ui.Modifier modifier, Object contentAlignment, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier,
+                (mask & 2) != 0 ? null : (androidx.compose.ui.Alignment) contentAlignment, false,
+                (kotlin.jvm.functions.Function3) content, composer, 0, ((mask & 2) != 0 ? 2 : 0) | 4);
     }
 }

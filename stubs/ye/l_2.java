@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged class (ye.l_2): navigation-compose's NavGraphBuilder.composable, preferencesDataStore, IntSize(w, h), a kept icon, and the type EmojiInitializer takes as its loader callback.
+// Stand-in for an R8 merged class (ye.l_2): navigation-compose's NavGraphBuilder.composable, preferencesDataStore, IntSize(w, h), a kept icon, the type EmojiInitializer takes as its loader callback, Continuation.intercepted and activity-compose's BackHandler.
 package ye;
 
 public class l_2 {
@@ -18,5 +18,15 @@ public class l_2 {
     /** IntSize(width, height). */
     public static long d(int width, int height) {
         return m3.j_2.pack(width, height);
+    }
+
+    /** continuation.intercepted(). */
+    public static kotlin.coroutines.Continuation y(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        activity.BackHandlers.handleBack(enabled, onBack, composer, changed, mask);
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (R8 name): s0 its node chain, q() its parent, e0 the owner view.
+package androidx.compose.ui.node;
+
+public class a_2 {
+    public NodeChain s0 = new NodeChain();
+    public a_2 parent;
+    /** owner: the Android view that hosts the composition. */
+    public android.view.View e0;
+
+    /** parent layout node. */
+    public a_2 q() {
+        return parent;
+    }
+
+    /** Stand-in for androidx.compose.ui.node.NodeChain: c the outer coordinator, e the tail node, f the head node. */
+    public static class NodeChain {
+        public Object c;
+        public Object e;
+        public Object f;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for an R8 merged static holder (app.camera.pipeline.d_2): Preconditions.checkState(condition, message) and foundation's VerticalPager.
+package app.camera.pipeline;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** checkState(condition, message), message first: throws IllegalStateException(message) when the condition is false. */
+    public static void s(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /**
+     * VerticalPager(state, modifier, contentPadding, pageSize, pageSpacing, ..., pageContent): a node holding the
+     * current page (no virtualisation beyond it, no drag); pageContent is (PagerScope, page, composer, changed).
+     */
+    public static void g(b1.e0_2 state, Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object pageNestedScroll,
+            Object pageContent, Composer composer, int changed) {
+        int page = ((androidx.compose.runtime.IntState) state.Z.Z).getIntValue();
+        kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) pageContent;
+        standin.foundation.Emit.node(composer, 0x7e9a, "VerticalPager", modifier, null, () -> {
+            composer.startMovableGroup(0x7e9b, page);
+            content.invoke(pager.VerticalPagerScope.INSTANCE, page, composer, 0);
+            composer.endMovableGroup();
+        });
+    }
+}
