@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter (R8 name): what an Image shows; nothing is drawn here.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (R8 name): what an Image shows (also painter.Painter); nothing is drawn here.
 package h2;
 
-public abstract class b_2 {
+public abstract class b_2 implements painter.Painter {
     /** Applies an alpha. */
     public void a(float alpha) {
     }

@@ -573,7 +573,8 @@ abstract class FontAndUiSupport {
 
         @JvmStatic
         @JvmName("OnboardingAlbumPage")
-        fun AlbumPermissionPage(changed: Int, composer: m1.o_2) {
+        fun AlbumPermissionPage(changed: Int, composer: androidx.compose.runtime.Composer) {
+            val composer = m1.o_2.wrap(composer)
             composer.W(-485193801)
             if (changed == 0 && composer.D()) {
                 composer.Q()
@@ -629,7 +630,8 @@ abstract class FontAndUiSupport {
         // Resolves a drawable resource to a painter: vector XML is parsed and cached, anything else is loaded as a bitmap.
         @JvmStatic
         @JvmName("loadResourcePainter")
-        fun loadPainter(id: Int, composer: m1.o_2): h2.b_2 {
+        fun loadPainter(id: Int, composer: androidx.compose.runtime.Composer): h2.b_2 {
+            val composer = m1.o_2.wrap(composer)
             composer.V(473971343)
             val context = composer.k(j0_2.b) as Context
             val resources = g8.g_2.K(composer)
@@ -955,7 +957,8 @@ abstract class FontAndUiSupport {
         }
 
         @JvmStatic
-        fun NotificationCard(title: String, body: String, emphasis: Float, index: Int, composer: m1.o_2, changed: Int) {
+        fun NotificationCard(title: String, body: String, emphasis: Float, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val composer = m1.o_2.wrap(composer)
             composer.W(1958170801)
             val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(body)) 32 else 16)
             if ((dirty and 0x16db) == 1170 && composer.D()) {
@@ -1040,7 +1043,9 @@ abstract class FontAndUiSupport {
         }
 
         @JvmStatic
-        fun ZoomStep(delayMillis: Long, modifier: y1.l_2, content: u1.a_2, composer: m1.o_2, changed: Int) {
+        fun ZoomStep(delayMillis: Long, modifier: androidx.compose.ui.Modifier, content: u1.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val composer = m1.o_2.wrap(composer)
+            val modifier = modifier as y1.l_2
             composer.W(1164945437)
             if (((changed or (if (composer.f(modifier)) 32 else 16)) and 0x2db) == 146 && composer.D()) {
                 composer.Q()
@@ -1226,7 +1231,8 @@ abstract class FontAndUiSupport {
 
         @JvmStatic
         @JvmName("OnboardingCameraPage")
-        fun CameraPage(changed: Int, composer: m1.o_2) {
+        fun CameraPage(changed: Int, composer: androidx.compose.runtime.Composer) {
+            val composer = m1.o_2.wrap(composer)
             composer.W(1437517349)
             if (changed == 0 && composer.D()) {
                 composer.Q()
@@ -1388,7 +1394,9 @@ abstract class FontAndUiSupport {
 
         @JvmStatic
         @JvmName("ThumbnailGrid")
-        fun ThumbnailCollage(modifier: y1.l_2, composer: m1.o_2, changed: Int) {
+        fun ThumbnailCollage(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val composer = m1.o_2.wrap(composer)
+            val modifier = modifier as y1.l_2
             composer.W(-2018539129)
             if ((((if (composer.f(modifier)) 4 else 2) or changed) and 0xb) == 2 && composer.D()) {
                 composer.Q()
@@ -1483,7 +1491,9 @@ abstract class FontAndUiSupport {
 
         @JvmStatic
         @JvmName("PhotoCard")
-        fun MediaView(uri: Uri, playing: Boolean, placeholderRes: Int, callback: MediaCallback, modifier: y1.l_2, composer: m1.o_2, changed: Int) {
+        fun MediaView(uri: Uri, playing: Boolean, placeholderRes: Int, callback: MediaCallback, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val composer = m1.o_2.wrap(composer)
+            val modifier = modifier as y1.l_2
             val policy = o0_2.a0
             composer.W(35621300)
             val lifecycleOwner = composer.k(j0_2.d) as v
@@ -1887,7 +1897,8 @@ abstract class FontAndUiSupport {
 
         @JvmStatic
         @JvmName("OnboardingNotificationPage")
-        fun NotificationPage(changed: Int, composer: m1.o_2) {
+        fun NotificationPage(changed: Int, composer: androidx.compose.runtime.Composer) {
+            val composer = m1.o_2.wrap(composer)
             composer.W(1966233759)
             if (changed == 0 && composer.D()) {
                 composer.Q()
@@ -1958,7 +1969,9 @@ abstract class FontAndUiSupport {
         }
 
         @JvmStatic
-        fun NotificationExamples(modifier: y1.l_2, composer: m1.o_2, changed: Int) {
+        fun NotificationExamples(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val composer = m1.o_2.wrap(composer)
+            val modifier = modifier as y1.l_2
             composer.W(-1555724595)
             if ((((if (composer.f(modifier)) 4 else 2) or changed) and 0xb) == 2 && composer.D()) {
                 composer.Q()
@@ -2065,7 +2078,9 @@ abstract class FontAndUiSupport {
 
         @JvmStatic
         @JvmName("StatusLabel")
-        fun CaptionOverlay(caption: Caption, modifier: y1.l_2, composer: m1.o_2, changed: Int) {
+        fun CaptionOverlay(caption: Caption, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val composer = m1.o_2.wrap(composer)
+            val modifier = modifier as y1.l_2
             composer.W(886687982)
             if (((changed or (if (composer.f(caption)) 4 else 2)) and 0x5b) == 18 && composer.D()) {
                 composer.Q()
@@ -2130,7 +2145,7 @@ abstract class FontAndUiSupport {
 
         @JvmStatic
         @JvmName("withBrushShadow")
-        fun shadowModifier(elevation: Float, shape: e2.h0_2, ambientColor: Long, spotColor: Long): y1.l_2 {
+        fun shadowModifier(elevation: Float, shape: androidx.compose.ui.graphics.Shape, ambientColor: Long, spotColor: Long): standin.compose.AnyModifier {
             // An elevation above 0 enables both clip and the shadow layer. Zero, negative values
             // and -0f return the bare y1.i_2.a. NaN compares greater than 0 under Float.compare,
             // so it takes the shadow path with clip on.
@@ -2145,7 +2160,8 @@ abstract class FontAndUiSupport {
 
         @JvmStatic
         @JvmName("RawAnimationView")
-        fun VideoPage(item: VideoItem, isCurrent: Boolean, showHint: Boolean, swipeHint: String, onBack: BackAction, composer: m1.o_2, changed: Int) {
+        fun VideoPage(item: VideoItem, isCurrent: Boolean, showHint: Boolean, swipeHint: String, onBack: BackAction, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val composer = m1.o_2.wrap(composer)
             composer.W(1717330311)
             val context = composer.k(j0_2.b) as Context
             val itemId = item.id
@@ -2187,12 +2203,13 @@ abstract class FontAndUiSupport {
 
         @JvmStatic
         @JvmName("applyBoundsModifier")
-        fun secondaryInsetsPadding(modifier: y1.l_2): y1.l_2 {
+        fun secondaryInsetsPadding(modifier: androidx.compose.ui.Modifier): standin.compose.AnyModifier {
             return t9.b_2.s(modifier, e0_2(3, 11))
         }
 
         @JvmStatic
-        fun TermsPage(linkOpener: LinkOpener, onDone: TermsCompletion, composer: m1.o_2, changed: Int) {
+        fun TermsPage(linkOpener: LinkOpener, onDone: TermsCompletion, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val composer = m1.o_2.wrap(composer)
             val policy = o0_2.a0
             composer.W(406663307)
             var dirty: Int
@@ -2366,7 +2383,9 @@ abstract class FontAndUiSupport {
 
         @JvmStatic
         @JvmName("StatusDot")
-        fun AgreeAllRow(label: String, checked: Boolean, onToggle: vd.a_2, composer: m1.o_2, changed: Int) {
+        fun AgreeAllRow(label: String, checked: Boolean, onToggle: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val composer = m1.o_2.wrap(composer)
+            val onToggle = onToggle as vd.a_2
             composer.W(-2125383203)
             val dirty = changed or (if (composer.f(label)) 4 else 2) or (if (composer.g(checked)) 32 else 16)
             if ((dirty and 0x2db) == 146 && composer.D()) {
@@ -2539,7 +2558,9 @@ abstract class FontAndUiSupport {
 
         @JvmStatic
         @JvmName("Toggle")
-        fun CheckIcon(checked: Boolean, modifier: y1.l_2?, composer: m1.o_2, changed: Int) {
+        fun CheckIcon(checked: Boolean, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val composer = m1.o_2.wrap(composer)
+            val modifier = modifier as y1.l_2?
             var iconModifier = modifier
             composer.W(1687239285)
             val dirty = (if ((changed and 0xe) == 0) (if (composer.g(checked)) 4 else 2) or changed else changed) or 0x30
@@ -2722,7 +2743,8 @@ abstract class FontAndUiSupport {
 
         @JvmStatic
         @JvmName("TermsLinkRow")
-        fun TermsItemRow(title: String, checked: Boolean, onToggle: TermsToggleAction, onView: vd.a_2?, composer: m1.o_2, changed: Int) {
+        fun TermsItemRow(title: String, checked: Boolean, onToggle: TermsToggleAction, onView: vd.a_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val composer = m1.o_2.wrap(composer)
             composer.W(606017658)
             val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.g(checked)) 32 else 16) or
                 (if (composer.h(onToggle)) 256 else 128) or (if (composer.h(onView)) 2048 else 1024)
@@ -2783,8 +2805,10 @@ abstract class FontAndUiSupport {
 
         @JvmStatic
         @JvmName("PhotoPager")
-        fun GalleryPager(items: List<*>, initialIndex: Int, showHint: Boolean, swipeHint: String, onSwipeHintDismissed: vd.a_2, onBack: BackAction,
-            composer: m1.o_2, changed: Int) {
+        fun GalleryPager(items: List<*>, initialIndex: Int, showHint: Boolean, swipeHint: String, onSwipeHintDismissed: Function0<*>, onBack: BackAction,
+            composer: androidx.compose.runtime.Composer, changed: Int) {
+            val composer = m1.o_2.wrap(composer)
+            val onSwipeHintDismissed = onSwipeHintDismissed as vd.a_2
             composer.W(1008930172)
             val pagerState = b1.i0_2.a(yd.a_2.u(initialIndex, 0, kd.n_2.M(items)), PageCount(1, items), composer, 2)
             val currentPage: Int = (pagerState.Z.Z as m1.x0_2).g()
@@ -2838,7 +2862,8 @@ abstract class FontAndUiSupport {
         @JvmStatic
         @JvmName("OnboardingFlow")
         fun OnboardingHost(termsPreferences: TermsPreferences, permissionManager: PermissionManager, linkOpener: LinkOpener, content: u1.a_2,
-            composer: m1.o_2, changed: Int) {
+            composer: androidx.compose.runtime.Composer, changed: Int) {
+            val composer = m1.o_2.wrap(composer)
             val policy = o0_2.a0
             composer.W(1166856869)
             val dirty = changed or (if (composer.h(linkOpener)) 256 else 128)
@@ -2935,7 +2960,8 @@ abstract class FontAndUiSupport {
         @JvmStatic
         fun OnboardingStepContent(step: OnboardingStep, linkOpener: LinkOpener, onTermsDone: TermsCompletion, onCameraStep: PermissionStepAction,
             onNotificationStep: PermissionStepAction, onAlbumStep: PermissionStepAction, onZoomConfirm: ZoomChoiceAction,
-            onZoomSkip: ZoomChoiceAction, composer: m1.o_2, changed: Int) {
+            onZoomSkip: ZoomChoiceAction, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val composer = m1.o_2.wrap(composer)
             composer.W(-1491234691)
             var dirty: Int
             if ((changed and 0xe) == 0) {
@@ -3044,7 +3070,9 @@ abstract class FontAndUiSupport {
 
         @JvmStatic
         @JvmName("SectionDivider")
-        fun GlyphIcon(modifier: y1.l_2, composer: m1.o_2, changed: Int) {
+        fun GlyphIcon(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val composer = m1.o_2.wrap(composer)
+            val modifier = modifier as y1.l_2
             composer.W(-1394980315)
             if ((((if ((changed and 0xe) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed)) and 0xb) == 2 && composer.D()) {
                 composer.Q()
@@ -3058,7 +3086,9 @@ abstract class FontAndUiSupport {
         }
 
         @JvmStatic
-        fun ZoomChips(selected: String, modifier: y1.l_2, composer: m1.o_2, changed: Int) {
+        fun ZoomChips(selected: String, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val composer = m1.o_2.wrap(composer)
+            val modifier = modifier as y1.l_2
             val rectangle = e2.n_2.a
             val zero = 0
             composer.W(118373669)
@@ -3144,7 +3174,8 @@ abstract class FontAndUiSupport {
 
         @JvmStatic
         @JvmName("ZoomOnboardingPage")
-        fun ZoomPage(onConfirm: ZoomChoiceAction, onSkip: ZoomChoiceAction, composer: m1.o_2, changed: Int) {
+        fun ZoomPage(onConfirm: ZoomChoiceAction, onSkip: ZoomChoiceAction, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val composer = m1.o_2.wrap(composer)
             composer.W(-589757419)
             val partial: Int
             if ((changed and 0xe) == 0) {
