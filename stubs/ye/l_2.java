@@ -29,4 +29,12 @@ public class l_2 {
     public static void a(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int mask) {
         activity.BackHandlers.handleBack(enabled, onBack, composer, changed, mask);
     }
+
+    /** As the emoji loader callback: the failure the load reported. */
+    public Throwable failure;
+
+    /** As the emoji loader callback: onFailed(throwable). */
+    public void onFailed(Throwable throwable) {
+        failure = throwable;
+    }
 }
