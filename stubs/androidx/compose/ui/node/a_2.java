@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode (R8 name): s0 its node chain, q() its parent, e0 the owner view.
+// Stand-in for androidx.compose.ui.node.LayoutNode (R8 name; R8 merged Remeasurement into it): s0 its node chain, q() its parent, e0 the owner view, j() forceRemeasure.
 package androidx.compose.ui.node;
 
 public class a_2 {
@@ -6,6 +6,10 @@ public class a_2 {
     public a_2 parent;
     /** owner: the Android view that hosts the composition. */
     public android.view.View e0;
+
+    /** forceRemeasure(): the stand-in tree has no measure pass, so there is nothing to redo. */
+    public void j() {
+    }
 
     /** parent layout node. */
     public a_2 q() {
