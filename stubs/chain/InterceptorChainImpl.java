@@ -41,4 +41,9 @@ public final class InterceptorChainImpl {
                 listener, isPlaceholderCached);
         return interceptors.get(index).intercept(chain, continuation);
     }
+
+    /** proceed(next) with the continuation typed Object, so that Kotlin callers pass it explicitly. */
+    public Object proceed(ImageRequestSpec next, Object continuation) {
+        return proceed(next, (Continuation<Object>) continuation);
+    }
 }

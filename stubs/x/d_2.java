@@ -13,4 +13,14 @@ public final class d_2 {
         }
         return value;
     }
+
+    /** Whether captures go to the app's own album (the app's setting, read by storage.AlbumSettings). */
+    public static boolean V(android.content.Context context) {
+        return storage.AlbumSettings.useCustomAlbum(context);
+    }
+
+    /** The app album's name (storage.AlbumSettings). */
+    public static String K(android.content.Context context) {
+        return storage.AlbumSettings.albumName(context);
+    }
 }

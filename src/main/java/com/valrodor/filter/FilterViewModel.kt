@@ -153,6 +153,7 @@ class FilterViewModel(
      * is dropped, and if the slot is already full the emission is dropped.
      */
     val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val deleteRequests = DeleteRequests()
 
     init {
         // Favorites are read once at construction. Later changes in the manager are not picked up

@@ -1,0 +1,21 @@
+package com.valrodor.filter;
+
+import android.content.IntentSender;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * The delete confirmations (MediaStore delete requests, or the system's recovery action) that the
+ * editor's delete hands out for the activity to launch. emit takes its continuation as an
+ * argument, as the editor's delete coroutine (androidx.lifecycle.l0_2 case 4) calls it.
+ */
+public final class DeleteRequests {
+    private final MutableSharedFlow<IntentSender> requests =
+            SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    /** Suspends until every collector has the sender. */
+    public Object emit(IntentSender sender, Object continuation) {
+        return requests.emit(sender, (Continuation) continuation);
+    }
+}

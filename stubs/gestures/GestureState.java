@@ -1,0 +1,5 @@
+// Stand-in for the state of a gesture in progress (invented name).
+package gestures;
+
+public interface GestureState {
+}

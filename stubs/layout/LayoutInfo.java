@@ -1,0 +1,5 @@
+// Stand-in for the layout information a transform gesture reads (invented name).
+package layout;
+
+public interface LayoutInfo {
+}
