@@ -1,4 +1,4 @@
-// Stand-in for an R8 kind-numbered Runnable (invented name); kind 19 runs the messaging task it is given.
+// Stand-in for an R8 kind-numbered Runnable (invented name): runs its target when that is a Runnable (the kind only tells the merged bodies apart).
 package actions;
 
 public final class ActionRunnable implements Runnable {
