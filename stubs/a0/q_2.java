@@ -30,4 +30,10 @@ public final class q_2 {
     public static void p(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    /** lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled): no semantics tree here, so the modifier as given. */
+    public static AnyModifier F(Modifier modifier, Object itemProvider, Object state, Object orientation,
+            boolean userScrollEnabled, androidx.compose.runtime.Composer composer) {
+        return standin.compose.Modifiers.asAny(modifier);
+    }
 }

@@ -16,4 +16,9 @@ public final class a1_2 {
     public Range<Integer> i() {
         return RANGE;
     }
+
+    /** IntervalList.get(index), as the lazy-layout code reads this name: the interval holding index; none are held. */
+    public f_2 h(int index) {
+        throw new IndexOutOfBoundsException("Index " + index + ", size 0");
+    }
 }

@@ -13,4 +13,15 @@ public class e0_2 extends pager.PagerState {
         this.Z = pageState;
         this.pageCount = pageCount;
     }
+
+    /** remeasurementModifier and awaitLayoutModifier: empty, no layout pass runs. */
+    public final androidx.compose.ui.Modifier t0 = y1.i_2.a;
+    public final androidx.compose.ui.Modifier r0 = y1.i_2.a;
+
+    /** beyondBoundsInfo. */
+    public final a1.j_2 q0 = new a1.j_2();
+
+    /** internalInteractionSource and prefetchState: kept for the lazy layout, never used. */
+    public final Object m0 = new Object();
+    public final Object p0 = new Object();
 }

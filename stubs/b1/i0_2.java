@@ -19,4 +19,7 @@ public final class i0_2 {
         composer.endReplaceableGroup();
         return (e0_2) state;
     }
+
+    /** SnapPosition.Start. */
+    public static final aa.t_2 d = new aa.t_2("Start");
 }

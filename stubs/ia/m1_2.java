@@ -33,4 +33,10 @@ public final class m1_2 {
         }
         return value;
     }
+
+    /** lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, layoutDirection, orientation, enabled): nothing is laid out beyond bounds here, so the modifier as given. */
+    public static standin.compose.AnyModifier C(androidx.compose.ui.Modifier modifier, Object state, Object beyondBoundsInfo,
+            Object layoutDirection, Object orientation, boolean enabled, Composer composer) {
+        return standin.compose.Modifiers.asAny(modifier);
+    }
 }

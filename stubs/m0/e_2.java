@@ -65,4 +65,7 @@ public final class e_2 {
         android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeResource(resources, id, options);
         return bitmap == null ? null : new e2.f_2(bitmap);
     }
+
+    /** LineBreak.Simple, the text style's line break when none is set (a packed value class, passed on, never decoded here). */
+    public static final int b = 1;
 }

@@ -182,4 +182,7 @@ public abstract class o_2 implements Composer {
     @Override public boolean changed(float value) { boolean b = real.changed(value); sync(); return b; }
     @Override public boolean changed(double value) { boolean b = real.changed(value); sync(); return b; }
     @Override public boolean changedInstance(Object value) { boolean b = real.changedInstance(value); sync(); return b; }
+
+    /** start(key, objectKey, kind, data) as R8 inlined startMovableGroup(key, dataKey): kind 0 (a group), no data. */
+    public final void R(Object dataKey, int key, Object data, int kind) { startMovableGroup(key, dataKey); }
 }

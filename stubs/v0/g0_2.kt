@@ -30,4 +30,8 @@ object g0_2 {
         })
         return consumed
     }
+
+    /** rememberOverscrollEffect(): nothing overscrolls. */
+    @JvmStatic
+    fun k(composer: m1.o_2): u0.c1_2 = u0.c1_2()
 }

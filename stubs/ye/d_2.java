@@ -6,4 +6,11 @@ public interface d_2 {
     static long h(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a node holding every item the provider declares (nothing measured or virtualised). */
+    static void i(vd.a_2 itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState, Object measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        z0.d_2 items = (z0.d_2) itemProvider.a();
+        standin.foundation.Emit.node(composer, 0x1a3, "LazyLayout", modifier, null, () -> items.composeItems(composer));
+    }
 }

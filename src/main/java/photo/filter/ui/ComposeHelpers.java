@@ -606,7 +606,7 @@ public abstract class ComposeHelpers {
         int size = visibleStates.size();
         for (int i = 0; i < size; i++) {
             Object state = visibleStates.get(i);
-            com.valrodor.youngphoto.R(state, -450541366, null, 0);
+            composer.R(state, -450541366, null, 0);
             // A state with no entry in contentMap renders nothing, but the r(false) after it still
             // runs to keep the groups balanced.
             vd.e_2 stateContent = (vd.e_2) contentMap.get(state);
