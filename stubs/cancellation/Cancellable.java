@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.Cancellable (invented name).
+package cancellation;
+
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a platform holder of one DisposableEffectResult (invented name).
+package platform;
+
+public class DisposableHolder {
+    public runtime.DisposableEffectResult disposable;
+}
