@@ -1,0 +1,7 @@
+package app.main;
+
+/**
+ * Companion object of LazyListBeyondBounds; it holds no state.
+ */
+public final class LazyListBeyondBoundsCompanion {
+}
