@@ -73,7 +73,7 @@ public final class DelegatingLambda extends app.ui.kotlin.Lambda implements func
             }
             case 4: {
                 int changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 1);
-                photo.filter.ui.ComposeHelpers.crossfade(this.second, (animation.AnimationSpec) this.first, (composables.ComposableLambda) this.body, (runtime.Composer) obj, changedFlags);
+                photo.filter.ui.ComposeHelpers.renderItemWithState(this.second, (animation.AnimationSpec) this.first, (composables.ComposableLambda) this.body, (runtime.Composer) obj, changedFlags);
                 return core.Unit.INSTANCE;
             }
             case 5: {
