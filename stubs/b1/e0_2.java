@@ -24,4 +24,10 @@ public class e0_2 extends pager.PagerState {
     /** internalInteractionSource and prefetchState: kept for the lazy layout, never used. */
     public final Object m0 = new Object();
     public final Object p0 = new Object();
+
+    /** The page count its function gives. */
+    @Override
+    public int pageCount() {
+        return (Integer) pageCount.invoke();
+    }
 }

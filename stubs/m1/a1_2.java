@@ -2,4 +2,7 @@
 package m1;
 
 public interface a1_2 extends androidx.compose.runtime.MutableState<Object> {
+    /** Sets the value, declared here so that Kotlin callers may call the accessor itself. */
+    @Override
+    void setValue(Object value);
 }

@@ -47,4 +47,8 @@ public interface w0_2 extends androidx.compose.runtime.MutableFloatState {
             return real.component2();
         }
     }
+
+    /** Sets the value, declared here so that Kotlin callers may call the accessor itself. */
+    @Override
+    void setFloatValue(float value);
 }

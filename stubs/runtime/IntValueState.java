@@ -5,4 +5,7 @@ public interface IntValueState extends androidx.compose.runtime.IntState {
     default int intValue() {
         return getIntValue();
     }
+
+    /** Sets the value (a mutable int state's setter, declared so that Kotlin callers may call it). */
+    void setIntValue(int value);
 }

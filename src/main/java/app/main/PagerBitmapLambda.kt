@@ -18,9 +18,9 @@ import results.ResultChecks
 import scope.CoroutineScope
 import scope.Delays
 import scroll.ScrollScope
-import state.MutableFloatState
-import state.MutableIntState
-import state.MutableState
+import m1.w0_2 as MutableFloatState
+import runtime.IntValueState as MutableIntState
+import m1.a1_2 as MutableState
 
 /** Suspend lambda shared by several call sites; [variant] selects which body runs. */
 class PagerBitmapLambda : SuspendLambdaBase, TwoArgFunction {

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState (invented name).
+package pager;
+
+public interface ScrollableState {
+    /** suspend scroll(priority, block): runs block with a scroll scope. */
+    Object scroll(mutation.MutatePriority priority, Object block, Object continuation);
+}
