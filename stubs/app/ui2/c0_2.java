@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NavGraphBuilder;
 
-public class c0_2 {
+public class c0_2 extends CameraController {
     private final SnapshotStateList<j_2> backStack = SnapshotStateKt.mutableStateListOf();
     private NavGraphBuilder graph;
 

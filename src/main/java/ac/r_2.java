@@ -1,9 +1,10 @@
 package ac;
 
 /**
- * Small one-argument lambdas merged into one class, chosen by kind. 19: the frame time itself, as
- * withFrameNanos { it } asks for it. 20: no value, the default a lazy list's items take for each
- * album row.
+ * Small one-argument lambdas merged into one class, chosen by kind. 4: a slide offset, the full
+ * height given (the tab bar slides in from below and out the same way). 5: the Android view behind
+ * the tab row, made from the context given. 19: the frame time itself, as withFrameNanos { it }
+ * asks for it. 20: no value, the default a lazy list's items take for each album row.
  */
 public final class r_2 implements vd.c_2 {
     public final int kind;
@@ -15,6 +16,10 @@ public final class r_2 implements vd.c_2 {
     @Override
     public final Object k(Object obj) {
         switch (this.kind) {
+            case 4:
+                return obj;
+            case 5:
+                return new android.view.View((android.content.Context) obj);
             case 19:
                 return obj;
             case 20:

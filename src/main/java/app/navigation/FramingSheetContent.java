@@ -145,7 +145,7 @@ public final class FramingSheetContent implements Function3 {
                     // not by the listed id. An id missing from thumbPresets gives a null
                     // thumbnail.
                     List<String> id = FilterCatalog.listFilterIds();
-                    List<CameraFilterSpec> list = new ArrayList(kd.o_2.R(id, 10));
+                    ArrayList<CameraFilterSpec> list = new ArrayList(kd.o_2.R(id, 10));
                     for (String s : id) {
                         FilterInfo orDefault = (FilterInfo) kd.y_2.r0(s, (Map) FilterCatalog.extendedFilters);
                         String id2 = orDefault.id;
@@ -162,7 +162,7 @@ public final class FramingSheetContent implements Function3 {
                     // This array fixes the effect order shown. A name added here without a
                     // matching case below gets a null labelResId.
                     List list4 = kd.n_2.N(new String[]{"Exposure", "Contrast", "Saturation", "Warmth", "Tint"});
-                    List list5 = new ArrayList(kd.o_2.R(list4, 10));
+                    ArrayList list5 = new ArrayList(kd.o_2.R(list4, 10));
                     Iterator it = list4.iterator();
                     while (it.hasNext()) {
                         String effectId = (String) it.next();
@@ -187,7 +187,7 @@ public final class FramingSheetContent implements Function3 {
                         list5.add(new CameraEffectSpec(effectId, labelResId));
                     }
 
-                    kd.v defaultFilter = FilterDefaults.defaultFilter;
+                    Map defaultFilter = FilterDefaults.defaultFilter;
 
                     // The "None" entry is built first and placed first in framingPresets. It has
                     // an empty subtitle and no frame images or overlay.

@@ -77,7 +77,7 @@ public final class HomeContent implements Function3 {
         long dimmedColor = r_2.b(0.72F, color);
         // cameraZoom goes to both the tabs and the sheet. permissionManager goes to both the tab
         // callback and the sheet. Both parts therefore act on the same values.
-        TabsContent.TabsLayout(this.reelItems, intValue2, new ComposeCallback(permissionManager, albumViewModel, mutableState, 9), this.showControls, this.cameraZoom, color, dimmedColor, f_2.b(composer, -220256539, new FramingSheetContent(this.cameraViewModel, this.context, this.reelsEnabled, this.cameraZoom, albumViewModel, this.homeItems, this.navController, this.defaultCameraZoomRatio, this.pageIndex, permissionManager)), composer, 114819072);
+        TabsContent.TabsLayout(this.reelItems, intValue2, new ComposeCallback(permissionManager, albumViewModel, mutableState, 9), this.showControls, this.cameraZoom, color, dimmedColor, f_2.b(composer, -220256539, new FramingSheetContent(this.cameraViewModel, this.context, this.reelsEnabled, this.cameraZoom, albumViewModel, this.homeItems, this.navController, (m1.s0_2) this.defaultCameraZoomRatio, (m1.s0_2) this.pageIndex, permissionManager)), composer, 114819072);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Two-argument callback chosen by kind. The target's type must match the kind, or the cast throws.
  */
-public final class ActionHandler2 implements vd.e_2 {
+public final class ActionHandler2 implements vd.e_2, ac.d_2 {
     public final int kind;
     public final Object target;
 

@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
  * types arg1..arg3 and the invoke argument must have. Pairing a kind with the wrong arguments
  * fails with ClassCastException at the first cast.
  */
-public final class ComposeCallback implements Function1 {
+public final class ComposeCallback implements Function1, ac.h {
 
     // Selects which callback body invoke runs.
     public final int kind;

@@ -32,9 +32,9 @@ public final class AnimatedContent implements vd.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object c(Object p1, Object p2, Object changedArg) {
         m1.o_2 composer = (m1.o_2) p2;
-        ((Number) p3).intValue();
+        ((Number) changedArg).intValue();
         // minSize is used as the box's bottom padding.
         float bottomPadding = minSize;
         // Applied in order: bottomPadding, horizontalPadding 24, maxWidth 280, size 54, then a
@@ -69,11 +69,11 @@ public final class AnimatedContent implements vd.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         p3.j_2.b(multiLambda, boxScope.b(), null, composer, 6, 4);
         y1.l_2 m = boxScope.b();
-        f2_2 colorsLocal = oc.c_2.b;
-        // Container colour comes from the theme's g colour with factor 0.8. The content colour is
-        // the theme's e colour.
-        long containerColor = e2.r_2.b(0.8F, ((oc.a_2) composer.k(colorsLocal)).g);
-        long contentColor = ((oc.a_2) composer.k(colorsLocal)).e;
+        f2_2 colorsLocal = app.ui.theme.ThemeKt.LocalAppColors;
+        // Container colour comes from the theme's backgroundColor with factor 0.8. The content colour is
+        // the theme's black.
+        long containerColor = e2.r_2.b(0.8F, ((app.ui.theme.AppColors) composer.k(colorsLocal)).backgroundColor);
+        long contentColor = ((app.ui.theme.AppColors) composer.k(colorsLocal)).black;
         int selectedTabIndex = this.selectedTabIndex;
         u1.a_2 indicator = u1.f_2.b(composer, 350314818, new TabIndicatorContent(selectedTabIndex));
         // The same selectedTabIndex drives both the indicator and the row.

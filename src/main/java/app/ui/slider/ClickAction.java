@@ -24,7 +24,7 @@ public final class ClickAction implements vd.a_2 {
                 ((ac.h) target).k(index);
                 break;
             case 2:
-                ((xc.d_2) target).k(index);
+                ((kotlin.jvm.functions.Function1) target).invoke(index);
                 break;
             case 3:
                 // Kind 3 returns a float instead of Unit: l0's value when index equals the base
@@ -33,7 +33,7 @@ public final class ClickAction implements vd.a_2 {
                 int baseColumns = ((sb.g_2) gridState.j0.getValue()).b;
                 return index == baseColumns ? ((Number) gridState.l0.getValue()).floatValue() : ((Number) gridState.m0.getValue()).floatValue();
             case 4:
-                ((pc.e_2) target).k(index);
+                ((kotlin.jvm.functions.Function1) target).invoke(index);
                 break;
             // Any kind above 4 calls k on the target's field a.
             default:

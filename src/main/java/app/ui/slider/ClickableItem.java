@@ -38,7 +38,7 @@ public final class ClickableItem implements vd.e_2 {
         vd.a_2 onClick = this.onClick;
         // changed | 1 sets bit 0 before m1.p_2.W; for example, 4 becomes 5. defaults is passed on
         // as stored.
-        t9.b_2.d(iconRes, item, selected, index, onClick, size, color, type, enabled, composer, m1.p_2.W(changed | 1), defaults);
+        photo.filter.ui.ComposeHelpers.renderEffectItem(iconRes, item, selected, index, onClick, size, color, type, enabled, composer, m1.p_2.W(changed | 1), defaults);
         return jd.l_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 /**
- * Two restart blocks in one class. Kind 0 runs x.d_2.e again, and kind 1 runs zb.n_2.b again.
+ * Two restart blocks in one class. Kind 0 runs x.d_2.e again, and kind 1 runs FramingSampleKt.SampleLabel again.
  */
 public final class SwitchLambda implements vd.e_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class SwitchLambda implements vd.e_2 {
             case 1:
                 vd.a_2 onClick = (vd.a_2) this.target;
                 ((Integer) p2).intValue();
-                zb.n_2.b(this.text, this.color, onClick, (m1.o_2) p1, m1.p_2.W(this.changed | 1));
+                app.framing.FramingSampleKt.SampleLabel(this.text, this.color, onClick, (m1.o_2) p1, m1.p_2.W(this.changed | 1));
                 break;
             // Every kind other than 1 comes here.
             default:

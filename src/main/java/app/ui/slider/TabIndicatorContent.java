@@ -27,7 +27,7 @@ public final class TabIndicatorContent implements vd.f_2 {
         i3_2 tabPosition = (i3_2) tabPositions.get(value);
         a3_2 positionCallback = new a3_2(1, tabPosition);
         y1.l_2 modifier = t9.b_2.s(y1.i_2.a, positionCallback);
-        long color = ((oc.a_2) composer.k(oc.c_2.b)).e;
+        long color = ((app.ui.theme.AppColors) composer.k(app.ui.theme.ThemeKt.LocalAppColors)).black;
         k3_2.a.a(modifier, 0, color, composer, 48, 0);
         return jd.l_2.a;
     }

@@ -34,7 +34,7 @@ public abstract class TabsContent {
         // Restart group key. composer.v() at the end closes this group.
         composer.W(-1774766914);
         y1.l_2 m = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                ((oc.a_2) composer.k(oc.c_2.b)).g, e2.n_2.a);
+                ((app.ui.theme.AppColors) composer.k(app.ui.theme.ThemeKt.LocalAppColors)).backgroundColor, e2.n_2.a);
         composer.V(733328855);
         h0_2 measurePolicy = y0.n_2.c(y1.a_2.W, false, composer);
         composer.V(-1323940314);
