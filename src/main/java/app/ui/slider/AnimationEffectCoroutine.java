@@ -17,13 +17,13 @@ public final class AnimationEffectCoroutine extends pd.j_2 implements vd.e_2 {
     public final s0_2 skipNext;
 
     public AnimationEffectCoroutine(i1 scrollState, float progress, vd.c_2 onProgressChange, s0_2 trackScroll, s0_2 skipNext, kotlin.coroutines.Continuation completion) {
+        // Arity 2: e takes the scope and the continuation.
+        super(2, completion);
         this.scrollState = scrollState;
         this.progress = progress;
         this.onProgressChange = onProgressChange;
         this.trackScroll = trackScroll;
         this.skipNext = skipNext;
-        // Arity 2: e takes the scope and the continuation.
-        super(2, completion);
     }
 
     @Override
