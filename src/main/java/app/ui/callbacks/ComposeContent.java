@@ -66,7 +66,7 @@ public final class ComposeContent implements Function2 {
             case 0:
                 // Cases 0 and 2 pass level | 1 through m1.p_2.W. Case 1 passes the fixed 24585
                 // there instead and uses level only as PhotoCard's third argument.
-                OverheadIndicator.OverheadIndicator((OverlayGuidance) this.distance, (State) this.state, this.enabled, (Function0) this.distance2, (Composer) obj, m1.p_2.W(this.level | 1));
+                OverlayUtilsKt.OverheadIndicator((OverlayGuidance) this.distance, (State) this.state, this.enabled, (Function0) this.distance2, (m1.o_2) obj, m1.p_2.W(this.level | 1));
                 break;
             case 1:
                 FontAndUiSupport.PhotoCard((Uri) this.distance, this.enabled, this.level, (UiCallback) this.state, (y1.l_2) this.distance2, (Composer) obj, m1.p_2.W(24585));

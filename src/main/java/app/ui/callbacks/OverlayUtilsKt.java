@@ -153,8 +153,8 @@ public abstract class OverlayUtilsKt {
     }
 
     /**
-     * Draws two full-size layers with the same offset. The first uses LevelLayerTransform without
-     * roll. The second uses RollLayerTransform with the animated roll. Their line drawers differ
+     * Draws two full-size layers with the same offset. The first uses GraphicsLayerAction without
+     * roll. The second uses DeviationGraphicsLayer with the animated roll. Their line drawers differ
      * only in the last argument (1 and 0).
      */
     public static final void LevelLayers(Guidance guidance, o_2 $composer, int $changed) {
@@ -214,7 +214,7 @@ public abstract class OverlayUtilsKt {
             // When joined, the layers use scale 1.0 and the accent colour. Otherwise they use 0.9
             // and the foreground colour.
             float scale = !joined ? 0.9F : 1.0F;
-            LayerAlpha layerAlpha = new LayerAlpha(joined, joinAnimatable, alpha);
+            ValueProvider layerAlpha = new ValueProvider(joined, joinAnimatable, alpha);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             $composer.V(-651119731);
             // layerAlpha is a new object on every pass, and it is checked along with scale before
@@ -222,7 +222,7 @@ public abstract class OverlayUtilsKt {
             boolean layerChanged = $composer.c(scale) | $composer.f(layerAlpha);
             Object rememberedLayer = $composer.L();
             if (layerChanged || rememberedLayer == empty) {
-                rememberedLayer = new LevelLayerTransform(levelOffset, scale, layerAlpha);
+                rememberedLayer = new GraphicsLayerAction(levelOffset, scale, layerAlpha);
                 $composer.h0(rememberedLayer);
             }
             Function1 layerTransform = (Function1) rememberedLayer;
@@ -232,7 +232,7 @@ public abstract class OverlayUtilsKt {
             boolean lineChanged = $composer.f(join) | $composer.e(color);
             Object rememberedLine = $composer.L();
             if (lineChanged || rememberedLine == empty) {
-                rememberedLine = new LevelLineDrawer(levelOffset, join, color, 1);
+                rememberedLine = new JoinLineDrawer((m1.s0_2) levelOffset, (m1.e2_2) join, color, 1);
                 $composer.h0(rememberedLine);
             }
             Function1 drawLine = (Function1) rememberedLine;
@@ -242,7 +242,7 @@ public abstract class OverlayUtilsKt {
             boolean rollChanged = $composer.f(roll) | $composer.c(scale) | $composer.f(layerAlpha);
             Object rememberedRoll = $composer.L();
             if (rollChanged || rememberedRoll == empty) {
-                rememberedRoll = new RollLayerTransform(levelOffset, roll, scale, layerAlpha);
+                rememberedRoll = new DeviationGraphicsLayer((m1.s0_2) levelOffset, (m1.e2_2) roll, scale, layerAlpha);
                 $composer.h0(rememberedRoll);
             }
             Function1 rollTransform = (Function1) rememberedRoll;
@@ -252,7 +252,7 @@ public abstract class OverlayUtilsKt {
             boolean rollLineChanged = $composer.f(join) | $composer.e(color);
             Object rememberedRollLine = $composer.L();
             if (rollLineChanged || rememberedRollLine == empty) {
-                rememberedRollLine = new LevelLineDrawer(levelOffset, join, color, 0);
+                rememberedRollLine = new JoinLineDrawer((m1.s0_2) levelOffset, (m1.e2_2) join, color, 0);
                 $composer.h0(rememberedRollLine);
             }
             Function1 drawRollLine = (Function1) rememberedRollLine;
@@ -344,7 +344,7 @@ public abstract class OverlayUtilsKt {
             boolean foregroundChanged = $composer.e(foreground);
             Object rememberedCenter = $composer.L();
             if (foregroundChanged || rememberedCenter == empty) {
-                rememberedCenter = new CrosshairDrawer(0, foreground);
+                rememberedCenter = new DrawCanvasFunction(0, foreground);
                 $composer.h0(rememberedCenter);
             }
             Function1 drawCenter = (Function1) rememberedCenter;
@@ -355,7 +355,7 @@ public abstract class OverlayUtilsKt {
             boolean accentChanged = $composer.e(accent);
             Object rememberedOverhead = $composer.L();
             if (accentChanged || rememberedOverhead == empty) {
-                rememberedOverhead = new CrosshairDrawer(1, accent);
+                rememberedOverhead = new DrawCanvasFunction(1, accent);
                 $composer.h0(rememberedOverhead);
             }
             Function1 drawOverhead = (Function1) rememberedOverhead;
@@ -364,7 +364,7 @@ public abstract class OverlayUtilsKt {
         }
         j1_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new OverheadIndicatorContent(guidance, levelGravityProvider, visible, onIsolateEnd, $changed);
+            scope.d = new ComposeContent(guidance, levelGravityProvider, visible, onIsolateEnd, $changed);
         }
     }
 

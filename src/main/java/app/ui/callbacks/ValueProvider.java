@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 returns an alpha as a Float. Kind 1 logs a share event and may launch a coroutine,
  * returning Unit.
  */
-public final class ValueProvider implements Function0 {
+public final class ValueProvider implements Function0, LayerAlphaProvider {
 
     // Selects which body invoke runs.
     public final int kind;
