@@ -1,7 +1,7 @@
 // Stand-in for the offset lambdas of androidx.compose.animation's slideInVertically / slideOutVertically (R8-merged, kinds 2 and 4): (IntSize) -> IntOffset(0, offsetY(height)).
 package i6;
 
-public final class y_2 implements vd.c_2 {
+public class y_2 implements vd.c_2 {
     private final vd.c_2 offsetY;
     private final int kind;
 

@@ -138,7 +138,7 @@ public final class FramingSheetContent implements Function3 {
                     vd.a_2 function0 = (vd.a_2) object2;
                     composer.r(false);
 
-                    NavAction navAction = new NavAction(onAlbumClick, 0);
+                    NavAction navAction = new NavAction((app.ui2.c0_2) onAlbumClick, 0);
 
                     // The filter list follows the order of listFilterIds. Each entry's fields come
                     // from its FilterInfo, and the thumbnail is looked up by that FilterInfo's id,

@@ -1,0 +1,21 @@
+// Stand-in for merged statics under an invented name: foundation's Image(painter ...) (handed on to yd.a_2) and the stdlib's coerceAtLeast.
+package components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Components {
+    private Components() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void Image(Object painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int mask) {
+        yd.a_2.f(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+    }
+
+    /** value.coerceAtLeast(minimum). */
+    public static Comparable coerceAtLeast(Comparable value, Comparable minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+}
