@@ -7,9 +7,10 @@ import kotlin.Unit;
 import ui.TermsItem;
 
 /**
- * Click handler chosen by kind. Kind 10 is the album's access button: it asks the permission
- * manager for photo access. Kind 13 ticks or unticks a row of the terms page (the row's callback
- * stores the new value).
+ * Click handler chosen by kind. Kind 6 is the save screen's back button: it runs the back
+ * navigation it holds. Kind 10 is the album's access button: it asks the permission manager for
+ * photo access. Kind 13 ticks or unticks a row of the terms page (the row's callback stores the
+ * new value).
  */
 public class ClickAction implements vd.a_2 {
 
@@ -24,6 +25,9 @@ public class ClickAction implements vd.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 6:
+                ((kotlin.jvm.functions.Function0) target).invoke();
+                return Unit.INSTANCE;
             case 10:
                 ((PermissionManager) target).requestGalleryAccess();
                 return Unit.INSTANCE;

@@ -394,7 +394,7 @@ public abstract class FocusOverlayKt {
         if (firstChanged || firstRemembered == empty) {
             // Each of the three layers gets its own transform (index 0, 1 or 2) from the same
             // provider. All three are rebuilt only when layerProvider changes.
-            firstRemembered = new LayerTransform(0, layerProvider);
+            firstRemembered = new AlphaLambda(0, layerProvider);
             composer.updateRememberedValue(firstRemembered);
         }
         Function1 firstTransform = (Function1) firstRemembered;
@@ -429,7 +429,7 @@ public abstract class FocusOverlayKt {
         boolean secondChanged = composer.changed(layerProvider);
         Object secondRemembered = composer.rememberedValue();
         if (secondChanged || secondRemembered == empty) {
-            secondRemembered = new LayerTransform(1, layerProvider);
+            secondRemembered = new AlphaLambda(1, layerProvider);
             composer.updateRememberedValue(secondRemembered);
         }
         Function1 secondTransform = (Function1) secondRemembered;
@@ -461,7 +461,7 @@ public abstract class FocusOverlayKt {
         // The surrounding replaceable group keeps the slots aligned when showLevel flips and the
         // indicator is added or removed.
         if (showLevel) {
-            LevelIndicatorKt.LevelIndicator(levelStateProvider, levelGravityProvider, previewHeight, previewOffsetY,
+            OverlayUtilsKt.LevelIndicator(levelStateProvider, levelGravityProvider, previewHeight, previewOffsetY,
                     composer, 0);
         }
         composer.end(false);
@@ -470,7 +470,7 @@ public abstract class FocusOverlayKt {
         boolean thirdChanged = composer.changed(layerProvider);
         Object thirdRemembered = composer.rememberedValue();
         if (thirdChanged || thirdRemembered == empty) {
-            thirdRemembered = new LayerTransform(2, layerProvider);
+            thirdRemembered = new AlphaLambda(2, layerProvider);
             composer.updateRememberedValue(thirdRemembered);
         }
         Function1 thirdTransform = (Function1) thirdRemembered;
@@ -504,7 +504,7 @@ public abstract class FocusOverlayKt {
         // Remembered with no keys, so the setter stays one instance for the life of this
         // composition, and callers can leave it out of their own keys.
         if (setterRemembered == empty) {
-            setterRemembered = new StateSetter(sliderActiveState, 0);
+            setterRemembered = new StateUpdater((m1.s0_2) sliderActiveState, 0);
             composer.updateRememberedValue(setterRemembered);
         }
         Function1 setSliderActive = (Function1) setterRemembered;
