@@ -16,8 +16,8 @@ import actions.ClickAction;
 import animation.AnimationSpecs;
 import animation.FloatAnimator;
 
-import callbacks.DragCallback;
-import callbacks.OverlayCallback;
+import app.camera5.ExposureAdjuster;
+import app.camera5.ViewModelActions;
 
 import app.camera3.CameraPreviewOverlayActions;
 import app.camera3.CameraPreviewOverlayState;
@@ -121,7 +121,7 @@ public abstract class FocusOverlayKt {
      */
     public static final void brightnessSlider(CameraPreviewOverlayState uiState, StateFlow focusPointFlow,
             StateFlow showBrightnessSliderFlow, StateFlow exposureCompensationFlow, boolean sliderActive,
-            Function1 setSliderActive, DragCallback exposureDragCallback, OverlayCallback sliderCallback,
+            Function1 setSliderActive, ExposureAdjuster exposureDragCallback, ViewModelActions sliderCallback,
             Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(-461751357);
@@ -529,7 +529,7 @@ public abstract class FocusOverlayKt {
      * point.
      */
     public static final void focusIndicator(CameraPreviewOverlayState uiState, StateFlow focusPointFlow,
-            StateFlow showFocusIndicatorFlow, boolean sliderActive, OverlayCallback focusCallback, Composer composer,
+            StateFlow showFocusIndicatorFlow, boolean sliderActive, ViewModelActions focusCallback, Composer composer,
             int changed) {
         composer.startRestartGroup(-793127772);
         State focusPoint = ComposerKt.collectAsState(focusPointFlow, composer);
