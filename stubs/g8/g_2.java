@@ -23,4 +23,9 @@ public final class g_2 {
         return (androidx.lifecycle.z0_2) new b0.c_2(owner.getViewModelStore(), factory, extras)
                 .get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName());
     }
+
+    /** Constraints.fixed of a square cell length dp long at density. */
+    public static long e(double length, float density) {
+        return measure.ConstraintsUtil.fromLength(length, density);
+    }
 }

@@ -13,4 +13,10 @@ public final class d_2 {
         }
         return value;
     }
+
+    /** Constraints(minWidth, maxWidth); bits 1 and 2 of mask default them (0 and unbounded), the heights stay 0 to unbounded. */
+    public static long c(int minWidth, int maxWidth, int mask) {
+        return m3.a_2.pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? m3.a_2.INFINITY : maxWidth, 0,
+                m3.a_2.INFINITY);
+    }
 }
