@@ -4,7 +4,8 @@ package ac;
  * Small one-argument lambdas merged into one class, chosen by kind. 4: a slide offset, the full
  * height given (the tab bar slides in from below and out the same way). 5: the Android view behind
  * the tab row, made from the context given. 19: the frame time itself, as withFrameNanos { it }
- * asks for it. 20: no value, the default a lazy list's items take for each album row.
+ * asks for it. 20: no value, the default a lazy list's items take for each album row. 22: nothing
+ * done with the frame time, for a loop that only waits for the next frame.
  */
 public final class r_2 implements vd.c_2 {
     public final int kind;
@@ -22,6 +23,8 @@ public final class r_2 implements vd.c_2 {
                 return new android.view.View((android.content.Context) obj);
             case 19:
                 return obj;
+            case 22:
+                return kotlin.Unit.INSTANCE;
             case 20:
                 return null;
             default:

@@ -23,7 +23,7 @@ suspend fun albumPreview(
 ) {
     // The flag is read once, when this runs; a later change has no effect until albumPreview is
     // called again.
-    if (enabled.value) {
+    if (enabled.value as Boolean) {
         val selectionHandler = GridSelectionHandler(model, sourceFlowA, sourceFlowB, sourceFlowC, sourceFlowD, sourceFlowE, sourceFlowF, sourceFlowG, grid)
         // These two handlers take the same three flows and differ only in the last argument, 0 or
         // 1.
@@ -52,13 +52,13 @@ suspend fun cameraPreview(
     enabledFlow: m1.s0_2
 ) {
     // The enabled flag is read once, before the wait, and is not checked again after it.
-    val enabled = enabledFlow.value
+    val enabled = enabledFlow.value as Boolean
     if (!enabled) return
 
     // Waits one minute and then retries capture only if the error flag is still set at that
     // moment.
     kotlinx.coroutines.delay(60000L)  // 1 minuto
-    if (model.viewModel.captureErrorFlag.value) {
+    if (model.captureErrorFlag) {
         launchCaptureIfIdle(model, surfaceOrSink, contextOrModel, sourceFlowA, sourceFlowB, sourceFlowC, sourceFlowD, sourceFlowE, sourceFlowF, sourceFlowG, sourceFlowH)
     }
 }
