@@ -2,7 +2,7 @@ package app.ui.callbacks
 
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -15,8 +15,13 @@ class SliderVisibilityEffect(
     private val onBrightnessTimeout: vd.a_2,
     private val showSlider: State<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : functions.Function2 {
+    /** As a LaunchedEffect block: (receiver, continuation) runs the body under that continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun run() {
         if (sliderActive || showSlider.value != true) {
             return
         }
