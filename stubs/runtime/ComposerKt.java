@@ -73,4 +73,9 @@ public class ComposerKt {
     public static void provideLocals(ProvidedValue value, Object content, o_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) new u1.a_2.Block(content), composer, changed);
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, Object block, o_2 composer) {
+        p_2.f(key1, key2, block, composer);
+    }
 }

@@ -102,7 +102,7 @@ public final class StateSyncCoroutine extends pd.j_2 implements vd.e_2 {
                 // relaunching the coroutine never reapplies the default zoom.
                 if (!((Boolean) mutableState.getValue())) {
                     mutableState.setValue(Boolean.TRUE);
-                    ((CameraViewModel) obj2).setZoomTarget(((CameraScreenConfig) obj).getRecommendedEffectPresets.defaultZoom);
+                    ((CameraViewModel) obj2).setZoomTarget(((CameraScreenConfig) obj).layout.initialZoomRatio);
                 }
                 return unit;
             }
