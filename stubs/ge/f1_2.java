@@ -4,7 +4,7 @@ package ge;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class f1_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class f1_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public final int kind;
 
     public f1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
