@@ -1546,6 +1546,13 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
         }
     }
 
+    // Render-cache role: the effect parameters handed in last, kept for the next render.
+    public app.torvelor.ResolvedRendererEffectState submitted;
+
+    public void submit(app.torvelor.ResolvedRendererEffectState params) {
+        submitted = params;
+    }
+
     public void setBitmap(ResolvedVideoSaveEffectState state) {
         // Any earlier copy is recycled before it is replaced, so this holder never keeps more than
         // one LUT copy. The copy is made mutable, and ARGB_8888 is used when the source reports no

@@ -32,16 +32,16 @@ class CapturedPhotoPostProcessor(
             val targetSize = viewModel.lutRenderer?.computeTargetSize()
             val rawState = viewModel.rawEffectState()
             val result = renderer.processOffscreen(
-                source = cropped,
-                rendererEffectState = ResolvedRendererEffectState(
-                    selectedFilter = rawState.selectedFilter,
-                    lut = viewModel.lutLoader.loadLutBitmap(
+                cropped,
+                ResolvedRendererEffectState(
+                    rawState.selectedFilter,
+                    viewModel.lutLoader.loadLutBitmap(
                         viewModel.selectedFilterState.value,
                         viewModel.smoothingEnabled
                     ),
-                    effectValues = MediaTools.toEffectRenderValues(rawState)
+                    MediaTools.toEffectRenderValues(rawState)
                 ),
-                targetSize = targetSize
+                targetSize
             ) ?: return cropped.recycle().let { false }
             // Recycles both bitmaps here because the normal cleanup below is skipped.
             val out = CameraViewModel.openOutputStreamForUri(viewModel, uri) ?: return result.recycle().let { cropped.recycle(); false }

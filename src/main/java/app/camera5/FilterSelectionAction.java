@@ -137,12 +137,12 @@ public final class FilterSelectionAction implements Function0 {
                     if (!value.equals("original")) {
                         AnalyticsTracker analytics = model.analyticsTracker;
                         // Touches the catalog before its alias table is read.
-                        FilterCatalog catalog = FilterCatalog.basicFilters;
+                        Object catalog = FilterCatalog.basicFilters;
                         String _filter = value;
                         if (_filter.equals("") || _filter.equals("original")) {
                             _filter = "none";
                         } else {
-                            Map aliases = FilterCatalog.legacyAliases;
+                            Map aliases = (Map) FilterCatalog.legacyAliases;
                             String mapped = (String) aliases.get(_filter);
                             if (mapped != null) {
                                 _filter = mapped;

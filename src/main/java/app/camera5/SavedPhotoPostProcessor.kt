@@ -28,7 +28,7 @@ class SavedPhotoPostProcessor(
         if (!applyEffects) {
             targetUri?.let { uri ->
                 withContext(ge.h0_2.b) {
-                    PhotoRotationCoroutine(viewModel, uri, aspectRatio, zoom, rotation).invoke()
+                    PhotoRotationCoroutine(viewModel, uri, aspectRatio, zoom, rotation).invoke(this)
                 }
             }
         } else if (targetUri == null) {
@@ -44,7 +44,7 @@ class SavedPhotoPostProcessor(
             )
         } else {
             val processed = withContext(ge.h0_2.b) {
-                CapturedPhotoPostProcessor(viewModel, targetUri, aspectRatio, zoom, rotation).invoke()
+                CapturedPhotoPostProcessor(viewModel, targetUri, aspectRatio, zoom, rotation).process()
             }
             // On failure the unprocessed file stays in place. A pending error message from the
             // view model is preferred over the generic text.
