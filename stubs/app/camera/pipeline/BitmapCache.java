@@ -1,0 +1,8 @@
+// Stand-in for androidx.camera.core.ImageCaptureException (invented name).
+package app.camera.pipeline;
+
+public class BitmapCache extends Exception {
+    public BitmapCache(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
