@@ -19,4 +19,19 @@ public class l_2 {
     public static long d(int width, int height) {
         return m3.j_2.pack(width, height);
     }
+
+    /**
+     * A preset's parameter set: (brightness, blur, soft blur, glow, grain, saturation, warmth) by effect
+     * name; a bit set in mask leaves that parameter at its default 0.
+     */
+    public static java.util.Map o(float brightness, float blur, float softBlur, float glow, float grain,
+            float saturation, float warmth, int mask) {
+        String[] names = {"Brightness", "Blur", "Soft Blur", "Glow", "Grain", "Saturation", "Warmth"};
+        float[] values = {brightness, blur, softBlur, glow, grain, saturation, warmth};
+        java.util.LinkedHashMap<String, Float> preset = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < names.length; i++) {
+            preset.put(names[i], (mask & (1 << i)) != 0 ? 0.0f : values[i]);
+        }
+        return preset;
+    }
 }

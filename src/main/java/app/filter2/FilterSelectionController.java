@@ -12,11 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.CollectionsKt;
 import app.flow.EmptyMap;
 
-import app.filter3.FilterViewModelAction;
 
 import app.ui.kotlin.Intrinsics;
 
-import app.camera5.ViewModelActions;
 
 import app.analytics.AnalyticsTracker;
 
@@ -57,8 +55,8 @@ public final class FilterSelectionController {
             AnalyticsTracker analytics,
             Function2 adjustments,
             Function0 valuesProvider,
-            ViewModelActions appliedCallback,
-            FilterViewModelAction resetCallback,
+            vd.a_2 appliedCallback,
+            vd.a_2 resetCallback,
             String initialFilter,
             int flags) {
         Intrinsics.checkNotNullParameter(analytics, "analyticsProvider");

@@ -32,7 +32,7 @@ import app.camera4.TaskHolder
 import app.filter3.MotionCandidate
 import app.filter3.MotionPhotoScanner
 import app.filter2.FavoriteFilterStore as FilterFavoritesManager
-import preset.RecommendedEffectController
+import app.filter2.FilterSelectionController as RecommendedEffectController
 import app.torvelor.RawRendererEffectState as EffectState
 import app.torvelor.ImageRenderer
 import app.torvelor.MotionPhotoComposer
@@ -141,13 +141,16 @@ class FilterViewModel(
 
     private val tick = MutableSharedFlow<Unit>()
     val tickCopy: SharedFlow<Unit> = tick
-    private val recommendation = RecommendedEffectController(
+    @JvmField val selectionController = RecommendedEffectController(
         analytics,
-        this::reportFilterChange,
-        { queueRender() },
-        onError = { error: Throwable -> reportEffectError(error) },
-        initialFilter = selectedFilterName.value,
+        vd.Function2 { name, value -> setEffectValue(name as String, (value as Number).toFloat()) },
+        vd.Function0 { currentRenderConfig() },
+        null,
+        vd.a_2 { queueRender() },
+        selectedFilterName.value,
+        0,
     )
+    private val recommendation get() = selectionController
     /**
      * With one slot of extra buffer, tryEmit never suspends. If there are no subscribers the value
      * is dropped, and if the slot is already full the emission is dropped.
@@ -161,15 +164,15 @@ class FilterViewModel(
         viewModelScope.launch {
             // A StateFlow skips equal consecutive values, so re-selecting the same filter never
             // reaches here. refreshRecommendation covers that case.
-            selectedFilterState.collect { recommendation.update(it) }
+            selectedFilterState.collect { recommendation.selectFilter(it) }
         }
     }
 
     val recommendationState
-        get() = recommendation.state
+        get() = recommendation.selectedIndexView
 
     val recommendedEffectEnabled
-        get() = recommendation.enabled
+        get() = recommendation.activeStateView
 
     val videoPlayer: VideoPlayer
         get() {
@@ -319,7 +322,7 @@ class FilterViewModel(
 
     private fun deliverBitmap(effectState: EffectState) {
         val filterMap = taskHolder.getLutBitmap(effectState.selectedFilter, filterValues)
-        renderCache?.submit(RenderUtils.buildParams(effectState, filterMap))
+        imageRenderer?.setEffect(RenderUtils.buildParams(effectState, filterMap), null)
     }
 
     fun isTypeSelected(filter: String): Boolean {
@@ -381,7 +384,7 @@ class FilterViewModel(
     }
 
     fun refreshRecommendation() {
-        recommendation.update(selectedFilterState.value)
+        recommendation.selectFilter(selectedFilterState.value)
     }
 
     fun pauseVideo() {
@@ -430,7 +433,7 @@ class FilterViewModel(
                 "selected_filter" to selectedFilterName.value,
                 "media_type" to mediaTypeFlow.value.toString(),
                 "is_motion_photo_source" to motionSourceFlag.value.toString(),
-                "recommended_effect_on" to recommendation.enabled.value.toString(),
+                "recommended_effect_on" to recommendation.activeState.value.toString(),
                 "lut_intensity" to lutIntensity.value.toString(),
                 "blur" to blur.value.toString(),
                 "mist_blur" to mistBlur.value.toString(),
@@ -664,11 +667,11 @@ class FilterViewModel(
         val lutStrength = (lutIntensity.value * 100).roundToInt()
         val isFavorite = isTypeSelected(filter)
         val tapeConfig = FilterLogFormatter.summarize(currentRenderConfig())
-        val profileId = recommendation.profileId
+        val profileId = recommendation.pendingFilter
         // "none" means no recommended profile is active. Otherwise the status records whether the
         // user changed it after it was applied.
         val adjustmentStatus = if (profileId != null) {
-            if (recommendation.isAdjusted) "adjusted" else "applied"
+            if (recommendation.pendingReset) "adjusted" else "applied"
         } else "none"
         return FilterInfo(name, lutStrength, isFavorite, tapeConfig, adjustmentStatus, profileId)
     }
@@ -689,6 +692,22 @@ class FilterViewModel(
             grain.value,
             showOriginal.value,
         )
+    }
+
+    // Sets one adjustment by its effect name (EffectsKt.effectNames); unknown names are ignored.
+    fun setEffectValue(name: String, value: Float) {
+        when (name) {
+            "Blur" -> blur.value = value
+            "Brightness" -> brightness.value = value
+            "Exposure" -> exposure.value = value
+            "Contrast" -> contrast.value = value
+            "Saturation" -> saturation.value = value
+            "Warmth" -> warmth.value = value
+            "Tint" -> tint.value = value
+            "Soft Blur" -> mistBlur.value = value
+            "Glow" -> glow.value = value
+            "Grain" -> grain.value = value
+        }
     }
 
     companion object {
