@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import jd.Unit;
 import kotlin.coroutines.Continuation;
 import pd.SuspendLambda;
-import photo.filter.ui.b_2;
+import t9.b_2;
 import vd.Function2;
 
 // Variant 0 clears the filter selection; variant 1 reads a value for the current image.

@@ -88,11 +88,11 @@ public final class FilterEffectSaveCoroutine extends pd.j_2 implements vd.e_2 {
                     m1.s0_2 secondFlag = (m1.s0_2) captured;
                     t9.b_2.X(o);
                     e2_2 firstFlag = (m1.s0_2) this.receiver;
-                    float unusedValue = x0_2.b;
-                    // x0_2.e runs only when both flags are true. Either flag false makes the run a
+                    float unusedValue = FilterScreenKt.DefaultPadding;
+                    // dismissOnboarding runs only when both flags are true. Either flag false makes the run a
                     // no-op that returns unit.
                     if ((Boolean) firstFlag.getValue() && (Boolean) secondFlag.getValue()) {
-                        x0_2.e((FilterViewModel) target, (SharedPreferences) store, secondFlag);
+                        FilterScreenKt.dismissOnboarding((FilterViewModel) target, (SharedPreferences) store, secondFlag);
                     }
                     return unit;
                 }

@@ -160,4 +160,24 @@ public final class FilterScreenKt {
         }
         q5.c_2.n(0, content, new r1_2(composer), composer, 2058660585);
     }
+
+    /** A click on the whole of modifier's area, with no ripple: the editor's panel tabs. */
+    public static y1.l_2 tabClickable(y1.l_2 modifier, vd.a_2 onClick) {
+        wd.i_2.e(modifier, "<this>");
+        wd.i_2.e(onClick, "onClick");
+        return androidx.compose.foundation.a_2.e(modifier, null, null, true, null, onClick, 0);
+    }
+
+    /**
+     * Ends the editor's intensity tip for good: it is stored as seen, then hidden. The view model is
+     * the screen's; the tip needs nothing from it.
+     */
+    public static void dismissOnboarding(androidx.lifecycle.ViewModel viewModel, android.content.SharedPreferences preferences,
+            androidx.compose.runtime.MutableState showOnboarding) {
+        preferences.edit().putBoolean(EDITOR_ONBOARDING_SHOWN, true).apply();
+        showOnboarding.setValue(Boolean.FALSE);
+    }
+
+    /** The preference that records that the editor's intensity tip was seen. */
+    public static final String EDITOR_ONBOARDING_SHOWN = "editor_onboarding_shown";
 }

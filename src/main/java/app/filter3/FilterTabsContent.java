@@ -102,7 +102,7 @@ public final class FilterTabsContent implements vd.e_2 {
             FilterViewModel model;
             // Variant 3 here and variant 4 on the effect tab must match the cases in
             // FilterViewModelAction that switch to the filter and effect tab.
-            y1.l_2 filterTabModifier = x0_2.F(modifier, new FilterViewModelAction(model = viewModel, 3));
+            y1.l_2 filterTabModifier = FilterScreenKt.tabClickable(modifier, new FilterViewModelAction(model = viewModel, 3));
             composer.V(-483455358);
             r2.h0_2 filterTabPolicy = y0.s_2.a(tabArrangement, tabAlignment, composer);
             composer.V(-1323940314);
@@ -137,13 +137,13 @@ public final class FilterTabsContent implements vd.e_2 {
                 composer.r(false);
             }
             String filterLabel = m1_2.Q(R.string.filter, composer);
-            a3.u_2 tabTextStyle = nc.a_2.i;
+            a3.u_2 tabTextStyle = app.ui.theme.Typography.labelStyle;
             composer.V(622167774);
             boolean filterActive = (Boolean) filterSelected.getValue();
             // One highlight color serves both labels. The unselected color is the b field of the
             // value read through composer.k(oc.c_2.b).
             long highlightColor = selectedColor;
-            long filterColor = filterActive ? highlightColor : ((oc.a_2) composer.k(oc.c_2.b)).b;
+            long filterColor = filterActive ? highlightColor : ((app.ui.theme.AppColors) composer.k(app.ui.theme.ThemeKt.LocalAppColors)).gray1;
             composer.r(false);
             r3_2.b(filterLabel, null, filterColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, tabTextStyle, composer, 0, 0, 65530);
             composer.r(false);
@@ -152,7 +152,7 @@ public final class FilterTabsContent implements vd.e_2 {
             composer.r(false);
 
             // Effect tab
-            y1.l_2 effectTabModifier = x0_2.F(modifier, new FilterViewModelAction(model, 4));
+            y1.l_2 effectTabModifier = FilterScreenKt.tabClickable(modifier, new FilterViewModelAction(model, 4));
             composer.V(-483455358);
             r2.h0_2 effectTabPolicy = y0.s_2.a(tabArrangement, tabAlignment, composer);
             composer.V(-1323940314);
@@ -172,7 +172,7 @@ public final class FilterTabsContent implements vd.e_2 {
             }
             q5.c_2.s(composer, effectTabContent, composer, zero, 2058660585);
             e2_2 effectSelected = effectTabSelected;
-            if (x0_2.l(effectSelected)) {
+            if (FilterScreenKt.isEnabled(effectSelected)) {
                 composer.V(2108043355);
                 yd.a_2.f(e8.a_2.a0(R.drawable.triangle_down_young, composer), "Selected Effect Tab",
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.i(modifier, 12), 0.0F,
@@ -185,7 +185,7 @@ public final class FilterTabsContent implements vd.e_2 {
             }
             String effectLabel = m1_2.Q(R.string.effect, composer);
             composer.V(622218462);
-            long effectColor = ((Boolean) effectSelected.getValue()).booleanValue() ? highlightColor : ((oc.a_2) composer.k(oc.c_2.b)).b;
+            long effectColor = ((Boolean) effectSelected.getValue()).booleanValue() ? highlightColor : ((app.ui.theme.AppColors) composer.k(app.ui.theme.ThemeKt.LocalAppColors)).gray1;
             composer.r(false);
             r3_2.b(effectLabel, null, effectColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, tabTextStyle, composer, 0, 0, 65530);
             // These two calls pass the same false, true, false, false as the explicit closes. They

@@ -23,28 +23,28 @@ public final class FilterViewModelAction implements vd.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                viewModel.i0(true);
+                viewModel.setMotionFlag(true);
                 return jd.l_2.a;
             case 1:
-                viewModel.i0(false);
+                viewModel.setMotionFlag(false);
                 return jd.l_2.a;
             case 2:
                 {
                     FilterViewModel model = viewModel;
-                    // The E value is multiplied by 100 before yd.a_2.P. For example, 0.35 gives
+                    // The progress value is multiplied by 100 before yd.a_2.P. For example, 0.35 gives
                     // 35.0.
-                    model.c.a(new gc.k_2(yd.a_2.P(((Number) model.E.getValue()).floatValue() * 100)));
-                    kotlinx.coroutines.flow.MutableStateFlow playing = model.G;
+                    model.analytics.logEvent(new analytics.DownloadVideoCancel(yd.a_2.P(((Number) model.progressState.getValue()).floatValue() * 100)));
+                    kotlinx.coroutines.flow.MutableStateFlow playing = model.isPlaying;
                     Boolean value = Boolean.TRUE;
                     playing.getClass();
-                    // G becomes TRUE even when no player is present. Cases 7 onward read this same
-                    // G.
+                    // isPlaying becomes TRUE even when no player is present. Cases 7 onward read this same
+                    // isPlaying.
                     playing.setValue(value);
-                    sc.u_2 player = model.m0;
-                    // The player and its c field may each be null, and start is skipped in either
+                    app.torvelor.VideoRenderer player = model.renderer;
+                    // The player and its mediaPlayer may each be null, and start is skipped in either
                     // case.
                     if (player != null) {
-                        MediaPlayer mediaPlayer = player.c;
+                        MediaPlayer mediaPlayer = player.mediaPlayer;
                         if (mediaPlayer != null) {
                             mediaPlayer.start();
                         }
@@ -55,21 +55,21 @@ public final class FilterViewModelAction implements vd.a_2 {
                 {
                     // Switch to the filter tab
                     FilterViewModel model = viewModel;
-                    kotlinx.coroutines.flow.MutableStateFlow effectTabSelected = model.v_2;
+                    kotlinx.coroutines.flow.MutableStateFlow effectTabSelected = model.effectTabSelected;
                     if ((Boolean) effectTabSelected.getValue()) {
-                        ((Number) model.k.getValue()).floatValue();
-                        ((Number) model.l.getValue()).floatValue();
-                        ((Number) model.m.getValue()).floatValue();
-                        ((Number) model.n.getValue()).floatValue();
-                        ((Number) model.o.getValue()).floatValue();
-                        ((Number) model.p.getValue()).floatValue();
-                        ((Number) model.q_3.getValue()).floatValue();
-                        ((Number) model.r.getValue()).floatValue();
-                        ((Number) model.s.getValue()).floatValue();
-                        ((Number) model.t.getValue()).floatValue();
-                        String currentName = (String) model.x.getValue();
+                        ((Number) model.blur.getValue()).floatValue();
+                        ((Number) model.brightness.getValue()).floatValue();
+                        ((Number) model.exposure.getValue()).floatValue();
+                        ((Number) model.contrast.getValue()).floatValue();
+                        ((Number) model.saturation.getValue()).floatValue();
+                        ((Number) model.warmth.getValue()).floatValue();
+                        ((Number) model.tint.getValue()).floatValue();
+                        ((Number) model.mistBlur.getValue()).floatValue();
+                        ((Number) model.glow.getValue()).floatValue();
+                        ((Number) model.grain.getValue()).floatValue();
+                        String currentName = (String) model.selectedEffect.getValue();
                     }
-                    kotlinx.coroutines.flow.MutableStateFlow filterTabSelected = model.u;
+                    kotlinx.coroutines.flow.MutableStateFlow filterTabSelected = model.filterTabSelected;
                     Boolean value = Boolean.TRUE;
                     filterTabSelected.getClass();
                     // The filter flag is set before the effect flag is cleared. Case 4 clears
@@ -82,13 +82,13 @@ public final class FilterViewModelAction implements vd.a_2 {
                 {
                     // Switch to the effect tab
                     FilterViewModel model = viewModel;
-                    kotlinx.coroutines.flow.MutableStateFlow filterTabSelected = model.u;
+                    kotlinx.coroutines.flow.MutableStateFlow filterTabSelected = model.filterTabSelected;
                     if ((Boolean) filterTabSelected.getValue()) {
-                        ((Number) model.j.getValue()).floatValue();
-                        String currentName = (String) model.w.getValue();
+                        ((Number) model.lutIntensity.getValue()).floatValue();
+                        String currentName = (String) model.selectedFilterName.getValue();
                     }
                     filterTabSelected.setValue(Boolean.FALSE);
-                    kotlinx.coroutines.flow.MutableStateFlow effectTabSelected = model.v_2;
+                    kotlinx.coroutines.flow.MutableStateFlow effectTabSelected = model.effectTabSelected;
                     Boolean value = Boolean.TRUE;
                     effectTabSelected.getClass();
                     effectTabSelected.setValue(value);
@@ -96,31 +96,31 @@ public final class FilterViewModelAction implements vd.a_2 {
                 }
             case 5:
                 // Only this case returns the model's own result rather than jd.l_2.a.
-                return viewModel.t();
+                return viewModel.currentRenderConfig();
             case 6:
                 {
                     FilterViewModel model = viewModel;
                     wd.i_2.e(model, "this$0");
-                    model.j0();
+                    model.queueRender(null);
                     return jd.l_2.a;
                 }
             case 7:
                 {
-                    // Variants 7, 8 and every value beyond 8 return the current G. A null G throws
+                    // Variants 7, 8 and every value beyond 8 return the current isPlaying. A null value throws
                     // on getClass().
-                    Boolean value = (Boolean) viewModel.G.getValue();
+                    Boolean value = (Boolean) viewModel.isPlaying.getValue();
                     value.getClass();
                     return value;
                 }
             case 8:
                 {
-                    Boolean value = (Boolean) viewModel.G.getValue();
+                    Boolean value = (Boolean) viewModel.isPlaying.getValue();
                     value.getClass();
                     return value;
                 }
             default:
                 {
-                    Boolean value = (Boolean) viewModel.G.getValue();
+                    Boolean value = (Boolean) viewModel.isPlaying.getValue();
                     value.getClass();
                     return value;
                 }

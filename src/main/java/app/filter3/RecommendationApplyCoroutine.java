@@ -69,7 +69,7 @@ public final class RecommendationApplyCoroutine extends pd.j_2 implements vd.e_2
     @Override
     public final Object r(Object o) {
         t9.b_2.X(o);
-        float unusedValue = x0_2.b;
+        float unusedValue = FilterScreenKt.DefaultPadding;
         m1.s0_2 previousApplied = this.previousRecommendationApplied;
         boolean wasApplied = (Boolean) previousApplied.getValue();
         e2_2 applied = this.recommendationApplied;
@@ -93,26 +93,26 @@ public final class RecommendationApplyCoroutine extends pd.j_2 implements vd.e_2
                 wd.i_2.e(filter, "filter");
                 // A null map posts nothing and leaves the version as it is. The previous values
                 // are still updated.
-                Map map = viewModel.r0.a(filter);
+                Map map = viewModel.selectionController.findFilterEntry(filter);
                 if (map != null) {
                     // Describe every non-zero recommended effect, e.g. "Exposure +20%"
                     ArrayList list = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         String key = (String) entry.getKey();
                         float amount = ((Number) entry.getValue()).floatValue();
-                        // Zero amounts are skipped, and so are keys for which ic.a_2.e gives no
+                        // Zero amounts are skipped, and so are keys for which EffectsKt.labelResId gives no
                         // label.
                         if (amount == 0.0F) {
                             continue;
                         }
-                        List effectKeys = ic.a_2.a;
-                        Integer labelRes = ic.a_2.e(key);
+                        List effectKeys = app.filter.EffectsKt.effectNames;
+                        Integer labelRes = app.filter.EffectsKt.labelResId(key);
                         if (labelRes != null) {
                             int labelId = labelRes;
-                            int displayValue = ic.a_2.d(key, amount);
+                            int displayValue = app.filter.EffectsKt.toDisplayValue(key, amount);
                             // Only positive values get a sign added, and only for keys where
-                            // ic.a_2.i holds. A display value of -15 gives "Exposure -15%".
-                            String sign = ic.a_2.i(key) && displayValue > 0 ? "+" : "";
+                            // EffectsKt.isAdjustment holds. A display value of -15 gives "Exposure -15%".
+                            String sign = app.filter.EffectsKt.isAdjustment(key) && displayValue > 0 ? "+" : "";
                             list.add(context.getString(labelId) + " " + sign + displayValue + "%");
                         }
                     }

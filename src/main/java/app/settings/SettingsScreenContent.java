@@ -46,7 +46,7 @@ public final class SettingsScreenContent implements vd.e_2 {
         String str = this.appName;
         wd.i_2.e(str, "$appName");
         int updatedFlags = m1.p_2.W(100666369);
-        SettingsScreenKt.SettingsScreen(this.navigator, (ui.Modifier) this.modifier, this.viewModel, this.title, this.emailText, this.privacyText, str, this.darkMode, this.gridMode, this.levelMode, composer, updatedFlags);
+        SettingsScreenKt.SettingsScreen(this.navigator, (ui.Modifier) this.modifier, this.viewModel, this.title, this.emailText, this.privacyText, str, this.darkMode, this.gridMode, this.levelMode, (runtime.Composer) composer, updatedFlags);
         return jd.l_2.a;
     }
 }

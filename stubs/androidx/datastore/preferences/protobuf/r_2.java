@@ -48,4 +48,9 @@ public final class r_2 {
     public static void w(StringBuilder builder, Object first, String separator, Object second, String suffix) {
         v(builder, first, separator, second, suffix);
     }
+
+    /** (effect name, value, its flow, unused, owner): the flow takes the value; the owner observes its flows. */
+    public static void u(String name, float value, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused, Object owner) {
+        flow.setValue(value);
+    }
 }

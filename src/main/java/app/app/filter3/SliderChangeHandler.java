@@ -14,7 +14,7 @@ import app.camera5.CameraCaptureKt;
  */
 public final class SliderChangeHandler implements vd.c_2 {
     public final int kind;
-    public final androidx.lifecycle.z0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final m1.s0_2 scrollTrigger;
     public final m1.s0_2 filterName;
     public final SharedPreferences preferences;

@@ -3,6 +3,7 @@ package com.valrodor.filter
 import app.analytics.AnalyticsTracker as AnalyticsProvider
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.media.MediaMetadataRetriever
 import android.net.Uri
@@ -13,6 +14,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.filter.EffectValuesSnapshot as AdjustmentValues
+import app.filter.EffectsKt
 import filters.FilterNames
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -25,6 +27,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.camera4.TaskHolder as LutCache
@@ -139,6 +143,49 @@ class FilterViewModel(
 
     @JvmField var filterValues: Map<String, String> = emptyMap()
 
+    // The loaded photo's aspect ratio and whether its EXIF orientation turns it by 90 degrees, and
+    // the loaded video's aspect ratio: LoadAspectRatioCoroutine writes them.
+    @JvmField val imageAspectRatio = aspectRatio
+    @JvmField val imageRotated = MutableStateFlow(false)
+    @JvmField val videoAspectRatio = aspectRatioValue
+    // Which tab of the editor panel shows (filters or effects) and the effect whose slider shows.
+    @JvmField val filterTabSelected = MutableStateFlow(true)
+    @JvmField val effectTabSelected = MutableStateFlow(false)
+    @JvmField val selectedEffect = MutableStateFlow("")
+    @JvmField val currentFilter: StateFlow<String> = selectedFilterState
+    // Save progress from 0 to 1, and whether the video preview plays.
+    @JvmField val progressState = MutableStateFlow(0f)
+    @JvmField val isPlaying = MutableStateFlow(true)
+    // True once the user has changed an adjustment of the loaded media.
+    @JvmField var edited = false
+    @JvmField val editState = EditState()
+    @JvmField val store = IntensityStore()
+
+    /** The strength (in percent) chosen for each filter, kept in filter_prefs as the camera keeps it. */
+    inner class IntensityStore {
+        private val preferences = appContext.getSharedPreferences("filter_prefs", Context.MODE_PRIVATE)
+
+        // Keeps percent for filter; with show, the preview takes that strength at once.
+        fun save(percent: Int, filter: String, show: Boolean) {
+            preferences.edit().putInt("intensity_$filter", percent).apply()
+            if (show) lutIntensity.value = percent.coerceIn(0, 100) / 100f
+        }
+    }
+
+    /** The edits of the loaded media: cleared when another media is loaded. */
+    inner class EditState {
+        // Every adjustment back to 0 and the filter back to full strength.
+        fun clear() {
+            EffectsKt.effectNames.forEach { setEffectValue(it as String, 0f) }
+            lutIntensity.value = 1.0f
+        }
+
+        // A new browsing run: its time and tries start from zero.
+        fun reset() {
+            browseTimer.reset()
+        }
+    }
+
     private val tick = MutableSharedFlow<Unit>()
     val tickCopy: SharedFlow<Unit> = tick
     @JvmField val selectionController = RecommendedEffectController(
@@ -165,6 +212,15 @@ class FilterViewModel(
             // A StateFlow skips equal consecutive values, so re-selecting the same filter never
             // reaches here. refreshRecommendation covers that case.
             selectedFilterState.collect { recommendation.selectFilter(it) }
+        }
+        viewModelScope.launch {
+            // A changed adjustment clears a recommended preset it no longer matches and redraws.
+            combine(listOf(lutIntensity, blur, brightness, exposure, contrast, saturation, warmth, tint, mistBlur, glow, grain)) { it.toList() }
+                .drop(1)
+                .collect {
+                    recommendation.deselectIfMatches(selectedFilterName.value)
+                    refreshPreview()
+                }
         }
     }
 
@@ -375,12 +431,48 @@ class FilterViewModel(
         }
     }
 
-    fun loadMedia(context: Context, uri: Uri, onLoaded: (Boolean) -> Unit) {
+    // Decodes the photo at uri upright (by its EXIF orientation) and within the save budget, then
+    // hands it to onLoaded on the main thread. A photo that can't be read is logged and dropped.
+    fun loadMedia(context: Context, uri: Uri, onLoaded: (Bitmap) -> Any?) {
         viewModelScope.launch(Dispatchers.IO) {
-            val motionPhoto = isMotionPhoto(uri)
-            motionSourceFlag.value = motionPhoto
-            onLoaded(motionPhoto)
+            try {
+                val orientation = context.contentResolver.openInputStream(uri)?.use {
+                    android.media.ExifInterface(it).getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, 1)
+                } ?: 1
+                val decoded = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+                if (decoded == null) {
+                    Log.e("FilterViewModel", "loadMedia: could not decode $uri")
+                    return@launch
+                }
+                val bitmap = scaleBitmapForSave(rotateBitmap(decoded, orientation))
+                withContext(Dispatchers.Main) { onLoaded(bitmap) }
+            } catch (e: Exception) {
+                Log.e("FilterViewModel", "loadMedia: error loading $uri", e)
+            }
         }
+    }
+
+    fun setProcessing(processing: Boolean) {
+        loadingFlag.value = processing
+    }
+
+    fun setPreviewEnabled(enabled: Boolean) {
+        controlsEnabled.value = enabled
+    }
+
+    // An adjustment change is starting: the media counts as edited.
+    fun beginUpdate() {
+        edited = true
+    }
+
+    // Brings the browsing time up to date after an adjustment change.
+    fun endUpdate() {
+        browseTimer.pause()
+    }
+
+    // Redraws the preview with the current filter and adjustments.
+    fun refreshPreview() {
+        if (mediaTypeFlow.value == 3) queueVideoRender(false) else queueRender(null)
     }
 
     fun refreshRecommendation() {
