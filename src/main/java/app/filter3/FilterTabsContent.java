@@ -137,11 +137,11 @@ public final class FilterTabsContent implements vd.e_2 {
                 composer.r(false);
             }
             String filterLabel = m1_2.Q(R.string.filter, composer);
-            a3.u_2 tabTextStyle = app.ui.theme.Typography.labelStyle;
+            a3.u_2 tabTextStyle = nc.a_2.i;
             composer.V(622167774);
             boolean filterActive = (Boolean) filterSelected.getValue();
-            // One highlight color serves both labels. The unselected color is the b field of the
-            // value read through composer.k(oc.c_2.b).
+            // One highlight color serves both labels. The unselected color is the gray1 of the
+            // app colors read through LocalAppColors.
             long highlightColor = selectedColor;
             long filterColor = filterActive ? highlightColor : ((app.ui.theme.AppColors) composer.k(app.ui.theme.ThemeKt.LocalAppColors)).gray1;
             composer.r(false);

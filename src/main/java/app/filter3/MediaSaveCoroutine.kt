@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.j0_2
 import com.valrodor.filter.FilterViewModel
 import ge.h0_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 internal class MediaSaveCoroutine(
@@ -15,9 +16,9 @@ internal class MediaSaveCoroutine(
     suspend fun save(): Uri? {
         // Both branches run on h0_2.b, and a result that is not a Uri throws ClassCastException.
         return if (preferImage) {
-            withContext(h0_2.b, SaveMotionPhotoCoroutine(model, context, null)) as Uri?
+            withContext(h0_2.b) { SaveMotionPhotoCoroutine(model, context).save() }
         } else {
-            withContext(h0_2.b, j0_2(model, context, null, 3)) as Uri?
+            withContext(h0_2.b, j0_2(model, context, null, null, 3) as suspend CoroutineScope.() -> Any?) as Uri?
         }
     }
 }

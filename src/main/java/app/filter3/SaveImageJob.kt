@@ -29,12 +29,12 @@ internal class SaveImageJob(
         try {
             // Motion handling applies if the view model's motion toggle is on or the source uri is
             // itself a motion photo.
-            val isMotion = model.motionState.value || model.isMotionPhoto(uri)
-            val msg = CameraRunnable(isMotion, model, context, null, mode)
-            val savedPath = model.saveImage(
-                isLivePhoto = false,
-                useMotionPhoto = isMotion,
-                saveImage = msg,
+            val isMotion = model.motionSourceFlag.value || model.isMotionPhoto(uri)
+            val msg = MediaSaveCoroutine(isMotion, model, context)
+            val savedPath = model.loadMediaAndSave(
+                false,
+                isMotion,
+                msg::save,
             )
             // A null path is treated as failure, but only motion saves report it; a null from a
             // plain image save ends with no navigation, Toast or report.
@@ -59,7 +59,7 @@ internal class SaveImageJob(
             Log.e("FilterView", "Error saving image", e)
             // The motion flag from the try block is out of scope here, so the asset type is worked
             // out again.
-            val assetType = if (model.motionState.value || model.isMotionPhoto(uri)) "motion_photo" else "image"
+            val assetType = if (model.motionSourceFlag.value || model.isMotionPhoto(uri)) "motion_photo" else "image"
             model.reportError(
                 operation = getSaveErrorKey(assetType, e),
                 exception = e,

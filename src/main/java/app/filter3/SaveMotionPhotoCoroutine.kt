@@ -13,6 +13,8 @@ import app.camera4.TaskHolder
 import app.torvelor.MediaTools
 import app.torvelor.MotionPhotoComposer
 import com.valrodor.filter.FilterViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import java.io.File
 import java.io.FileOutputStream
@@ -38,11 +40,11 @@ internal class SaveMotionPhotoCoroutine(
             viewModel.savingFlag = false
             viewModel.progress = 0f
 
-            val srcUri = viewModel.mediaUri ?: throw IllegalArgumentException("saveMotionPhoto: mediaUri is null")
+            val srcUri = viewModel.mediaUri.value ?: throw IllegalArgumentException("saveMotionPhoto: mediaUri is null")
 
             Log.d("FilterViewModel", "saveMotionPhoto: Extracting MP4 from motion photo")
-            val mp4 = viewModel.extractMotionVideo(srcUri)
-                ?: throw MediaIoException("saveMotionPhoto: no playable embedded video (${viewModel.embeddedVideoInfo ?: "n/a"})")
+            val mp4 = viewModel.extractEmbeddedMp4ToTemp(srcUri)
+                ?: throw MediaIoException("saveMotionPhoto: no playable embedded video (${viewModel.motionExtraction ?: "n/a"})")
             // This is set only after a successful extraction; before that, finally has nothing to
             // delete.
             tempMp4 = mp4
@@ -64,23 +66,22 @@ internal class SaveMotionPhotoCoroutine(
 
             Log.d("FilterViewModel", "saveMotionPhoto: Processing video with filter")
             try {
+                val saveJob = currentCoroutineContext()[Job]
                 viewModel.videoRenderer?.processVideo(
                     Uri.fromFile(mp4),
                     mp4Out,
-                    currentEffectState,
-                    onProgress = { p ->
-                        viewModel.progress = p
+                    MediaTools.toVideoSaveEffectState(currentEffectState, viewModel.taskHolder.getLutBitmap(currentEffectState.selectedFilter, viewModel.filterValues)),
+                    functions.Function1 { p ->
+                        viewModel.progress = p as Float
+                        Unit
                     },
-                    onTiming = { renderMs, encodeMs ->
-                        viewModel.lastVideoRenderTimeMs = renderMs
-                        viewModel.lastVideoEncodeTimeMs = encodeMs
-                    }
+                    vd.a_2 { saveJob?.isActive == false }
                 )
             } catch (e: IOException) {
                 // Re-throw with more context
                 if (e.message?.contains("Invalid video dimensions") == true) {
                     throw MediaIoException(
-                        "saveMotionPhoto: unreadable embedded video (${viewModel.embeddedVideoInfo ?: "n/a"})",
+                        "saveMotionPhoto: unreadable embedded video (${viewModel.motionExtraction ?: "n/a"})",
                         e
                     )
                 }
@@ -98,7 +99,7 @@ internal class SaveMotionPhotoCoroutine(
                     // This is assigned before the remux so a partial file is cleaned up. On
                     // failure it is deleted here and nulled, so finally skips it.
                     remuxedMp4 = mp4OutWithAudio
-                    MediaTools.remuxVideoAndAudio(videoMp4 = mp4Out, audioSourceMp4 = mp4, out = mp4OutWithAudio)
+                    MediaTools.remuxVideoAndAudio(mp4Out, mp4, mp4OutWithAudio)
                     Log.d("FilterViewModel", "saveMotionPhoto: Source audio track preserved in filtered motion MP4")
                     motionMp4 = mp4OutWithAudio
                 } catch (e: Exception) {
@@ -116,7 +117,7 @@ internal class SaveMotionPhotoCoroutine(
             var frameBitmap: Bitmap? = null
 
             // Trigger a render to ensure the latest frame is processed
-            viewModel.requestRender()
+            viewModel.glSurfaceView?.requestRender()
 
             // Queue the capture on the GL thread
             viewModel.glSurfaceView?.queueEvent {
@@ -164,7 +165,7 @@ internal class SaveMotionPhotoCoroutine(
             val motionPhotoXmp = MotionPhotoComposer.MOTION_PHOTO_DATA
             // The check above guarantees non-null here, but a var captured by a lambda cannot be
             // smart-cast, so `!!` is required.
-            val motionPhotoBytes = viewModel.buildPhotoBytes(frameBitmap!!, mp4Data, isSamsung)
+            val motionPhotoBytes = viewModel.encodeMotionPhoto(frameBitmap!!, mp4Data, isSamsung)
 
             // Save to MediaStore/Gallery
             val savedUri: Uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -14,15 +14,14 @@ internal class VideoSaveCoroutine(
     private val resumeCase: Int
 ) {
     suspend fun save() {
-        val emptyMap = kd.v.W
+        val emptyMap = kd.v.W as Map<String, String?>
         try {
             // A result that is not a Uri throws ClassCastException, which the Exception handler
             // below reports.
-            val videoUri = model.runSaveOperation(
+            val videoUri = model.loadMediaAndSave(
                 true,
                 false,
-                ViewModelRefreshCoroutine(model, context, resumeCase)::refresh
-            ) as Uri?
+            ) { ViewModelRefreshCoroutine(model, context, resumeCase).refresh() as Uri? }
             if (videoUri != null) {
                 routeNavigator.invoke(videoUri)
             } else {

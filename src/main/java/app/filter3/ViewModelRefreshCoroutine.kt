@@ -5,6 +5,7 @@ import androidx.lifecycle.j0_2
 import androidx.lifecycle.p_2
 import com.valrodor.filter.FilterViewModel
 import ge.h0_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 internal class ViewModelRefreshCoroutine(
@@ -16,9 +17,9 @@ internal class ViewModelRefreshCoroutine(
         // Only cases 0 and 1 take the first branch; every other value, negatives included, takes
         // the second.
         return if (resumeCase == 0 || resumeCase == 1) {
-            withContext(h0_2.b, p_2(model, context, null, 7))
+            withContext(h0_2.b, p_2(model, context, null, 7) as suspend CoroutineScope.() -> Any?)
         } else {
-            withContext(h0_2.b, j0_2(model, context, null, 3))
+            withContext(h0_2.b, j0_2(model, context, null, null, 3) as suspend CoroutineScope.() -> Any?)
         }
     }
 }

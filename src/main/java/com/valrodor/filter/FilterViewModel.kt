@@ -76,7 +76,7 @@ class FilterViewModel(
 
     // Outcome of the last embedded MP4 extraction, attached to save error reports.
     @Volatile
-    private var motionExtraction: String? = null
+    internal var motionExtraction: String? = null
 
     @JvmField val appContext = context
     @JvmField val taskHolder = LutCache(context.resources)
@@ -159,6 +159,17 @@ class FilterViewModel(
     // True once the user has changed an adjustment of the loaded media.
     @JvmField var edited = false
     @JvmField val editState = EditState()
+    // A motion-photo save runs; savingFlag is cleared as it starts.
+    @JvmField var busy = false
+    @JvmField var savingFlag = false
+    var progress: Float
+        get() = progressState.value
+        set(value) {
+            progressState.value = value
+        }
+    // The preview's last drawn frame, read on the GL thread.
+    val screenshotCapture: Any?
+        get() = glSurfaceView?.let { app.filter3.GLScreenshotCapture(it) }
     @JvmField val store = IntensityStore()
 
     /** The strength (in percent) chosen for each filter, kept in filter_prefs as the camera keeps it. */
@@ -240,7 +251,7 @@ class FilterViewModel(
             return renderer!!
         }
 
-    private fun encodeMotionPhoto(
+    internal fun encodeMotionPhoto(
         stillWithMetadata: Bitmap,
         muxed: ByteArray,
         saveMotionAsMp4: Boolean,
@@ -258,7 +269,7 @@ class FilterViewModel(
         return RenderUtils.buildParams(effectState, taskHolder.getLutBitmap(resolvedFilterName, filterValues))
     }
 
-    private fun extractEmbeddedMp4ToTemp(motionUri: Uri): File? {
+    internal fun extractEmbeddedMp4ToTemp(motionUri: Uri): File? {
         try {
             Log.d("FilterViewModel", "extractEmbeddedMp4ToTemp: Starting extraction from $motionUri")
             val inputStream = appContext.contentResolver.openInputStream(motionUri)
