@@ -100,12 +100,12 @@ class CameraEffectHandler private constructor(
                 val navigateTo = quaternary as RouteNavigator
                 // Input must be a Boolean. False does nothing.
                 if (input as Boolean) {
-                    // Set before starting the coroutine, so the flag is already true when it runs.
-                    filterViewModel.flag.i(null, true)
+                    // Recorded before starting the coroutine, so the permission flag is already true when it runs.
+                    filterViewModel.ensureStoragePermission()
                     a0_2.s(
                         coroutineScope,
                         null,
-                        MediaActionCoroutine(filterViewModel, context, navigateTo, null, 18),
+                        MediaActionCoroutine(filterViewModel, context, navigateTo, 18),
                         3
                     )
                 }
@@ -122,7 +122,7 @@ class CameraEffectHandler private constructor(
                     a0_2.s(
                         filterViewModel.viewModelScope,
                         null,
-                        MediaActionCoroutine(context, editedUri, DeleteResultCallback(context, appNavUri, 1), null, 20),
+                        MediaActionCoroutine(context, editedUri, DeleteResultCallback(context, appNavUri, 1), 20),
                         3
                     )
                 }

@@ -15,9 +15,9 @@ public final class DeleteResultCallback implements vd.c_2 {
      */
     public final int variant;
     public final Context context;
-    public final xc.e_2 onDeleted;
+    public final kotlin.jvm.functions.Function0 onDeleted;
 
-    public DeleteResultCallback(Context context, xc.e_2 onDeleted, int variant) {
+    public DeleteResultCallback(Context context, kotlin.jvm.functions.Function0 onDeleted, int variant) {
         this.variant = variant;
         this.context = context;
         this.onDeleted = onDeleted;
@@ -36,7 +36,7 @@ public final class DeleteResultCallback implements vd.c_2 {
                     if (success) {
                         Toast.makeText(context, context.getString(R.string.delete_success), Toast.LENGTH_SHORT).show();
                         // onDeleted runs only on success, after the success toast has been queued.
-                        onDeleted.a();
+                        onDeleted.invoke();
                     } else {
                         Toast.makeText(context, context.getString(R.string.delete_failed), Toast.LENGTH_SHORT).show();
                     }
@@ -48,7 +48,7 @@ public final class DeleteResultCallback implements vd.c_2 {
                     wd.i_2.e(context, "$context");
                     if (success) {
                         Toast.makeText(context, context.getString(R.string.delete_success), Toast.LENGTH_SHORT).show();
-                        onDeleted.a();
+                        onDeleted.invoke();
                     } else {
                         Toast.makeText(context, context.getString(R.string.delete_failed), Toast.LENGTH_SHORT).show();
                     }

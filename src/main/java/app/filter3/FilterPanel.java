@@ -245,7 +245,7 @@ public final class FilterPanel implements vd.e_2 {
                 long brandPrimary = ((AppColors) composer.k(colorsLocal)).brandPrimary;
                 y1.l_2 labelSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 32);
                 y1.d_2 labelAlignment = y1.a_2.Z;
-                x.d_2.e(brandPrimary,
+                FilterScreenKt.FavoriteAddedIcon(brandPrimary,
                         a.a_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(labelSize,
                         labelAlignment), largePadding, 0.0F, 0.0F, 0.0F, 14), 0.9F), "Favorite Added", composer, 384);
                 // One call for each box opened above (outer, toast, gradient). Adding or removing

@@ -180,4 +180,17 @@ public final class FilterScreenKt {
 
     /** The preference that records that the editor's intensity tip was seen. */
     public static final String EDITOR_ONBOARDING_SHOWN = "editor_onboarding_shown";
+
+    /** The heart shown (tinted) when a filter was added to the favourites; description is its content description. */
+    public static final void FavoriteAddedIcon(long tint, y1.l_2 modifier, String description, o_2 composer, int changed) {
+        composer.W(1240178341);
+        k1.a1_2.a(e8.a_2.a0(R.drawable.heart_white, composer), description, modifier, tint, composer, 0, 0);
+        j1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = (vd.e_2) (restartComposer, restartChanged) -> {
+                FavoriteAddedIcon(tint, modifier, description, (o_2) restartComposer, m1.p_2.W(changed | 1));
+                return jd.l_2.a;
+            };
+        }
+    }
 }

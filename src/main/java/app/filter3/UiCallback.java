@@ -15,7 +15,7 @@ import album.ui.AlbumGridState;
 import album.ui.GridZoomController;
 import album.ui.ListIndexAction;
 import album.ui.GridStateSupplier;
-import callbacks.EffectKeyMapper;
+import app.ui.callbacks.MultiLambda;
 import app.ui.callbacks.StateUpdater;
 import app.camera5.CameraCaptureKt;
 import app.camera5.CameraFilterSpec;
@@ -429,7 +429,7 @@ public final class UiCallback implements Function1 {
                     rowScope.addItems(normalCount, normalFactory, normalTypes, new ComposableLambda(-632812321, normalContent, true));
                 } else if (editMode.effectsOnly) {
                     List effectNames = state3.effectNames;
-                    EffectKeyMapper effectKeys = new EffectKeyMapper(29);
+                    MultiLambda effectKeys = new MultiLambda(29);
                     int effectCount = effectNames.size();
                     ItemsFactory effectFactory = new ItemsFactory(effectKeys, 6, effectNames);
                     ListIndexAction effectTypes = new ListIndexAction(3, effectNames);

@@ -63,6 +63,14 @@ public final class ImageRenderer implements GLSurfaceView.Renderer {
         }
     }
 
+    /** Sets only the image to draw, keeping the effect state; takes effect on the next frame. */
+    public synchronized void setImage(Bitmap bitmap) {
+        if (bitmap != image) {
+            image = bitmap;
+            imageChanged = true;
+        }
+    }
+
     /** Same as {@link #applyFrame}. */
     public void setEffect(ResolvedRendererEffectState state, Bitmap bitmap) {
         applyFrame(state, bitmap);

@@ -613,6 +613,8 @@ class FilterViewModel(
         analytics.logEvent(FilterSelectedEvent(indexSource, friendlyName, albumType, isFavorite))
     }
 
+    // FilterLoadContinuation is its state machine under the name loadFilters.
+    @JvmName("loadFilters")
     internal suspend fun loadMediaAndSave(
         isHistoryItem: Boolean,
         bitmap: Boolean,
