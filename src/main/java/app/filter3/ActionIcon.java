@@ -3,7 +3,7 @@ package app.filter3;
 import androidx.compose.foundation.layout.c_2;
 import com.valrodor.youngphoto.R;
 import app.ui.color.r_2;
-import app.di.core.a_2;
+import e8.a_2;
 import h2.b_2;
 import jd.Unit;
 import k1.a1_2;

@@ -17,7 +17,7 @@ public final class ComposableDispatcher implements vd.e_2 {
 
     /**
      * The casts in e depend on variant. Variant 1 expects two Strings and a modifier. The default
-     * case expects fc.m_2, fc.l_2 and a modifier.
+     * case expects the zoom-favourite state, its actions and a modifier.
      */
     public ComposableDispatcher(Object subject, Object content, y1.l_2 modifier, int changed, int variant) {
         this.variant = variant;
@@ -67,12 +67,12 @@ public final class ComposableDispatcher implements vd.e_2 {
                 }
             default:
                 {
-                    fc.m_2 first = (fc.m_2) subject;
-                    fc.l_2 second = (fc.l_2) content;
+                    app.camera3.CameraZoomFavoriteState first = (app.camera3.CameraZoomFavoriteState) subject;
+                    app.camera3.CameraZoomFavoriteActions second = (app.camera3.CameraZoomFavoriteActions) content;
                     y1.l_2 modifier = (y1.l_2) target;
                     m1.o_2 composer = (m1.o_2) o;
                     ((Integer) o1).getClass();
-                    b0.h.a(first, second, modifier, composer, m1.p_2.W(9));
+                    app.ui.compat.UiHelpers.ItemContent(first, second, (ui.Modifier) modifier, (runtime.Composer) composer, m1.p_2.W(9));
                     break;
                 }
         }

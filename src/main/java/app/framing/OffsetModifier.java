@@ -13,8 +13,8 @@ public final class OffsetModifier implements vd.c_2 {
     }
 
     /**
-     * Horizontal offset is always 0. Vertical is the scroll trigger minus a bottom padding, passed
-     * through L. For example, a trigger of 120 and padding of 40 give 80 before L. Variant 0 uses
+     * Horizontal offset is always 0. Vertical is the controls offset minus a bottom padding, passed
+     * through L. For example, an offset of 120 and padding of 40 give 80 before L. Variant 0 uses
      * the slider padding; any other variant uses the list padding.
      */
     @Override
@@ -23,11 +23,11 @@ public final class OffsetModifier implements vd.c_2 {
         m3.b_2 offsetDensity = (m3.b_2) density;
         switch(v) {
             case 0: {
-                long offset = FilterComponents.intOffset(0, offsetDensity.L(((Number) this.state.sliderScrollTrigger.a()).floatValue() - ((m3.e_2) this.state.sliderBottomPadding.a()).W));
+                long offset = FilterComponents.intOffset(0, offsetDensity.L(((Number) this.state.filterControlsOffset.a()).floatValue() - ((m3.e_2) this.state.sliderBottomPadding.a()).W));
                 return new m3.i_2(offset);
             }
             default: {
-                long offset = FilterComponents.intOffset(0, offsetDensity.L(((Number) this.state.sliderScrollTrigger.a()).floatValue() - ((m3.e_2) this.state.listBottomPadding.a()).W));
+                long offset = FilterComponents.intOffset(0, offsetDensity.L(((Number) this.state.filterControlsOffset.a()).floatValue() - ((m3.e_2) this.state.listBottomPadding.a()).W));
                 return new m3.i_2(offset);
             }
         }

@@ -443,22 +443,33 @@ class FilterViewModel(
     }
 
     // Decodes the photo at uri upright (by its EXIF orientation) and within the save budget, then
-    // hands it to onLoaded on the main thread. A photo that can't be read is logged and dropped.
+    // hands it to onLoaded on the main thread. A photo that can't be read is logged, reported as an
+    // effect error and dropped.
     fun loadMedia(context: Context, uri: Uri, onLoaded: (Bitmap) -> Any?) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val orientation = context.contentResolver.openInputStream(uri)?.use {
                     android.media.ExifInterface(it).getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, 1)
                 } ?: 1
-                val decoded = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+                // Large photos are decoded at a power-of-two sample that keeps them within 4000 x 4000 pixels.
+                val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+                context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
+                var sample = 1
+                while (bounds.outWidth.toLong() / sample * (bounds.outHeight.toLong() / sample) > 4000L * 4000L) sample *= 2
+                val decodeOptions = BitmapFactory.Options().apply { inSampleSize = sample }
+                val decoded = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, decodeOptions) }
                 if (decoded == null) {
                     Log.e("FilterViewModel", "loadMedia: could not decode $uri")
                     return@launch
                 }
                 val bitmap = scaleBitmapForSave(rotateBitmap(decoded, orientation))
                 withContext(Dispatchers.Main) { onLoaded(bitmap) }
+            } catch (e: OutOfMemoryError) {
+                Log.e("FilterViewModel", "loadMedia: out of memory loading $uri", e)
+                reportEffectError(e)
             } catch (e: Exception) {
                 Log.e("FilterViewModel", "loadMedia: error loading $uri", e)
+                reportEffectError(e)
             }
         }
     }
