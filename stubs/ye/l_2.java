@@ -36,5 +36,18 @@ public class l_2 {
     /** As the emoji loader callback: onFailed(throwable). */
     public void onFailed(Throwable throwable) {
         failure = throwable;
+    /**
+     * A preset's parameter set: (brightness, blur, soft blur, glow, grain, saturation, warmth) by effect
+     * name; a bit set in mask leaves that parameter at its default 0.
+     */
+    public static java.util.Map o(float brightness, float blur, float softBlur, float glow, float grain,
+            float saturation, float warmth, int mask) {
+        String[] names = {"Brightness", "Blur", "Soft Blur", "Glow", "Grain", "Saturation", "Warmth"};
+        float[] values = {brightness, blur, softBlur, glow, grain, saturation, warmth};
+        java.util.LinkedHashMap<String, Float> preset = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < names.length; i++) {
+            preset.put(names[i], (mask & (1 << i)) != 0 ? 0.0f : values[i]);
+        }
+        return preset;
     }
 }
