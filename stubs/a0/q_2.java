@@ -33,6 +33,8 @@ public final class q_2 {
 
     /** invalidateFocusEvent(node): focus-event listeners re-read the node's state; the stand-in tree keeps no such listeners. */
     public static void I(Object node) {
+    }
+
     /** lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled): no semantics tree here, so the modifier as given. */
     public static AnyModifier F(Modifier modifier, Object itemProvider, Object state, Object orientation,
             boolean userScrollEnabled, androidx.compose.runtime.Composer composer) {

@@ -1,5 +1,4 @@
-// Stand-in for merged statics under an invented name: foundation's Image(painter ...) (handed on to yd.a_2) and the stdlib's coerceAtLeast.
-// Stand-in for foundation composables merged under one holder (invented name): Image and Box, handed on to yd.a_2 and the Box stand-in.
+// Stand-in for foundation composables and stdlib helpers merged under one holder (invented name): Image (under both spellings) and Box, handed on to yd.a_2 and the Box stand-in, and coerceAtLeast.
 package components;
 
 import androidx.compose.runtime.Composer;
@@ -11,14 +10,21 @@ public final class Components {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void Image(Object painter, String contentDescription, Modifier modifier, Object alignment,
-    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int mask) {
         yd.a_2.f(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+    }
+
+    /** The same Image under the lower-case name other callers use. */
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int mask) {
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
     }
 
     /** value.coerceAtLeast(minimum). */
     public static Comparable coerceAtLeast(Comparable value, Comparable minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
     /** Box(modifier, contentAlignment, content). */
     @SuppressWarnings("unchecked")
     public static void container(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed,

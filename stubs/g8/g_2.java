@@ -100,6 +100,8 @@ public final class g_2 {
             }
         }
         return null;
+    }
+
     /** Constraints.fixed of a square cell length dp long at density. */
     public static long e(double length, float density) {
         return measure.ConstraintsUtil.fromLength(length, density);

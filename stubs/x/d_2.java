@@ -22,6 +22,8 @@ public final class d_2 {
     /** The app album's name (storage.AlbumSettings). */
     public static String K(android.content.Context context) {
         return storage.AlbumSettings.albumName(context);
+    }
+
     /** Constraints(minWidth, maxWidth); bits 1 and 2 of mask default them (0 and unbounded), the heights stay 0 to unbounded. */
     public static long c(int minWidth, int maxWidth, int mask) {
         return m3.a_2.pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? m3.a_2.INFINITY : maxWidth, 0,

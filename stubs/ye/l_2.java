@@ -36,6 +36,8 @@ public class l_2 {
     /** As the emoji loader callback: onFailed(throwable). */
     public void onFailed(Throwable throwable) {
         failure = throwable;
+    }
+
     /**
      * A preset's parameter set: (brightness, blur, soft blur, glow, grain, saturation, warmth) by effect
      * name; a bit set in mask leaves that parameter at its default 0.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode (R8 name; R8 merged Remeasurement into it): s0 its node chain, q() its parent, e0 the owner view, j() forceRemeasure.
+// Stand-in for androidx.compose.ui.node.LayoutNode (R8 name; R8 merged Remeasurement into it): s0 its node chain, q() its parent, e0 the owner view, j() forceRemeasure, W(modifier) its modifier setter.
 package androidx.compose.ui.node;
 
 public class a_2 {
@@ -6,9 +6,15 @@ public class a_2 {
     public a_2 parent;
     /** owner: the Android view that hosts the composition. */
     public android.view.View e0;
+    public ui.Modifier modifier;
 
     /** forceRemeasure(): the stand-in tree has no measure pass, so there is nothing to redo. */
     public void j() {
+    }
+
+    /** setModifier(modifier): kept; the stand-in tree has no node chain to rebuild from it. */
+    public void W(ui.Modifier modifier) {
+        this.modifier = modifier;
     }
 
     /** parent layout node. */
@@ -22,10 +28,4 @@ public class a_2 {
         public Object e;
         public Object f;
     }
-// Stand-in for androidx.compose.ui.layout.Remeasurement (R8 name).
-package androidx.compose.ui.node;
-
-public interface a_2 {
-    /** forceRemeasure(). */
-    void j();
 }
