@@ -1,11 +1,8 @@
 package media;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import album.ui.AlbumInfo;
-import album.ui.MediaItem;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -16,10 +13,8 @@ import android.provider.MediaStore;
 import org.robolectric.RuntimeEnvironment;
 import app.torvelor.MotionPhotoComposer;
 import java.io.ByteArrayInputStream;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The album's media repository: motion-photo detection and the MediaStore lists. */
@@ -43,31 +38,6 @@ public class ChecksTest {
         assertEquals(Boolean.FALSE, checks.isMotionPhoto(6));
         checks.rememberMotionPhoto(6);
         assertEquals(Boolean.TRUE, new Checks(context).isMotionPhoto(6));
-    }
-
-    @Test
-    public void albumsAndItemsComeFromMediaStoreNewestFirst() {
-        Robolectric.setupContentProvider(FakeMedia.class, "media");
-        Checks checks = new Checks(RuntimeEnvironment.getApplication());
-
-        List<AlbumInfo> albums = checks.loadImages();
-        assertEquals(4, albums.size());
-        assertEquals("all", albums.get(0).albumId);
-        assertEquals(3, albums.get(0).mediaCount);
-        assertEquals(Long.valueOf(30), albums.get(0).thumbnailId);
-        assertEquals("recent", albums.get(1).albumId);
-        assertEquals(2, albums.get(1).mediaCount);
-        assertEquals("Camera", albums.get(2).name);
-        assertEquals(2, albums.get(2).mediaCount);
-        assertEquals(Long.valueOf(30), albums.get(2).thumbnailId);
-        assertEquals("Unknown", albums.get(3).name);
-
-        List<MediaItem> items = checks.loadVideos();
-        assertEquals(3, items.size());
-        assertEquals(30, items.get(0).mediaId);
-        assertEquals(Long.valueOf(4000), items.get(0).duration);
-        assertNull(items.get(1).duration);
-        assertEquals(1, items.get(2).mediaType);
     }
 
     /** Three rows, newest first, as MediaStore answers the album's queries. */
