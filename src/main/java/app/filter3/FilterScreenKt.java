@@ -160,4 +160,37 @@ public final class FilterScreenKt {
         }
         q5.c_2.n(0, content, new r1_2(composer), composer, 2058660585);
     }
+
+    /** A click on the whole of modifier's area, with no ripple: the editor's panel tabs. */
+    public static y1.l_2 tabClickable(y1.l_2 modifier, vd.a_2 onClick) {
+        wd.i_2.e(modifier, "<this>");
+        wd.i_2.e(onClick, "onClick");
+        return androidx.compose.foundation.a_2.e(modifier, null, null, true, null, onClick, 0);
+    }
+
+    /**
+     * Ends the editor's intensity tip for good: it is stored as seen, then hidden. The view model is
+     * the screen's; the tip needs nothing from it.
+     */
+    public static void dismissOnboarding(androidx.lifecycle.ViewModel viewModel, android.content.SharedPreferences preferences,
+            androidx.compose.runtime.MutableState showOnboarding) {
+        preferences.edit().putBoolean(EDITOR_ONBOARDING_SHOWN, true).apply();
+        showOnboarding.setValue(Boolean.FALSE);
+    }
+
+    /** The preference that records that the editor's intensity tip was seen. */
+    public static final String EDITOR_ONBOARDING_SHOWN = "editor_onboarding_shown";
+
+    /** The heart shown (tinted) when a filter was added to the favourites; description is its content description. */
+    public static final void FavoriteAddedIcon(long tint, y1.l_2 modifier, String description, o_2 composer, int changed) {
+        composer.W(1240178341);
+        k1.a1_2.a(e8.a_2.a0(R.drawable.heart_white, composer), description, modifier, tint, composer, 0, 0);
+        j1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = (vd.e_2) (restartComposer, restartChanged) -> {
+                FavoriteAddedIcon(tint, modifier, description, (o_2) restartComposer, m1.p_2.W(changed | 1));
+                return jd.l_2.a;
+            };
+        }
+    }
 }

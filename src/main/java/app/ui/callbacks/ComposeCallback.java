@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
  * types arg1..arg3 and the invoke argument must have. Pairing a kind with the wrong arguments
  * fails with ClassCastException at the first cast.
  */
-public final class ComposeCallback implements Function1 {
+public final class ComposeCallback implements Function1, ac.h {
 
     // Selects which callback body invoke runs.
     public final int kind;
@@ -263,7 +263,7 @@ public final class ComposeCallback implements Function1 {
                 if (intValue != 1) {
                     if (intValue == 2) {
                         if (z) {
-                            albumViewModel2._syncCounts.q(Unit.INSTANCE);
+                            albumViewModel2._syncCounts.tryEmit(Unit.INSTANCE);
                         } else {
                             permissionManager.requestGalleryAccess();
                         }
