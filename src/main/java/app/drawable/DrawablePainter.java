@@ -1,5 +1,6 @@
 package app.drawable;
 
+import app.main.z0_2;
 
 import aa.o_2;
 
@@ -55,7 +56,7 @@ public final class DrawablePainter extends h2.b_2 implements o1_2 {
 
         this.size = p_2.L(new f_2(intrinsicSize), policy);
         // The callback is created only when d() first asks for it.
-        this.callback = e_2.P(() -> new DrawableCallback(this));
+        this.callback = e_2.P(new z0_2(7, this));
         // These bounds apply only until h() sets them to the draw area.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
