@@ -291,7 +291,7 @@ public final class SheetContent implements vd.f_2 {
                         }
                         vd.e_2 semanticsBlock = (vd.e_2) value2;
                         composer.r(false);
-                        GuideScreensKt.GuideCard(guide, booleanValue, isHidden, onClick, u_2.a(styled, guideId, semanticsBlock), composer, 8);
+                        GuideScreensKt.GuidePageContent(guide, booleanValue, isHidden, onClick::a, u_2.a(styled, guideId, semanticsBlock), (runtime.UiComposer) composer, 8);
                         q5.c_2.t(composer, false, true, false, false);
                     }
                     return jd.l_2.a;
