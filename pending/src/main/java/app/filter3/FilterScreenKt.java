@@ -1,0 +1,331 @@
+package app.filter3;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import com.valrodor.filter.FilterViewModel;
+
+import app.navigation.NavAction;
+import app.navigation.RouteNavigator;
+
+import com.valrodor.youngphoto.R;
+
+import m1.e1_2;
+import m1.j1_2;
+import m1.o_2;
+import m1.r1_2;
+
+/**
+ * The editor screen's sizes and helpers. Sizes are in dp: the screen's padding, the base size of
+ * its controls, the height kept for the slider area when no slider shows, and the gap between
+ * filter thumbnails.
+ */
+public final class FilterScreenKt {
+    public static final float DefaultPadding = 16.0F;
+    public static final float baseSize = 48.0F;
+    public static final float thumbnailSize = 56.0F;
+    public static final float itemSpacing = 8.0F;
+
+    private FilterScreenKt() {
+    }
+
+    /** Whether the flag held by state is on. */
+    public static boolean isEnabled(m1.e2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * The pan of the zoomed editor image kept within the canvas: at scale, each side may move by
+     * half of what the scaled image overhangs the canvas, (image * scale - canvas) / 2, and not at
+     * all while the image fits. The image's size is contentSize's when it holds one, otherwise the
+     * canvas's. Example: a 1080 wide canvas at scale 2 lets x go from -540 to 540.
+     */
+    public static long coerceOffset(androidx.compose.runtime.MutableState canvasSize, androidx.compose.runtime.MutableState contentSize,
+            long offset, float scale) {
+        long canvas = ((m3.j_2) canvasSize.getValue()).a;
+        float canvasWidth = (int) (canvas >> 32);
+        float canvasHeight = (int) (canvas & 0xffffffffL);
+        Object content = contentSize.getValue();
+        float contentWidth = canvasWidth;
+        float contentHeight = canvasHeight;
+        if (content instanceof m3.j_2 && ((m3.j_2) content).a != 0L) {
+            contentWidth = (int) (((m3.j_2) content).a >> 32);
+            contentHeight = (int) (((m3.j_2) content).a & 0xffffffffL);
+        }
+        float maxX = Math.max(0.0F, (contentWidth * scale - canvasWidth) / 2.0F);
+        float maxY = Math.max(0.0F, (contentHeight * scale - canvasHeight) / 2.0F);
+        float x = Math.max(-maxX, Math.min(maxX, d2.c_2.d(offset)));
+        float y = Math.max(-maxY, Math.min(maxY, d2.c_2.e(offset)));
+        return a0.q_2.d(x, y);
+    }
+
+    /**
+     * A filter's name under its thumbnail: the label the map gives it (a string resource id or
+     * the text itself), otherwise the filter id.
+     */
+    public static String displayName(Map labels, Context context, String filter) {
+        wd.i_2.e(context, "context");
+        wd.i_2.e(filter, "filter");
+        Object label = labels != null ? labels.get(filter) : null;
+        if (label instanceof Integer) {
+            return context.getString(((Integer) label).intValue());
+        }
+        if (label instanceof String) {
+            return (String) label;
+        }
+        return filter;
+    }
+
+    /**
+     * The favourite mark of a thumbnail: a white heart on a half-black pill (width x height, the
+     * heart iconSize), in the top end corner of the thumbnail, moved by offsetX and offsetY.
+     * Defaults: 28 x 20, no offset, a 12 heart.
+     */
+    public static final void FavoriteBadge(float width, float height, float offsetX, float offsetY, float iconSize, o_2 composer,
+            int changed, int defaults) {
+        composer.W(-1969713722);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty |= composer.c(width) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.c(height) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.c(offsetX) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.c(offsetY) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= composer.c(iconSize) ? 16384 : 8192;
+        }
+        if ((dirty & 0xb6db) == 9362 && composer.D()) {
+            composer.Q();
+        } else {
+            float badgeWidth = (defaults & 1) != 0 ? 28.0F : width;
+            float badgeHeight = (defaults & 2) != 0 ? 20.0F : height;
+            float x = (defaults & 4) != 0 ? 0.0F : offsetX;
+            float y = (defaults & 8) != 0 ? 0.0F : offsetY;
+            float heartSize = (defaults & 16) != 0 ? 12.0F : iconSize;
+            composer.V(733328855);
+            startLayout(composer, y0.n_2.c(ui.Alignments.topEnd, false, composer), androidx.compose.foundation.layout.c_2.c);
+            y1.l_2 pill = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(
+                    androidx.compose.foundation.layout.c_2.j(y1.i_2.a, badgeWidth, badgeHeight), x, y),
+                    e2.r_2.b(0.5F, e2.r_2.b), e1.e_2.a);
+            composer.V(733328855);
+            startLayout(composer, y0.n_2.c(y1.a_2.a0, false, composer), pill);
+            k1.a1_2.a(e8.a_2.a0(R.drawable.heart_white, composer), "Favorite", androidx.compose.foundation.layout.c_2.i(y1.i_2.a, heartSize),
+                    e2.r_2.e, composer, 440, 0);
+            q5.c_2.t(composer, false, true, false, false);
+            q5.c_2.t(composer, false, true, false, false);
+        }
+        j1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = (vd.e_2) (restartComposer, restartChanged) -> {
+                FavoriteBadge(width, height, offsetX, offsetY, iconSize, (o_2) restartComposer, m1.p_2.W(changed | 1), defaults);
+                return jd.l_2.a;
+            };
+        }
+    }
+
+    /** The favourite mark under its other name (its restart is SliderLayoutParams). */
+    public static final void FavoriteIcon(float width, float height, float offsetX, float offsetY, float iconSize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FavoriteBadge(width, height, offsetX, offsetY, iconSize, o_2.wrap(composer), changed, defaults);
+    }
+
+    /** Opens a layout node (its group, the node, its modifier) and the content group; q5.c_2.t closes them. */
+    private static void startLayout(o_2 composer, Object measurePolicy, y1.l_2 modifier) {
+        composer.V(-1323940314);
+        int keyHash = composer.P;
+        e1_2 localMap = composer.n();
+        u1.a_2 content = r2.v0_2.h(modifier);
+        composer.Y();
+        if (composer.O) {
+            composer.m(t2.j_2.b);
+        } else {
+            composer.k0();
+        }
+        m1.p_2.U(measurePolicy, composer, t2.j_2.f);
+        m1.p_2.U(localMap, composer, t2.j_2.e);
+        if (composer.O || !wd.i_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            q5.c_2.m(keyHash, composer, keyHash, t2.j_2.g);
+        }
+        q5.c_2.n(0, content, new r1_2(composer), composer, 2058660585);
+    }
+
+    /** A click on the whole of modifier's area, with no ripple: the editor's panel tabs. */
+    public static y1.l_2 tabClickable(y1.l_2 modifier, vd.a_2 onClick) {
+        wd.i_2.e(modifier, "<this>");
+        wd.i_2.e(onClick, "onClick");
+        return androidx.compose.foundation.a_2.e(modifier, null, null, true, null, onClick, 0);
+    }
+
+    /**
+     * Ends the editor's intensity tip for good: it is stored as seen, then hidden. The view model is
+     * the screen's; the tip needs nothing from it.
+     */
+    public static void dismissOnboarding(androidx.lifecycle.ViewModel viewModel, android.content.SharedPreferences preferences,
+            androidx.compose.runtime.MutableState showOnboarding) {
+        preferences.edit().putBoolean(EDITOR_ONBOARDING_SHOWN, true).apply();
+        showOnboarding.setValue(Boolean.FALSE);
+    }
+
+    /** The preference that records that the editor's intensity tip was seen. */
+    public static final String EDITOR_ONBOARDING_SHOWN = "editor_onboarding_shown";
+
+    /** The heart shown (tinted) when a filter was added to the favourites; description is its content description. */
+    public static final void FavoriteAddedIcon(long tint, y1.l_2 modifier, String description, o_2 composer, int changed) {
+        composer.W(1240178341);
+        k1.a1_2.a(e8.a_2.a0(R.drawable.heart_white, composer), description, modifier, tint, composer, 0, 0);
+        j1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = (vd.e_2) (restartComposer, restartChanged) -> {
+                FavoriteAddedIcon(tint, modifier, description, (o_2) restartComposer, m1.p_2.W(changed | 1));
+                return jd.l_2.a;
+            };
+        }
+    }
+
+    /**
+     * The editor. A top bar (back, save), the preview of the photo or video at uri, the filter and
+     * effect tabs, then the chosen tab's panel: the filter thumbnails with the strength slider, or
+     * the effect thumbnails with the chosen effect's slider. The media and the LUT table (filter
+     * to LUT drawable) load once per uri and table. Saving asks for storage access first where the
+     * system needs it (before Android 10); the saved media opens through onSaved. labels maps a
+     * filter to its name (a string id or the text), textColor colours the panel's accents.
+     */
+    public static final void FilterScreen(Uri uri, int mediaType, NavAction onBack, RouteNavigator onSaved, ArrayList filterIds,
+            Map lutResources, Map thumbnails, List effectNames, Map labels, long textColor, boolean shareable,
+            androidx.compose.runtime.Composer realComposer, int changed) {
+        o_2 composer = o_2.wrap(realComposer);
+        composer.W(-1200743451);
+        Context context = (Context) composer.k(platform.AndroidCompositionLocals.LocalContext);
+        m3.b_2 density = (m3.b_2) composer.k(u2.v0_2.e);
+        FilterViewModel viewModel = editorViewModel(composer);
+        m1.p_2.f(uri, Integer.valueOf(mediaType), new VideoLoadAction(viewModel, uri, mediaType, null), composer);
+        m1.p_2.g(lutResources, composer, new PresetsLoadAction(viewModel, lutResources, null, 1));
+        kotlinx.coroutines.CoroutineScope scope = m1.p_2.z(composer);
+        // Once storage access is granted, the save runs again and now finds the permission.
+        kotlin.jvm.functions.Function1 onPermission = granted -> {
+            if (Boolean.TRUE.equals(granted)) {
+                new SaveImageAction(mediaType, scope, viewModel, null, context, onSaved, uri).a();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        c.j_2 launcher = rememberers.Remembers.launcherForResult(new contracts.ResultContract(1, false), onPermission, composer);
+
+        m1.s0_2 filterTab = m1.p_2.x(viewModel.filterTabSelected, composer);
+        m1.s0_2 effectTab = m1.p_2.x(viewModel.effectTabSelected, composer);
+        m1.s0_2 favorites = m1.p_2.x(viewModel.filterLists, composer);
+        m1.s0_2 selectedFilter = m1.p_2.x(viewModel.selectedFilterName, composer);
+        m1.s0_2 primaryFilter = m1.p_2.x(viewModel.primaryFilter, composer);
+        m1.s0_2 intensity = m1.p_2.x(viewModel.lutIntensity, composer);
+        m1.s0_2 selectedEffect = m1.p_2.x(viewModel.selectedEffect, composer);
+        m1.s0_2 blur = m1.p_2.x(viewModel.blur, composer);
+        m1.s0_2 brightness = m1.p_2.x(viewModel.brightness, composer);
+        m1.s0_2 exposure = m1.p_2.x(viewModel.exposure, composer);
+        m1.s0_2 contrast = m1.p_2.x(viewModel.contrast, composer);
+        m1.s0_2 saturation = m1.p_2.x(viewModel.saturation, composer);
+        m1.s0_2 warmth = m1.p_2.x(viewModel.warmth, composer);
+        m1.s0_2 tint = m1.p_2.x(viewModel.tint, composer);
+        m1.s0_2 softBlur = m1.p_2.x(viewModel.mistBlur, composer);
+        m1.s0_2 glow = m1.p_2.x(viewModel.glow, composer);
+        m1.s0_2 grain = m1.p_2.x(viewModel.grain, composer);
+        m1.s0_2 sliderStyle = (m1.s0_2) remember(composer, () -> m1.p_2.L(Integer.valueOf(0), null));
+        m1.s0_2 toastAlpha = (m1.s0_2) remember(composer, () -> m1.p_2.L(Float.valueOf(0.0F), null));
+        z0.r_2 gridState = (z0.r_2) remember(composer, z0.r_2::new);
+        app.filter.EffectValuesSnapshot effectValues = new app.filter.EffectValuesSnapshot(
+                ((Number) blur.getValue()).floatValue(), ((Number) brightness.getValue()).floatValue(),
+                ((Number) exposure.getValue()).floatValue(), ((Number) contrast.getValue()).floatValue(),
+                ((Number) saturation.getValue()).floatValue(), ((Number) warmth.getValue()).floatValue(),
+                ((Number) tint.getValue()).floatValue(), ((Number) softBlur.getValue()).floatValue(),
+                ((Number) glow.getValue()).floatValue(), ((Number) grain.getValue()).floatValue());
+
+        composer.V(-483455358);
+        startLayout(composer, y0.s_2.a(y0.i_2.c, y1.a_2.i0, composer), androidx.compose.foundation.layout.c_2.c);
+        // The top bar: back on the start, save on the end.
+        composer.V(693286680);
+        startLayout(composer, y0.p0_2.a(y0.i_2.g, y1.a_2.g0, composer),
+                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, DefaultPadding));
+        iconButton(composer, onBack, 0);
+        iconButton(composer, new SaveImageAction(mediaType, scope, viewModel, launcher, context, onSaved, uri), 2);
+        q5.c_2.t(composer, false, true, false, false);
+        // The preview fills what the bar, the tabs and the panel leave.
+        y1.l_2 previewModifier = y0.q0_2.a(androidx.compose.foundation.layout.c_2.a);
+        composer.V(-1106127351);
+        if (mediaType == 3) {
+            // A video plays in the view FilterModelCallback makes; a photo shows, zoomable, in the
+            // GL view UiCallback makes.
+            new FilterPanelContent(0, viewModel).invoke(previewModifier, composer, Integer.valueOf(0));
+        } else {
+            app.render.ZoomableImageKt.ZoomableImage(new UiCallback(viewModel, uri), previewModifier, null, composer, 0, 4);
+        }
+        composer.r(false);
+        new FilterTabsContent(viewModel, textColor, filterTab, effectTab).e(composer, Integer.valueOf(0));
+        ArrayList favoriteList = new ArrayList((List) favorites.getValue());
+        new FilterPanel(thumbnailSize * 2, viewModel, sliderStyle, filterTab, gridState, favoriteList, filterIds, thumbnails,
+                thumbnailSize, textColor, labels, context, selectedFilter, intensity, primaryFilter, toastAlpha, density, effectTab,
+                effectNames, selectedEffect, effectValues, blur, brightness, exposure, contrast, saturation, warmth, softBlur, glow,
+                grain).e(composer, Integer.valueOf(0));
+        q5.c_2.t(composer, false, true, false, false);
+        j1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = (vd.e_2) (restartComposer, restartChanged) -> {
+                FilterScreen(uri, mediaType, onBack, onSaved, filterIds, lutResources, thumbnails, effectNames, labels, textColor,
+                        shareable, (androidx.compose.runtime.Composer) restartComposer, m1.p_2.W(changed | 1));
+                return jd.l_2.a;
+            };
+        }
+    }
+
+    /** The editor's view model, kept by the nearest ViewModelStoreOwner and made by the app's factory. */
+    private static FilterViewModel editorViewModel(o_2 composer) {
+        composer.V(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodelcompose.LocalViewModelOwner.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        factories.ViewModelFactory factory = support.ComposeStrings.viewModelFactory(owner, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : emptyextras.EmptyExtras.INSTANCE;
+        FilterViewModel viewModel = (FilterViewModel) composeglue.ViewModelLookup.viewModel(FilterViewModel.class, owner, factory, extras, composer);
+        composer.r(false);
+        return viewModel;
+    }
+
+    /** A remembered value: made by factory on the first composition, then kept. */
+    private static Object remember(o_2 composer, kotlin.jvm.functions.Function0 factory) {
+        Object value = composer.L();
+        if (value == m1.k_2.a) {
+            value = factory.invoke();
+            composer.h0(value);
+        }
+        return value;
+    }
+
+    /** A 48 square that takes taps and shows ActionIcon's icon of kind (0 back, 1 delete, 2 save). */
+    private static void iconButton(o_2 composer, kotlin.jvm.functions.Function0 onClick, int kind) {
+        composer.V(733328855 + kind);
+        startLayout(composer, y0.n_2.c(y1.a_2.a0, false, composer), androidx.compose.foundation.a_2.f(
+                androidx.compose.foundation.layout.c_2.i(y1.i_2.a, baseSize), null, onClick, 2));
+        new ActionIcon(kind).invoke(composer, Integer.valueOf(0));
+        q5.c_2.t(composer, false, true, false, false);
+    }
+}
