@@ -11,4 +11,9 @@ public final class d_2 {
     public static graphics.Brush u(List colors, float startY, float endY, int mask) {
         return brush.Brush.verticalGradient(colors, startY, endY, mask);
     }
+
+    /** verticalGradient(colors, endY): from the top (startY defaulted) down to endY. */
+    public static graphics.Brush s(List colors, float endY) {
+        return brush.Brush.verticalGradient(colors, 0f, endY, 2);
+    }
 }
