@@ -96,4 +96,70 @@ public final class FilterComponents {
         }
         q5.c_2.n(0, content, new r1_2(composer), composer, 2058660585);
     }
+
+    /**
+     * One filter of the camera's edit rail: its thumbnail in a rounded square (filterItemSize,
+     * previewRadius corners) that takes taps, an accent border when selected, the favourite mark
+     * when it is one, and its name under it. callbacks is the rail's; the tap goes to onClick.
+     */
+    public static final void FilterItem(String filter, boolean selected, boolean favorite, app.camera3.CameraEditRailState state,
+            app.camera3.FilterCallbacks callbacks, vd.a_2 onClick, o_2 composer, int changed) {
+        wd.i_2.e(filter, "filter");
+        composer.W(-1730287121);
+        Integer thumbnail = (Integer) ((java.util.Map) app.preset.FilterPresets.thumbPresets).get(filter);
+        app.filter.FilterInfo info = app.filter.FilterCatalog.findFilter(filter);
+        Context context = (Context) composer.k(platform.AndroidCompositionLocals.LocalContext);
+        String label = info != null ? resolveString(context, info.titleResId, info.title) : filter;
+        railItem(composer, thumbnail != null ? thumbnail.intValue() : com.valrodor.youngphoto.R.drawable.original, label, selected,
+                favorite, state, onClick);
+        j1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = (vd.e_2) (restartComposer, restartChanged) -> {
+                FilterItem(filter, selected, favorite, state, callbacks, onClick, (o_2) restartComposer, m1.p_2.W(changed | 1));
+                return jd.l_2.a;
+            };
+        }
+    }
+
+    /** One framing preset of the camera's edit rail, drawn as FilterItem draws a filter, under its short label. */
+    public static final void FramingItem(app.camera5.CameraFramingPreset preset, boolean selected, boolean favorite,
+            app.camera3.CameraEditRailState state, app.framing.FilterItemCallback onClick, o_2 composer, int changed) {
+        wd.i_2.e(preset, "preset");
+        composer.W(1503519468);
+        railItem(composer, preset.thumbnailResId, preset.shortLabel != null ? preset.shortLabel : preset.title, selected, favorite,
+                state, onClick);
+        j1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = (vd.e_2) (restartComposer, restartChanged) -> {
+                FramingItem(preset, selected, favorite, state, onClick, (o_2) restartComposer, m1.p_2.W(changed | 1));
+                return jd.l_2.a;
+            };
+        }
+    }
+
+    private static void railItem(o_2 composer, int thumbnailRes, String label, boolean selected, boolean favorite,
+            app.camera3.CameraEditRailState state, vd.a_2 onClick) {
+        composer.V(-483455358);
+        startLayout(composer, y0.s_2.a(y0.i_2.c, y1.a_2.j0, composer), y1.i_2.a);
+        y1.l_2 square = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(y1.i_2.a, state.filterItemSize),
+                e1.e_2.b(state.previewRadius));
+        if (selected) {
+            square = border.Borders.border(square, 2, theme.AppTheme.accent, e1.e_2.b(state.previewRadius));
+        }
+        square = androidx.compose.foundation.a_2.f(square, null, onClick, 2);
+        composer.V(733328855);
+        startLayout(composer, y0.n_2.c(y1.a_2.a0, false, composer), square);
+        yd.a_2.f(e8.a_2.a0(thumbnailRes, composer), label, androidx.compose.foundation.layout.c_2.i(y1.i_2.a, state.filterItemSize),
+                null, null, 1.0F, null, composer, 0, 120);
+        composer.V(-1012254316);
+        if (favorite) {
+            app.filter3.FilterScreenKt.FavoriteBadge(0.0F, 0.0F, -4, 4, 0.0F, composer, 27654, 19);
+        }
+        composer.r(false);
+        q5.c_2.t(composer, false, true, false, false);
+        a0.q_2.g(composer, androidx.compose.foundation.layout.c_2.e(y1.i_2.a, 4));
+        k1.r3_2.b(label, null, selected ? theme.AppTheme.accent : e2.r_2.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                app.ui.theme.Typography.chipStyle, composer, 0, 0, 65530);
+        q5.c_2.t(composer, false, true, false, false);
+    }
 }

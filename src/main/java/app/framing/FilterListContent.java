@@ -3,7 +3,7 @@ package app.framing;
 import app.camera3.CameraEditRailState;
 import app.camera3.FilterCallbacks;
 import app.camera5.CameraFramingPreset;
-import app.effects.EffectItems;
+import photo.filter.ui.ComposeHelpers;
 import app.filters.FilterComponents;
 import app.ui.slider.ChipType;
 import com.valrodor.youngphoto.R;
@@ -148,10 +148,10 @@ public final class FilterListContent extends wd.j_2 implements vd.g_2 {
                         }
                     }
                     boolean selected = wd.i_2.a(this.state.selectedEffect, name);
-                    // Effects with no display value, or a null one, show 0 instead of failing on
-                    // unboxing.
-                    Integer displayValue = (Integer)this.state.effectDisplayValues.get(name);
-                    int value = displayValue != null ? displayValue.intValue() : 0;
+                    // The value is the number in the effect's display text; effects with no
+                    // display value, or one without a number, show 0.
+                    String digits = String.valueOf(this.state.effectDisplayValues.get(name)).replaceAll("[^0-9-]", "");
+                    int value = digits.isEmpty() || digits.equals("-") ? 0 : Integer.parseInt(digits);
                     composerImpl.V(-489501649);
                     // A new FilterStateCallback is built and stored through h0 only when either f
                     // check is true or L returns m1.k_2.a. Otherwise the stored instance is
@@ -167,7 +167,7 @@ public final class FilterListContent extends wd.j_2 implements vd.g_2 {
                     // Each branch calls r(false) once for every V call; keep the counts equal when
                     // editing a branch.
                     composerImpl.r(false);
-                    EffectItems.renderEffectItem(iconRes, name, selected, value, onClick, this.state.filterItemSize, this.state.effectItemThemeColor, ChipType.Effect, false, composerImpl, 12582912, 256);
+                    ComposeHelpers.renderEffectItem(iconRes, name, selected, value, onClick, this.state.filterItemSize, this.state.effectItemThemeColor, ChipType.Effect, false, composerImpl, 12582912, 256);
                     composerImpl.r(false);
                 }
                 return jd.l_2.a;

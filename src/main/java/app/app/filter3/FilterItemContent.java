@@ -8,7 +8,7 @@ import com.valrodor.youngphoto.R;
 import java.util.ArrayList;
 import java.util.Map;
 
-import components.FilterThumbnailKt;
+import photo.filter.ui.ComposeHelpers;
 import m1.e2_2;
 import m1.r1_2;
 
@@ -89,7 +89,7 @@ public final class FilterItemContent extends wd.j_2 implements vd.g_2 {
             // A filter without a thumbnail entry uses the original drawable.
             Integer icon = (Integer) thumbnails.get(filter);
             // The intensity is multiplied by 100 and truncated; for example 0.756 shows as 75.
-            FilterThumbnailKt.FilterThumbnail(icon != null ? icon.intValue() : R.drawable.original, FilterScreenKt.displayName(labels, context, filter),
+            ComposeHelpers.renderEffectItem(icon != null ? icon.intValue() : R.drawable.original, FilterScreenKt.displayName(labels, context, filter),
                     wd.i_2.a((String) selectedFilter.getValue(), filter), (int) (((Number) intensity.getValue()).floatValue() * 100),
                     new ApplyFilterAction(model, filter, filterList), itemSize, accentColor, null, false, composer, 0, 384);
             composer.V(-754895951);

@@ -7,12 +7,12 @@ import com.valrodor.youngphoto.R;
 
 import java.util.List;
 
-import components.FilterThumbnailKt;
+import photo.filter.ui.ComposeHelpers;
 import effects.EffectCatalog;
 import app.filter.EffectValuesSnapshot;
 import m1.e2_2;
 import m1.r1_2;
-import types.FilterItemType;
+import app.ui.slider.ChipType;
 
 /**
  * Row content that draws one thumbnail per name in effects and highlights the one equal to the
@@ -111,7 +111,7 @@ public final class FilterListItemContent implements vd.f_2 {
                 float spacing = FilterScreenKt.itemSpacing;
                 boolean selected = wd.i_2.a((String) selectedEffect.getValue(), effect);
                 List effectNames = EffectCatalog.names;
-                FilterThumbnailKt.FilterThumbnail(iconRes, effect, selected, EffectCatalog.percentOf(effect, effectValues.valueFor(effect)), new FilterToggleHandler(viewModel, effect), itemSize, accentColor, FilterItemType.Effect, false, composer, 12582912, 256);
+                ComposeHelpers.renderEffectItem(iconRes, effect, selected, EffectCatalog.percentOf(effect, effectValues.valueFor(effect)), new FilterToggleHandler(viewModel, effect), itemSize, accentColor, ChipType.Effect, false, composer, 12582912, 256);
                 // This group is opened for each effect and closed by the composer.r(false) call at
                 // the end of the same iteration, whether or not a spacer was added.
                 composer.V(941316077);
