@@ -456,7 +456,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                 // held at launch.
                 String str = (String) mutableState.getValue();
                 wd.i_2.e(str, "newFilter");
-                viewModel.filterRequests.c(str);
+                viewModel.selectionController.selectFilter(str);
                 return Unit.INSTANCE;
             }
             case 4:
