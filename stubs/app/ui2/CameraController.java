@@ -9,4 +9,10 @@ public abstract class CameraController {
     public void stop() {
         running = false;
     }
+
+    /** The graph set on the controller; null until setGraph. */
+    public navigation.NavGraph graph;
+
+    /** The back stack, top last (entries are app.ui2.ScheduledTask). */
+    public final kotlin.collections.ArrayDeque<Object> backQueue = new kotlin.collections.ArrayDeque<>();
 }

@@ -80,11 +80,11 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
                             // Mirror the offset along the main axis only.
                             int x = forward
                                     ? (int) (offset >> 32)
-                                    : lastLine - (int) (offset >> 32) - placeable.width;
+                                    : lastLine - (int) (offset >> 32) - placeable.W;
                             // Vertical items keep x and mirror y. For example, lastLine=100, y=10
                             // and height=20 give y = 100-10-20 = 70.
                             int y = forward
-                                    ? lastLine - (int) (offset & 0xffffffffL) - placeable.height
+                                    ? lastLine - (int) (offset & 0xffffffffL) - placeable.X
                                     : (int) (offset & 0xffffffffL);
                             offset = app.camera.pipeline.PairUtils.pack(x, y);
                         }
@@ -295,14 +295,14 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
             }
             case 16: {
                 int i = ((Number) obj).intValue();
-                mapping.ItemMapper mapper = (mapping.ItemMapper) this.target;
+                kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) this.target;
                 // Maps index i through the mapper. An i outside the list throws
                 // IndexOutOfBoundsException.
                 return mapper.invoke(((ArrayList) this.argument).get(i));
             }
             case 17: {
                 int i = ((Number) obj).intValue();
-                mapping.ItemMapper mapper = (mapping.ItemMapper) this.target;
+                kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) this.target;
                 return mapper.invoke(((ArrayList) this.argument).get(i));
             }
             case 18: {
@@ -341,7 +341,7 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
             }
             case 20: {
                 int i = ((Number) obj).intValue();
-                mapping.ItemMapper mapper = (mapping.ItemMapper) this.target;
+                kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) this.target;
                 return mapper.invoke(((List) this.argument).get(i));
             }
             case 21: {

@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation.NavDestination (invented name): its id and parent graph.
+package navigation;
+
+public class NavDestination {
+    public int id;
+    public NavGraph parent;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' CompletionHandler (invented name).
+package nodes;
+
+public interface CompletionHandler {
+    void invoke(Throwable cause);
+}
