@@ -11,4 +11,9 @@ public class BitmapSink {
         }
         return deferred.complete(state);
     }
+
+    /** invokeOnCompletion(handler). */
+    public kotlinx.coroutines.DisposableHandle post(kotlin.jvm.functions.Function1 handler) {
+        return deferred.invokeOnCompletion(handler);
+    }
 }

@@ -15,4 +15,13 @@ public abstract class CameraController {
 
     /** The back stack, top last (entries are app.ui2.ScheduledTask). */
     public final kotlin.collections.ArrayDeque<Object> backQueue = new kotlin.collections.ArrayDeque<>();
+
+    /** The context, the back-stack entries' lifecycle owner and view model store provider. */
+    public Object host;
+    public Object policy;
+    private Object callbacks;
+
+    public Object getCallbacks() {
+        return callbacks;
+    }
 }

@@ -14,4 +14,7 @@ public class ScheduledTask implements androidx.lifecycle.LifecycleOwner {
     public androidx.lifecycle.Lifecycle getLifecycle() {
         return lifecycle;
     }
+
+    /** The arguments the entry was created with. */
+    public android.os.Bundle arguments;
 }

@@ -92,4 +92,9 @@ public final class Colors {
     public String toString() {
         return e2.r_2.i(value);
     }
+
+    /** color.convert(colorSpace). */
+    public static long pack(long color, colorspace.ColorSpace colorSpace) {
+        return android.graphics.Color.convert(color, colorSpace.real);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a holder of a Context (invented name).
+package app.camera.pipeline;
+
+public class ContextHolder {
+    public final android.content.Context context;
+
+    public ContextHolder(android.content.Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces (invented name).
+package colorspace;
+
+public final class ColorSpaces {
+    public static final ColorSpace srgb = new ColorSpace(android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB));
+
+    private ColorSpaces() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event a handler receives (invented name).
+package events;
+
+public interface CameraEvent {
+}
