@@ -26,7 +26,7 @@ public class PagerState implements ScrollableState {
 
     /** scroll(priority, block): block runs at once with a scope that consumes no pixels (nothing is laid out). */
     @Override
-    public Object scroll(mutation.MutatePriority priority, Object block, Object continuation) {
+    public Object scroll(u0.u0_2 priority, Object block, Object continuation) {
         scroll.ScrollScope scope = pixels -> 0f;
         return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
     }

@@ -3,5 +3,5 @@ package pager;
 
 public interface ScrollableState {
     /** suspend scroll(priority, block): runs block with a scroll scope. */
-    Object scroll(mutation.MutatePriority priority, Object block, Object continuation);
+    Object scroll(u0.u0_2 priority, Object block, Object continuation);
 }

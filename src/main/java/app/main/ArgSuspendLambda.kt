@@ -12,7 +12,7 @@ import function.TwoArgFunction
 import material.AnchoredDragging
 import material.MaterialDefaults
 import material.SheetController
-import mutation.MutatePriority
+import u0.u0_2 as MutatePriority
 import pager.PagerState
 import pager.ScrollTarget
 import preview.PreviewImage
@@ -183,7 +183,7 @@ class ArgSuspendLambda(
                val gridState = this.`$receiver` as AlbumGridState
                val setter = FloatValueSetter(this.`$onShowHeader`, null)
                this.label = 1
-               val scrolled = gridState.scroll(MutatePriority.Default, setter, this)
+               val scrolled = ScrollExtensions.scroll(gridState, MutatePriority.Default, setter, this)
                if (scrolled == CoroutineSingletons.COROUTINE_SUSPENDED) {
                   return CoroutineSingletons.COROUTINE_SUSPENDED
                }

@@ -8,7 +8,7 @@ import coroutine.base.SuspendLambdaBase
 import coroutine.impl.CoroutineSingletons
 import core.UnitValue
 import function.TwoArgFunction
-import mutation.MutatePriority
+import u0.u0_2 as MutatePriority
 import pager.PagerState
 import pager.ScrollTarget
 import pager.ScrollableState
