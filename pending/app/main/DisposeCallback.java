@@ -40,10 +40,6 @@ public final class DisposeCallback implements runtime.DisposableEffectResult {
                 ((animation.Transition) this.target).transitions.remove(this.argument);
                 return;
             case 7:
-                // A deferred animation adds its child animation only when it runs, so that child
-                // is what goes.
-                ((animation.Transition) this.target).animations.remove(this.argument);
-                return;
             case 8:
                 ((animation.Transition) this.target).animations.remove(this.argument);
                 return;
