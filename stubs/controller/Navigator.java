@@ -1,19 +1,15 @@
-// Stand-in for androidx.navigation.Navigator (invented name): resolves a destination within its state.
+// Stand-in for androidx.navigation.Navigator (invented name): resolves a destination within the state it is attached to.
 package controller;
 
 public class Navigator {
-    private NavigatorState state;
-
-    /** onAttach(state). */
-    public void attach(NavigatorState state) {
-        this.state = state;
-    }
+    /** The state set when the navigator is attached; null before. */
+    public NavigatorState attachedState;
 
     public NavigatorState state() {
-        if (state == null) {
+        if (attachedState == null) {
             throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached");
         }
-        return state;
+        return attachedState;
     }
 
     /** navigate(destination): the destination itself. */
