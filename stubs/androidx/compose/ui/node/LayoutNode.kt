@@ -1,9 +1,16 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode as the semantics tree reads it: ids, parent, children and semantics.
+// Stand-in for androidx.compose.ui.node.LayoutNode (real name) as the semantics tree reads it: ids, parent, children and
+// semantics; it is also the R8-named a_2 (forceRemeasure j()), and T(density) sets its density.
 package androidx.compose.ui.node
 
 import ui.semantics.SemanticsConfiguration
 
-class LayoutNode(val semanticsId: Int, val isVirtual: Boolean) {
+class LayoutNode(val semanticsId: Int, val isVirtual: Boolean) : a_2() {
+    var density: Any? = null
+
+    fun T(density: Any?) {
+        this.density = density
+    }
+
     var parent: LayoutNode? = null
     val zSortedChildren = Children()
     var isAttached: Boolean = false
