@@ -29,3 +29,43 @@ suspend fun captureWithFallback(
     viewModel, glView, context, pendingWarningState, warningShownState, toastState, eventState, countState,
     aspectMode, zoom, cameraFacing, audioEnabled, glPath,
 )
+
+/** The framing presets panel (see [FramingOptions.panel]). */
+fun FramingOptionsPanel(viewModel: com.valrodor.camera.CameraViewModel, config: CameraScreenConfig, offset: Float, composer: m1.o_2, changed: Int) {
+    FramingOptions.panel(viewModel, config, offset, composer, changed)
+}
+
+/** The composition-guide hint (see [CompositionGuides.guide]). */
+fun CompositionGuide(
+    text: String,
+    resId: Int,
+    x: Float,
+    y: Float,
+    size: Float,
+    onAction: vd.a_2,
+    modifier: androidx.compose.ui.Modifier?,
+    composer: m1.o_2,
+    changed: Int,
+) {
+    CompositionGuides.guide(text, resId, x, y, size, onAction, modifier, composer, changed)
+}
+
+/** The composition-guide onboarding hint (see [CompositionGuides.container]). */
+fun GuideContainer(onAction: vd.a_2, composer: m1.o_2, changed: Int) {
+    CompositionGuides.container(onAction, composer, changed)
+}
+
+/** The recommended-effect button (see [CompositionGuides.recommendedEffect]). */
+fun RecommendedEffectButton(
+    label: String,
+    alpha: Float,
+    resId: Int,
+    badge: Int?,
+    color: Long,
+    onValue: vd.c_2,
+    modifier: androidx.compose.ui.Modifier?,
+    composer: m1.o_2,
+    changed: Int,
+) {
+    CompositionGuides.recommendedEffect(label, alpha, resId, badge, color, onValue, modifier, composer, changed)
+}

@@ -23,4 +23,9 @@ public final class CameraScreenKt {
     public static void completeOnboarding(CameraViewModel viewModel, SharedPreferences preferences, MutableState showOnboarding) {
         CameraCaptureKt.completeOnboarding(viewModel, preferences, (MutableState<Boolean>) showOnboarding);
     }
+
+    public static void FramingOptionsPanel(CameraViewModel viewModel, CameraScreenConfig config, float offset,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CameraCaptureKt.FramingOptionsPanel(viewModel, config, offset, m1.o_2.wrap(composer), changed);
+    }
 }

@@ -1,0 +1,90 @@
+package app.camera5;
+
+import androidx.compose.ui.Modifier;
+
+import app.ui.color.Colors;
+
+/**
+ * The composition-guide hint over the camera preview: the guide's picture (size dp square) with
+ * its text below, placed at (x, y). Pressing it runs the action (the onboarding closes and the
+ * guide opens).
+ */
+public final class CompositionGuides {
+    private CompositionGuides() {
+    }
+
+    public static void guide(String text, int resId, float x, float y, float size, vd.a_2 onAction, Modifier modifier,
+            m1.o_2 composer, int changed) {
+        composer.W(-1091842107);
+        Modifier placed = androidx.compose.foundation.a_2.f(
+                androidx.compose.foundation.layout.a_2.f(modifier != null ? modifier : y1.i_2.a, x, y), text, onAction, 0);
+        u1.a_2 content = new u1.a_2(-1434210431, (vd.f_2) (columnScope, contentComposer, contentChanged) -> {
+            m1.o_2 inner = (m1.o_2) contentComposer;
+            yd.a_2.f(e8.a_2.a0(resId, inner), text, androidx.compose.foundation.layout.SizeKt.i(y1.i_2.a, size), null, null,
+                    1.0F, null, inner, 0, 0);
+            k1.r3_2.b(text, y1.i_2.a, Colors.LIGHT, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        androidx.compose.foundation.layout.LayoutsKt.Column(placed, y0.i_2.c, y1.a_2.Z, (kotlin.jvm.functions.Function3) content,
+                composer, 3456, 0);
+        m1.j1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (vd.e_2) (restartComposer, ignored) -> {
+                guide(text, resId, x, y, size, onAction, modifier, (m1.o_2) restartComposer, m1.p_2.W(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The composition-guide onboarding hint: its text on a dark rounded card; pressing it runs
+     * the action.
+     */
+    public static void container(vd.a_2 onAction, m1.o_2 composer, int changed) {
+        composer.W(1283106920);
+        String text = ia.m1_2.Q(com.valrodor.youngphoto.R.string.composition_guide_onboarding, composer);
+        Modifier card = androidx.compose.foundation.a_2.f(androidx.compose.foundation.BackgroundKt.b(y1.i_2.a,
+                Colors.copy(0.8F, Colors.DARK), graphics.PlainShapes.RECTANGLE), text, onAction, 0);
+        k1.r3_2.b(text, card, Colors.LIGHT, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        m1.j1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (vd.e_2) (restartComposer, ignored) -> {
+                container(onAction, (m1.o_2) restartComposer, m1.p_2.W(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The recommended-effect button: its icon in the given colour and its label, faded by alpha;
+     * with a recommended strength (badge, in percent) the label shows it and pressing the button
+     * applies it through onValue.
+     */
+    public static void recommendedEffect(String label, float alpha, int resId, Integer badge, long color, vd.c_2 onValue,
+            Modifier modifier, m1.o_2 composer, int changed) {
+        composer.W(-361772811);
+        Modifier button = modifier != null ? modifier : y1.i_2.a;
+        if (badge != null) {
+            button = androidx.compose.foundation.a_2.f(button, label, () -> onValue.k(badge), 0);
+        }
+        String text = badge != null ? label + " " + badge + "%" : label;
+        u1.a_2 content = new u1.a_2(-1561906431, (vd.f_2) (columnScope, contentComposer, contentChanged) -> {
+            m1.o_2 inner = (m1.o_2) contentComposer;
+            yd.a_2.f(e8.a_2.a0(resId, inner), label, androidx.compose.foundation.layout.SizeKt.i(y1.i_2.a, 24.0F), null, null,
+                    alpha, null, inner, 0, 0);
+            k1.r3_2.b(text, y1.i_2.a, Colors.copy(alpha, color), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, inner, 0, 0,
+                    129016);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        androidx.compose.foundation.layout.LayoutsKt.Column(button, y0.i_2.c, y1.a_2.Z, (kotlin.jvm.functions.Function3) content,
+                composer, 3456, 0);
+        m1.j1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (vd.e_2) (restartComposer, ignored) -> {
+                recommendedEffect(label, alpha, resId, badge, color, onValue, modifier, (m1.o_2) restartComposer,
+                        m1.p_2.W(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}
