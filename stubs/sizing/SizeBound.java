@@ -1,7 +1,7 @@
 // Stand-in for coil3.size.Dimension: a side in pixels, or UNDEFINED.
 package sizing;
 
-public final class SizeBound {
+public final class SizeBound extends dims.FilterComponents {
     public static final SizeBound UNDEFINED = new SizeBound(-1);
 
     public final int px;
