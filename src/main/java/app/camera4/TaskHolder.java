@@ -45,7 +45,7 @@ import collection.IndexList;
 import collection.LongSparseMap;
 
 import torvelor.AttemptListener;
-import app.torvelor.TorveLorFilter;
+import app.torvelor.OverlayRecomposer;
 import app.torvelor.EncoderOutput;
 import app.torvelor.MediaTools;
 import app.torvelor.ResolvedVideoSaveEffectState;
@@ -235,7 +235,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
                         // used and no color grading is applied.
                         Bitmap bitmap = (Bitmap) holder.second;
                         filter = bitmap != null
-                                ? new TorveLorFilter((Context) holder.first, lutIntensity, brightness, exposure,
+                                ? new OverlayRecomposer((Context) holder.first, lutIntensity, brightness, exposure,
                                 contrast, saturation, warmth, tint, blurIntensity, mistBlurIntensity, glowIntensity,
                                 grainIntensity, encoderOutput.width, encoderOutput.height, bitmap) : new GlFilter();
                     } catch (Exception creationError) {
