@@ -3,6 +3,7 @@ package com.valrodor.filter
 import app.analytics.AnalyticsTracker as AnalyticsProvider
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.media.MediaMetadataRetriever
 import android.net.Uri
@@ -13,6 +14,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.filter.EffectValuesSnapshot as AdjustmentValues
+import app.filter.EffectsKt
 import filters.FilterNames
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -25,6 +27,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.camera4.TaskHolder as LutCache
@@ -32,7 +36,7 @@ import app.camera4.TaskHolder
 import app.filter3.MotionCandidate
 import app.filter3.MotionPhotoScanner
 import app.filter2.FavoriteFilterStore as FilterFavoritesManager
-import preset.RecommendedEffectController
+import app.filter2.FilterSelectionController as RecommendedEffectController
 import app.torvelor.RawRendererEffectState as EffectState
 import app.torvelor.ImageRenderer
 import app.torvelor.MotionPhotoComposer
@@ -72,7 +76,7 @@ class FilterViewModel(
 
     // Outcome of the last embedded MP4 extraction, attached to save error reports.
     @Volatile
-    private var motionExtraction: String? = null
+    internal var motionExtraction: String? = null
 
     @JvmField val appContext = context
     @JvmField val taskHolder = LutCache(context.resources)
@@ -139,20 +143,78 @@ class FilterViewModel(
 
     @JvmField var filterValues: Map<String, String> = emptyMap()
 
+    // The loaded photo's aspect ratio and whether its EXIF orientation turns it by 90 degrees, and
+    // the loaded video's aspect ratio: LoadAspectRatioCoroutine writes them.
+    @JvmField val imageAspectRatio = aspectRatio
+    @JvmField val imageRotated = MutableStateFlow(false)
+    @JvmField val videoAspectRatio = aspectRatioValue
+    // Which tab of the editor panel shows (filters or effects) and the effect whose slider shows.
+    @JvmField val filterTabSelected = MutableStateFlow(true)
+    @JvmField val effectTabSelected = MutableStateFlow(false)
+    @JvmField val selectedEffect = MutableStateFlow("")
+    @JvmField val currentFilter: StateFlow<String> = selectedFilterState
+    // Save progress from 0 to 1, and whether the video preview plays.
+    @JvmField val progressState = MutableStateFlow(0f)
+    @JvmField val isPlaying = MutableStateFlow(true)
+    // True once the user has changed an adjustment of the loaded media.
+    @JvmField var edited = false
+    @JvmField val editState = EditState()
+    // A motion-photo save runs; savingFlag is cleared as it starts.
+    @JvmField var busy = false
+    @JvmField var savingFlag = false
+    var progress: Float
+        get() = progressState.value
+        set(value) {
+            progressState.value = value
+        }
+    // The preview's last drawn frame, read on the GL thread.
+    val screenshotCapture: Any?
+        get() = glSurfaceView?.let { app.filter3.GLScreenshotCapture(it) }
+    @JvmField val store = IntensityStore()
+
+    /** The strength (in percent) chosen for each filter, kept in filter_prefs as the camera keeps it. */
+    inner class IntensityStore {
+        private val preferences = appContext.getSharedPreferences("filter_prefs", Context.MODE_PRIVATE)
+
+        // Keeps percent for filter; with show, the preview takes that strength at once.
+        fun save(percent: Int, filter: String, show: Boolean) {
+            preferences.edit().putInt("intensity_$filter", percent).apply()
+            if (show) lutIntensity.value = percent.coerceIn(0, 100) / 100f
+        }
+    }
+
+    /** The edits of the loaded media: cleared when another media is loaded. */
+    inner class EditState {
+        // Every adjustment back to 0 and the filter back to full strength.
+        fun clear() {
+            EffectsKt.effectNames.forEach { setEffectValue(it as String, 0f) }
+            lutIntensity.value = 1.0f
+        }
+
+        // A new browsing run: its time and tries start from zero.
+        fun reset() {
+            browseTimer.reset()
+        }
+    }
+
     private val tick = MutableSharedFlow<Unit>()
     val tickCopy: SharedFlow<Unit> = tick
-    private val recommendation = RecommendedEffectController(
+    @JvmField val selectionController = RecommendedEffectController(
         analytics,
-        this::reportFilterChange,
-        { queueRender() },
-        onError = { error: Throwable -> reportEffectError(error) },
-        initialFilter = selectedFilterName.value,
+        vd.Function2 { name, value -> setEffectValue(name as String, (value as Number).toFloat()) },
+        vd.Function0 { currentRenderConfig() },
+        null,
+        vd.a_2 { queueRender() },
+        selectedFilterName.value,
+        0,
     )
+    private val recommendation get() = selectionController
     /**
      * With one slot of extra buffer, tryEmit never suspends. If there are no subscribers the value
      * is dropped, and if the slot is already full the emission is dropped.
      */
     val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val deleteRequests = DeleteRequests()
 
     init {
         // Favorites are read once at construction. Later changes in the manager are not picked up
@@ -161,15 +223,24 @@ class FilterViewModel(
         viewModelScope.launch {
             // A StateFlow skips equal consecutive values, so re-selecting the same filter never
             // reaches here. refreshRecommendation covers that case.
-            selectedFilterState.collect { recommendation.update(it) }
+            selectedFilterState.collect { recommendation.selectFilter(it) }
+        }
+        viewModelScope.launch {
+            // A changed adjustment clears a recommended preset it no longer matches and redraws.
+            combine(listOf(lutIntensity, blur, brightness, exposure, contrast, saturation, warmth, tint, mistBlur, glow, grain)) { it.toList() }
+                .drop(1)
+                .collect {
+                    recommendation.deselectIfMatches(selectedFilterName.value)
+                    refreshPreview()
+                }
         }
     }
 
     val recommendationState
-        get() = recommendation.state
+        get() = recommendation.selectedIndexView
 
     val recommendedEffectEnabled
-        get() = recommendation.enabled
+        get() = recommendation.activeStateView
 
     val videoPlayer: VideoPlayer
         get() {
@@ -181,7 +252,7 @@ class FilterViewModel(
             return renderer!!
         }
 
-    private fun encodeMotionPhoto(
+    internal fun encodeMotionPhoto(
         stillWithMetadata: Bitmap,
         muxed: ByteArray,
         saveMotionAsMp4: Boolean,
@@ -199,7 +270,7 @@ class FilterViewModel(
         return RenderUtils.buildParams(effectState, taskHolder.getLutBitmap(resolvedFilterName, filterValues))
     }
 
-    private fun extractEmbeddedMp4ToTemp(motionUri: Uri): File? {
+    internal fun extractEmbeddedMp4ToTemp(motionUri: Uri): File? {
         try {
             Log.d("FilterViewModel", "extractEmbeddedMp4ToTemp: Starting extraction from $motionUri")
             val inputStream = appContext.contentResolver.openInputStream(motionUri)
@@ -319,7 +390,7 @@ class FilterViewModel(
 
     private fun deliverBitmap(effectState: EffectState) {
         val filterMap = taskHolder.getLutBitmap(effectState.selectedFilter, filterValues)
-        renderCache?.submit(RenderUtils.buildParams(effectState, filterMap))
+        imageRenderer?.setEffect(RenderUtils.buildParams(effectState, filterMap), null)
     }
 
     fun isTypeSelected(filter: String): Boolean {
@@ -372,16 +443,63 @@ class FilterViewModel(
         }
     }
 
-    fun loadMedia(context: Context, uri: Uri, onLoaded: (Boolean) -> Unit) {
+    // Decodes the photo at uri upright (by its EXIF orientation) and within the save budget, then
+    // hands it to onLoaded on the main thread. A photo that can't be read is logged, reported as an
+    // effect error and dropped.
+    fun loadMedia(context: Context, uri: Uri, onLoaded: (Bitmap) -> Any?) {
         viewModelScope.launch(Dispatchers.IO) {
-            val motionPhoto = isMotionPhoto(uri)
-            motionSourceFlag.value = motionPhoto
-            onLoaded(motionPhoto)
+            try {
+                val orientation = context.contentResolver.openInputStream(uri)?.use {
+                    android.media.ExifInterface(it).getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, 1)
+                } ?: 1
+                // Large photos are decoded at a power-of-two sample that keeps them within 4000 x 4000 pixels.
+                val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+                context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
+                var sample = 1
+                while (bounds.outWidth.toLong() / sample * (bounds.outHeight.toLong() / sample) > 4000L * 4000L) sample *= 2
+                val decodeOptions = BitmapFactory.Options().apply { inSampleSize = sample }
+                val decoded = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, decodeOptions) }
+                if (decoded == null) {
+                    Log.e("FilterViewModel", "loadMedia: could not decode $uri")
+                    return@launch
+                }
+                val bitmap = scaleBitmapForSave(rotateBitmap(decoded, orientation))
+                withContext(Dispatchers.Main) { onLoaded(bitmap) }
+            } catch (e: OutOfMemoryError) {
+                Log.e("FilterViewModel", "loadMedia: out of memory loading $uri", e)
+                reportEffectError(e)
+            } catch (e: Exception) {
+                Log.e("FilterViewModel", "loadMedia: error loading $uri", e)
+                reportEffectError(e)
+            }
         }
     }
 
+    fun setProcessing(processing: Boolean) {
+        loadingFlag.value = processing
+    }
+
+    fun setPreviewEnabled(enabled: Boolean) {
+        controlsEnabled.value = enabled
+    }
+
+    // An adjustment change is starting: the media counts as edited.
+    fun beginUpdate() {
+        edited = true
+    }
+
+    // Brings the browsing time up to date after an adjustment change.
+    fun endUpdate() {
+        browseTimer.pause()
+    }
+
+    // Redraws the preview with the current filter and adjustments.
+    fun refreshPreview() {
+        if (mediaTypeFlow.value == 3) queueVideoRender(false) else queueRender(null)
+    }
+
     fun refreshRecommendation() {
-        recommendation.update(selectedFilterState.value)
+        recommendation.selectFilter(selectedFilterState.value)
     }
 
     fun pauseVideo() {
@@ -430,7 +548,7 @@ class FilterViewModel(
                 "selected_filter" to selectedFilterName.value,
                 "media_type" to mediaTypeFlow.value.toString(),
                 "is_motion_photo_source" to motionSourceFlag.value.toString(),
-                "recommended_effect_on" to recommendation.enabled.value.toString(),
+                "recommended_effect_on" to recommendation.activeState.value.toString(),
                 "lut_intensity" to lutIntensity.value.toString(),
                 "blur" to blur.value.toString(),
                 "mist_blur" to mistBlur.value.toString(),
@@ -507,6 +625,8 @@ class FilterViewModel(
         analytics.logEvent(FilterSelectedEvent(indexSource, friendlyName, albumType, isFavorite))
     }
 
+    // FilterLoadContinuation is its state machine under the name loadFilters.
+    @JvmName("loadFilters")
     internal suspend fun loadMediaAndSave(
         isHistoryItem: Boolean,
         bitmap: Boolean,
@@ -664,11 +784,11 @@ class FilterViewModel(
         val lutStrength = (lutIntensity.value * 100).roundToInt()
         val isFavorite = isTypeSelected(filter)
         val tapeConfig = FilterLogFormatter.summarize(currentRenderConfig())
-        val profileId = recommendation.profileId
+        val profileId = recommendation.pendingFilter
         // "none" means no recommended profile is active. Otherwise the status records whether the
         // user changed it after it was applied.
         val adjustmentStatus = if (profileId != null) {
-            if (recommendation.isAdjusted) "adjusted" else "applied"
+            if (recommendation.pendingReset) "adjusted" else "applied"
         } else "none"
         return FilterInfo(name, lutStrength, isFavorite, tapeConfig, adjustmentStatus, profileId)
     }
@@ -689,6 +809,22 @@ class FilterViewModel(
             grain.value,
             showOriginal.value,
         )
+    }
+
+    // Sets one adjustment by its effect name (EffectsKt.effectNames); unknown names are ignored.
+    fun setEffectValue(name: String, value: Float) {
+        when (name) {
+            "Blur" -> blur.value = value
+            "Brightness" -> brightness.value = value
+            "Exposure" -> exposure.value = value
+            "Contrast" -> contrast.value = value
+            "Saturation" -> saturation.value = value
+            "Warmth" -> warmth.value = value
+            "Tint" -> tint.value = value
+            "Soft Blur" -> mistBlur.value = value
+            "Glow" -> glow.value = value
+            "Grain" -> grain.value = value
+        }
     }
 
     companion object {
