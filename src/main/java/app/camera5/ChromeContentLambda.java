@@ -64,8 +64,8 @@ public final class ChromeContentLambda implements Function2 {
                     // navigation callbacks.
                     List list = (List) this.first;
                     CameraController cameraController = (CameraController) this.second;
-                    Logger.render(list, new NavAction(cameraController, 1),
-                            new RouteNavigator(cameraController, 1), composer, 518);
+                    Logger.render(list, new NavAction((app.ui2.c0_2) cameraController, 1),
+                            new RouteNavigator((app.ui2.c0_2) cameraController, 1), composer, 518);
                 }
                 return Unit.INSTANCE;
             }
