@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.ImageCaptureException (invented name): a failed still capture; pipeline.CaptureRequest (the other name) extends it.
+// Stand-in for androidx.camera.core.ImageCaptureException (invented name): a failed still capture; app.camera.pipeline.BitmapCache and pipeline.CaptureRequest (its other names) extend it.
 package app.camera.pipeline;
 
 public class CaptureException extends Exception {
