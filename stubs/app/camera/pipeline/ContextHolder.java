@@ -7,4 +7,8 @@ public class ContextHolder {
     public ContextHolder(android.content.Context context) {
         this.context = context;
     }
+// Stand-in for androidx.camera.core.impl.CameraCaptureResult (invented name), as a capture's future completes with it.
+package app.camera.pipeline;
+
+public class ContextHolder {
 }
