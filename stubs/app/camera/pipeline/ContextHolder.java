@@ -1,4 +1,5 @@
-// Stand-in for a holder of a Context (invented name).
+// Stand-in for an invented name used two ways: a holder of a Context (LambdaDispatcher reads its context), and
+// androidx.camera.core.impl.CameraCaptureResult, as a capture's future completes with it (TaskHolder).
 package app.camera.pipeline;
 
 public class ContextHolder {
@@ -7,8 +8,4 @@ public class ContextHolder {
     public ContextHolder(android.content.Context context) {
         this.context = context;
     }
-// Stand-in for androidx.camera.core.impl.CameraCaptureResult (invented name), as a capture's future completes with it.
-package app.camera.pipeline;
-
-public class ContextHolder {
 }
