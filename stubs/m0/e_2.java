@@ -35,6 +35,11 @@ public final class e_2 {
         return kotlin.LazyKt.lazy(initializer);
     }
 
+    /** lazy(initializer), as the drawable painter's callback holder reaches it. */
+    public static kotlin.Lazy P(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     /** job + dispatcher: the context a scope runs in. */
     public static kotlin.coroutines.CoroutineContext U(kotlinx.coroutines.Job job, kotlin.coroutines.CoroutineContext dispatcher) {
         return job.plus(dispatcher);
@@ -65,4 +70,7 @@ public final class e_2 {
         android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeResource(resources, id, options);
         return bitmap == null ? null : new e2.f_2(bitmap);
     }
+
+    /** LineBreak.Simple, the text style's line break when none is set (a packed value class, passed on, never decoded here). */
+    public static final int b = 1;
 }

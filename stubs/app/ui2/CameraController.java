@@ -2,4 +2,11 @@
 package app.ui2;
 
 public abstract class CameraController {
+    /** Whether the controller is running; a dispose stops it. */
+    public boolean running;
+
+    /** Stops the controller. */
+    public void stop() {
+        running = false;
+    }
 }
