@@ -250,7 +250,7 @@ public final class ReelPageBox implements ThreeArgFunction {
             // Because this is drawn after the video and before the controls, the gradient sits
             // above the video and under the button and text.
             BoxKt.Box(BackgroundKt.a(fillMaxSize, Brush.verticalGradient(ArraysKt.listOf(gradientColors), 0.0f, 0.0f, 14)), composer, 6);
-            Modifier modifierAddLayoutCallback = ComposeHelpers.addLayoutCallback(companion, new LayoutSpec(3, 10));
+            Modifier modifierAddLayoutCallback = (Modifier) ComposeHelpers.addLayoutCallback(companion, new LayoutSpec(3, 10));
             // The same 12 is reused as the back button's top value and as the last padding value
             // of the bottom column.
             float topPadding = 12;

@@ -71,7 +71,7 @@ public final class FramingSheetContent implements Function3 {
 
     /**
      * The CameraController is stored as onAlbumClick and shared by page 0 content, the page 1
-     * NavAction and both album callbacks on page 2. The PermissionManager is used only by the page
+     * RouteNavigator (the composition-guide route) and both album callbacks on page 2. The PermissionManager is used only by the page
      * 2 click action.
      */
     public FramingSheetContent(CameraViewModel cameraViewModel, Context context, boolean hasFraming, float zoomOffset, AlbumViewModel albumViewModel, List items, CameraController cameraController, s0_2 zoomState, s0_2 aspectState, PermissionManager permissionManager) {
@@ -138,7 +138,7 @@ public final class FramingSheetContent implements Function3 {
                     vd.a_2 function0 = (vd.a_2) object2;
                     composer.r(false);
 
-                    NavAction navAction = new NavAction((app.ui2.c0_2) onAlbumClick, 0);
+                    RouteNavigator navAction = new RouteNavigator((app.ui2.c0_2) onAlbumClick, 0);
 
                     // The filter list follows the order of listFilterIds. Each entry's fields come
                     // from its FilterInfo, and the thumbnail is looked up by that FilterInfo's id,
@@ -378,7 +378,7 @@ public final class FramingSheetContent implements Function3 {
                     // The argument order matters: filters, effects, default filter, framing,
                     // chrome, layout, behavior, assets, the aspect action, then the navigation
                     // action.
-                    CameraScreenConfig config = new CameraScreenConfig(list, list5, defaultFilter, cameraFramingSpec, chromeSpec, layoutSpec, behaviorSpec, assetSpec, function0, navAction);
+                    CameraScreenConfig config = new CameraScreenConfig(list, list5, defaultFilter, cameraFramingSpec, chromeSpec, layoutSpec, behaviorSpec, assetSpec, function0::a, navAction);
                     // The offset is 0 unless hasFraming is set, and then it is zoomOffset plus
                     // SizeDefaults.DefaultSize. With a zoomOffset of 10 and a DefaultSize of 56,
                     // FramingOptionsPanel would receive 66.

@@ -72,7 +72,7 @@ public final class ComposeContent implements Function2 {
                 FontAndUiSupport.PhotoCard((Uri) this.distance, this.enabled, this.level, (UiCallback) this.state, (y1.l_2) this.distance2, (Composer) obj, m1.p_2.W(24585));
                 break;
             default:
-                EditMenuKt.drawModeItem((BottomPanel) this.distance, (ActionTarget) this.state, (ActionConfig) this.distance2, this.enabled, (Composer) obj, m1.p_2.W(this.level | 1));
+                EditMenuKt.drawModeItem((BottomPanel) this.distance, (ActionTarget) this.state, (ActionConfig) this.distance2, this.enabled, (m1.o_2) obj, m1.p_2.W(this.level | 1));
                 break;
         }
         return Unit.INSTANCE;
