@@ -3,8 +3,9 @@ package sb;
 import androidx.compose.runtime.State;
 
 /**
- * A pinch-zoomable grid's state: j0 holds the current column layout (a g_2), l0 the alpha of the
- * cells laid out in the base column count, m0 the alpha of the cells of the count being zoomed to.
+ * A pinch-zoomable grid's state as ClickAction kind 3 reads it: j0 holds the current column layout
+ * (a g_2), l0 the cell length at the base column count, m0 the cell length at the count being
+ * zoomed to.
  */
 public final class k_2 {
     public final State j0;

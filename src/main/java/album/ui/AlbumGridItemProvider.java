@@ -77,7 +77,7 @@ public final class AlbumGridItemProvider implements a1.w_2 {
         Object cached = composer.L();
         Object empty = m1.k_2.a;
         if (changed || cached == empty) {
-            cached = new hc.o_2(columns, 3, albumGridState);
+            cached = new app.ui.slider.ClickAction(columns, 3, albumGridState);
             composer.h0(cached);
         }
         vd.a_2 columnAction = (vd.a_2) cached;
