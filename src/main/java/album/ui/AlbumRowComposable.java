@@ -53,7 +53,7 @@ public final class AlbumRowComposable extends wd.j_2 implements vd.g_2 {
             // A new select action is built on each composition; clicking the row selects this
             // album.
             AlbumSelectAction selectAction = new AlbumSelectAction(this.viewModel, albumInfo);
-            y1.l_2 clickableModifier = t9.b_2.s(fillElement, new bc.e_2(2, selectAction));
+            y1.l_2 clickableModifier = t9.b_2.s(fillElement, new app.ui.ComposedModifier(2, selectAction::a));
             float f = 16;
             y1.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(clickableModifier, f, 8);
             y1.c_2 verticalAlignment = y1.a_2.g0;

@@ -1,7 +1,8 @@
 package app.ui.slider;
 
 /**
- * kind picks the call: 0 runs yd.a_2.i, 1 runs e8.a_2.v, and any other value runs e8.a_2.k.
+ * kind picks the call: 0 runs yd.a_2.i, 1 runs FontAndUiSupport.SectionDivider (GlyphIcon), and any
+ * other value runs FontAndUiSupport.Thumbnail.
  */
 public final class DispatchLambda implements vd.e_2 {
     public final int kind;
@@ -33,11 +34,11 @@ public final class DispatchLambda implements vd.e_2 {
                 yd.a_2.i(modifier, composer, m1.p_2.W(value | 1));
                 break;
             case 1:
-                e8.a_2.v(modifier, composer, m1.p_2.W(value | 1));
+                app.di.core.FontAndUiSupport.SectionDivider(modifier, composer, m1.p_2.W(value | 1));
                 break;
             default:
                 // Here value is passed as the first argument, and the flags are the constant 1.
-                e8.a_2.k(value, modifier, composer, m1.p_2.W(1));
+                app.di.core.FontAndUiSupport.Thumbnail(value, modifier, composer, m1.p_2.W(1));
                 break;
         }
         return jd.l_2.a;
