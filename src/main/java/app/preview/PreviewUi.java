@@ -7,7 +7,8 @@ import m1.r1_2;
 
 /**
  * Helpers of the home pager's pages: the caption over a page's thumbnail (composition label above
- * the title, white on the page's dark gradient) and the page's clip.
+ * the title, white on the page's dark gradient), the page's clip and the preloading of the
+ * thumbnails of the pages around the current one.
  */
 public final class PreviewUi {
     private PreviewUi() {
@@ -74,6 +75,38 @@ public final class PreviewUi {
                 ItemCaption(title, compositionLabel, modifier, (o_2) restartComposer, m1.p_2.W(changed | 1));
                 return jd.l_2.a;
             };
+        }
+    }
+
+    /**
+     * Decodes the home thumbnails of items, each sampled down to no less than width by height
+     * pixels, into the shared bitmap cache (key "resId-width"), so the pages around the current one
+     * have their images ready. Thumbnails already cached are skipped.
+     */
+    public static void preloadImages(android.content.Context context, java.util.List items, int width, int height) {
+        android.content.res.Resources resources = context.getResources();
+        for (Object entry : items) {
+            int resId = ((app.guide.YoungFilmHomeItem) entry).homeThumbnailResId;
+            String key = resId + "-" + width;
+            if (app.ui.callbacks.ImageCacheHolder.bitmapCache.get(key) != null) {
+                continue;
+            }
+            android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            android.graphics.BitmapFactory.decodeResource(resources, resId, bounds);
+            if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+                continue;
+            }
+            int sample = 1;
+            while (bounds.outWidth / (sample * 2) >= width && bounds.outHeight / (sample * 2) >= height) {
+                sample *= 2;
+            }
+            android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+            options.inSampleSize = sample;
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeResource(resources, resId, options);
+            if (bitmap != null) {
+                app.ui.callbacks.ImageCacheHolder.bitmapCache.put(key, bitmap);
+            }
         }
     }
 }
