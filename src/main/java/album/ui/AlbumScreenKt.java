@@ -28,4 +28,34 @@ public final class AlbumScreenKt {
         wd.i_2.d(uri, "withAppendedId(...)");
         return uri;
     }
+
+    /**
+     * Drag selection over the grid: the items from start to end (either order) are added to the
+     * selection the drag began with when it selects (selecting holds true), or taken out of it when
+     * it deselects, and the result becomes the album's selection. lastEnd keeps the end index last
+     * applied, so a move that stays on the same item changes nothing.
+     */
+    public static void updateSelection(com.valrodor.album.AlbumViewModel viewModel, m1.s0_2 lastEnd, m1.s0_2 itemsState,
+            m1.s0_2 selecting, m1.s0_2 initialSelection, int start, int end) {
+        Integer previousEnd = (Integer) lastEnd.getValue();
+        if (previousEnd != null && previousEnd == end) {
+            return;
+        }
+        lastEnd.setValue(end);
+        java.util.List items = (java.util.List) itemsState.getValue();
+        java.util.Set initial = (java.util.Set) initialSelection.getValue();
+        java.util.LinkedHashSet selection = initial != null ? new java.util.LinkedHashSet(initial) : new java.util.LinkedHashSet();
+        boolean select = Boolean.TRUE.equals(selecting.getValue());
+        int from = Math.max(0, Math.min(start, end));
+        int to = Math.min(items.size() - 1, Math.max(start, end));
+        for (int index = from; index <= to; index++) {
+            Long id = ((MediaItem) items.get(index)).mediaId;
+            if (select) {
+                selection.add(id);
+            } else {
+                selection.remove(id);
+            }
+        }
+        viewModel._selection.setValue(selection);
+    }
 }
