@@ -71,8 +71,8 @@ public final class FramingSheetContent implements Function3 {
 
     /**
      * The CameraController is stored as onAlbumClick and shared by page 0 content, the page 1
-     * RouteNavigator (the composition-guide route) and both album callbacks on page 2. The PermissionManager is used only by the page
-     * 2 click action.
+     * RouteNavigator (the composition-guide route) and both album callbacks on page 2. The
+     * PermissionManager is used only by the page 2 click action.
      */
     public FramingSheetContent(CameraViewModel cameraViewModel, Context context, boolean hasFraming, float zoomOffset, AlbumViewModel albumViewModel, List items, CameraController cameraController, s0_2 zoomState, s0_2 aspectState, PermissionManager permissionManager) {
         this.cameraModel = cameraViewModel;
