@@ -694,7 +694,7 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                 float defaultPadding4 = CameraCaptureKt.DefaultPadding;
                 String str3 = (String) mutableState5.getValue();
                 wd.i_2.e(str3, "newFilter");
-                cameraViewModel2.effectSelector.c(str3);
+                cameraViewModel2.selectionController.selectFilter(str3);
                 return Unit.INSTANCE;
             }
             default:
