@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation.NavController (readable name): the base of the NavHostController stand-in app.ui2.c0_2.
 package app.ui2;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class CameraController {
     /** Whether the controller is running; a dispose stops it. */
     public boolean running;
@@ -8,5 +10,18 @@ public abstract class CameraController {
     /** Stops the controller. */
     public void stop() {
         running = false;
+    }
+
+    /** The host's lifecycle state, which the back stack entries follow. */
+    public Lifecycle.State lifecycleState = Lifecycle.State.INITIALIZED;
+
+    /** The navigation graph; null until one is set. */
+    public Object getGraph() {
+        return null;
+    }
+
+    /** The back stack entries, bottom first. */
+    public java.util.List<j_2> getEntries() {
+        return java.util.Collections.emptyList();
     }
 }

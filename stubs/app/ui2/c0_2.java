@@ -50,4 +50,14 @@ public class c0_2 extends CameraController {
     public j_2 currentEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
+
+    @Override
+    public NavGraphBuilder getGraph() {
+        return graph;
+    }
+
+    @Override
+    public java.util.List<j_2> getEntries() {
+        return backStack;
+    }
 }

@@ -22,4 +22,9 @@ public final class GuidingState {
         pendingReset = false;
         mode = GuideStyle.LINE;
     }
+
+    /** The camera screen starts again: the guide starts afresh, with no lock carried over. */
+    public final void resume() {
+        reset();
+    }
 }

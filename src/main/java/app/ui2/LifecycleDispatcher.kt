@@ -32,7 +32,7 @@ class LifecycleDispatcher(val kind: Int, val target: Any) : LifecycleEventObserv
                 val self = target as FilterViewModel
                 when (event) {
                     Lifecycle.Event.ON_PAUSE ->
-                        self.videoRenderer?.mediaPlayer?.pause()
+                        self.renderer?.mediaPlayer?.pause()
                     Lifecycle.Event.ON_RESUME -> {
                         if (self.resumePending) {
                             self.previewController.restart()
@@ -40,7 +40,7 @@ class LifecycleDispatcher(val kind: Int, val target: Any) : LifecycleEventObserv
                             // restarts the preview.
                             self.resumePending = false
                         }
-                        self.videoRenderer?.mediaPlayer?.start()
+                        self.renderer?.mediaPlayer?.start()
                     }
                     else -> {}
                 }

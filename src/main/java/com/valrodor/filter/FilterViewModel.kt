@@ -856,4 +856,15 @@ class FilterViewModel(
             }
         }
     }
+
+    // Set while the preview must be drawn afresh on the next resume.
+    @JvmField var resumePending = false
+    @JvmField val previewController = PreviewController()
+
+    inner class PreviewController {
+        // Draws the preview again with the current edits.
+        fun restart() {
+            queueRender()
+        }
+    }
 }
