@@ -44,7 +44,7 @@ import lists.RowContentScope;
 import app.navigation.ZoomRatioListener;
 import app.ui2.LifecycleDispatcher;
 import permissions.PermissionHelper;
-import rail.CameraEditActions;
+import app.camera3.FilterCallbacks;
 import app.camera3.CameraEditMode;
 import app.camera3.CameraEditRailState;
 import kotlin.reflect.KProperty;
@@ -371,7 +371,7 @@ public final class UiCallback implements Function1 {
                 CameraScreenConfig config = (CameraScreenConfig) capturedA;
                 // Remux is on only when arg is true, animation is suspended and
                 // releaseCodecRecording is false.
-                boolean enabled = (Boolean) arg && config.configuration.animationSuspended && !(Boolean) cameraViewModel.releaseCodecRecording.flow.getValue();
+                boolean enabled = (Boolean) arg && config.behavior.enableShutterHoldFocusMode && !(Boolean) cameraViewModel.releaseCodecRecording.flow.getValue();
                 MutableStateFlow remuxFlag = cameraViewModel.remuxMotionAudio;
                 Boolean enabledValue = enabled;
                 remuxFlag.getClass();
@@ -400,7 +400,7 @@ public final class UiCallback implements Function1 {
                 return new ObserverRemover(preferences, 12, zoomListener);
             default:
                 CameraEditRailState state3 = (CameraEditRailState) capturedB;
-                CameraEditActions editActions = (CameraEditActions) capturedA;
+                FilterCallbacks editActions = (FilterCallbacks) capturedA;
                 RowContentScope rowScope = (RowContentScope) arg;
                 List favoriteFramingPresets = state3.favoriteFramingPresets;
                 List favoriteFilterNames = state3.favoriteFilterNames;
