@@ -25,12 +25,14 @@ public abstract class CameraController {
 
     public Object getCallbacks() {
         return callbacks;
+    }
+
     /** The host's lifecycle state, which the back stack entries follow. */
     public Lifecycle.State lifecycleState = Lifecycle.State.INITIALIZED;
 
     /** The navigation graph; null until one is set. */
     public Object getGraph() {
-        return null;
+        return graph;
     }
 
     /** The back stack entries, bottom first. */
