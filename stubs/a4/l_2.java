@@ -25,6 +25,11 @@ public class l_2 extends app.viewmodel.ViewModelExtras implements lifecycles.Obs
         return lifecycle.getCurrentState();
     }
 
+    /** removeObserver */
+    public void w(LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
+
     /** addObserver */
     public void k(LifecycleObserver observer) {
         lifecycle.addObserver(observer);

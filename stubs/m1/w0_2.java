@@ -9,6 +9,11 @@ public interface w0_2 extends androidx.compose.runtime.MutableFloatState {
     /** floatValue. */
     float g();
 
+    /** floatValue = value. */
+    default void h(float value) {
+        setFloatValue(value);
+    }
+
     /** A view of a real float state (what mutableFloatStateOf, p_2.J, gives). */
     final class Of implements w0_2 {
         public final MutableFloatState real;

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.util.Log
 import android.view.View
 import androidx.exifinterface.media.ExifInterface
-import cameraui.CameraGestureCallback
+import app.camera5.ZoomGestureHandler as CameraGestureCallback
 import com.valrodor.camera.CameraViewModel
 import com.valrodor.filter.FilterViewModel
 import kotlinx.coroutines.CoroutineScope
