@@ -23,18 +23,25 @@ public final class j0_2 extends pd.SuspendLambda implements vd.Function2 {
     public final Object context;
     public final Object activity;
     public final Object state;
+    /** The fourth capture of the kinds that take four (kind 7); null for the others. */
+    public final Object extra;
 
     public j0_2(Object context, Object activity, Object state, kotlin.coroutines.Continuation continuation, int kind) {
+        this(context, activity, state, null, continuation, kind);
+    }
+
+    public j0_2(Object context, Object activity, Object state, Object extra, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.context = context;
         this.activity = activity;
         this.state = state;
+        this.extra = extra;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new j0_2(this.context, this.activity, this.state, continuation, this.kind);
+        return new j0_2(this.context, this.activity, this.state, this.extra, continuation, this.kind);
     }
 
     @Override
