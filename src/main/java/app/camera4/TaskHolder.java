@@ -179,7 +179,7 @@ import app.util.AnalyticsEvent;
 
 import vectors.MutableVector;
 
-import video.ComposerPipeline;
+import app.video.Pipeline;
 import video.StartTask;
 import app.video.VideoSaveRenderer;
 
@@ -261,7 +261,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
                         renderer.size = new Size(width, height);
                         renderer.trackIndex = encoderOutput.bitrate;
                         renderer.quality = 2;
-                        renderer.job = new AttemptListener(isCancelled, onProgress, tempOutput, result, outputFile,
+                        renderer.panel = new AttemptListener(isCancelled, onProgress, tempOutput, result, outputFile,
                                 stage, startTime, latch);
                         // The renderer is started only when it has no pipeline yet. Its executor
                         // is created lazily as a single thread.
@@ -277,7 +277,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
                         if (!latch.await(10L, TimeUnit.MINUTES)) {
                             Log.e("VideoSaveRenderer", "Video processing timed out after 10 minutes (" + stage + ")");
                             try {
-                                ComposerPipeline composer = renderer.pipeline;
+                                Pipeline composer = renderer.pipeline;
                                 if (composer != null) {
                                     composer.cancelled = true;
                                 }

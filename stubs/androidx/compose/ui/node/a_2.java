@@ -17,6 +17,11 @@ public class a_2 {
         this.modifier = modifier;
     }
 
+    /** isAttached: the node has an owner view. */
+    public boolean C() {
+        return e0 != null;
+    }
+
     /** parent layout node. */
     public a_2 q() {
         return parent;
