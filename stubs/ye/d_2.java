@@ -13,4 +13,14 @@ public interface d_2 {
         z0.d_2 items = (z0.d_2) itemProvider.a();
         standin.foundation.Emit.node(composer, 0x1a3, "LazyLayout", modifier, null, () -> items.composeItems(composer));
     }
+
+    /** rememberScrollState(0). */
+    static scroll.ScrollState O(m1.o_2 composer) {
+        return rememberers.Remembers.scrollState(composer);
+    }
+
+    /** modifier.horizontalScroll(state). */
+    static standin.compose.AnyModifier D(y1.l_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return standin.compose.Modifiers.asAny(androidx.compose.foundation.FoundationKt.horizontalScroll(modifier, state));
+    }
 }
