@@ -17,11 +17,11 @@ import androidx.compose.runtime.snapshotFlow
 import com.valrodor.album.AlbumViewModel
 import com.valrodor.filter.FilterViewModel
 import drag.DragListener
-import editor.DeleteResultListener
-import editor.ErrorText
-import editor.FilterTask
+import app.filter3.DeleteResultCallback as DeleteResultListener
+import app.filter3.MediaSaveCoroutine
+import app.filter3.getSaveErrorMessage
 import editor.PointerCallback
-import image.ImageSaveCallback
+import app.navigation.RouteNavigator as ImageSaveCallback
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
@@ -144,7 +144,7 @@ class MediaActionCoroutine private constructor(
     private suspend fun runOnMainImmediate(scope: CoroutineScope): Any? {
         withContext(
             Dispatchers.Main.immediate,
-            androidx.lifecycle.l0_2(arg1 as a4.l_2, scope, arg2 as androidx.lifecycle.i0_2, null, 0),
+            androidx.lifecycle.l0_2(arg1 as a4.l_2, scope, arg2 as androidx.lifecycle.i0_2, null, 0) as suspend CoroutineScope.() -> Any?,
         )
         return Unit
     }
@@ -345,7 +345,7 @@ class MediaActionCoroutine private constructor(
         if (context == EmptyCoroutineContext) {
             flow.collect(jc.g_2(producer, 1))
         } else {
-            withContext(context, androidx.lifecycle.i0_2(flow, producer, null, 13))
+            withContext(context, androidx.lifecycle.i0_2(flow, producer, null, 13) as suspend CoroutineScope.() -> Any?)
         }
         return Unit
     }
@@ -362,20 +362,20 @@ class MediaActionCoroutine private constructor(
         val context = arg1 as Context
         val viewModel = arg0 as FilterViewModel
         try {
-            val booleanValue = viewModel.saveOptionEnabled.value as Boolean
-            // onSaved is called only for a non-null uri.
-            val uri = viewModel.saveImage(false, booleanValue, FilterTask(viewModel, context, null, 2)) as Uri?
+            val booleanValue = viewModel.motionSourceFlag.value as Boolean
+            // The navigator is called only for a non-null uri.
+            val uri = viewModel.loadMediaAndSave(false, booleanValue, MediaSaveCoroutine(booleanValue, viewModel, context)::save) as Uri?
             if (uri != null) {
-                (arg2 as ImageSaveCallback).onSaved(uri)
+                (arg2 as ImageSaveCallback).invoke(uri)
             }
         } catch (e: Exception) {
-            viewModel.logFailure(
+            viewModel.reportError(
                 "image_save_after_permission_failed",
                 e,
                 "image",
                 mapOf("permission_flow" to "write_permission_granted"),
             )
-            Toast.makeText(context, ErrorText.describe(context, "image", e), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, getSaveErrorMessage(context, "image", e), Toast.LENGTH_SHORT).show()
         }
         return Unit
     }
@@ -388,9 +388,9 @@ class MediaActionCoroutine private constructor(
     private suspend fun runDeleteMedia(): Any? {
         val uri = arg1 as Uri
         val contentResolver = (arg0 as Context).contentResolver
-        val deleted = Ref.BooleanRef()
+        val deleted = wd.p_2()
         // Starts true, so a uri that is already gone counts as a success.
-        deleted.element = true
+        deleted.W = true
         try {
             // A null cursor or an empty result both count as "does not exist".
             val exists = contentResolver.query(uri, null, null, null, null)?.use { it.moveToFirst() } ?: false
@@ -398,18 +398,18 @@ class MediaActionCoroutine private constructor(
                 // Zero rows deleted means failure even though no exception was thrown.
                 if (contentResolver.delete(uri, null, null) == 0) {
                     Log.e("FilterViewModel", "Failed to delete media: $uri")
-                    deleted.element = false
+                    deleted.W = false
                 }
             } else {
                 Log.d("FilterViewModel", "Media already deleted: $uri")
             }
         } catch (e: Exception) {
             Log.e("FilterViewModel", "Error deleting media: $uri", e)
-            deleted.element = false
+            deleted.W = false
         }
         // The listener is always notified on the main thread, whether the delete succeeded or
         // failed.
-        withContext(Dispatchers.Main, androidx.lifecycle.p_2(arg2 as DeleteResultListener, deleted, null, 6))
+        withContext(Dispatchers.Main, androidx.lifecycle.p_2(arg2 as DeleteResultListener, deleted, null, 6) as suspend CoroutineScope.() -> Any?)
         return Unit
     }
 
@@ -427,7 +427,7 @@ class MediaActionCoroutine private constructor(
 
     private suspend fun runAlbumDelete(): Any? {
         val viewModel = arg1 as AlbumViewModel
-        val deleteRequests = viewModel.deleteRequests
+        val deleteRequests = viewModel._syncCounts
         val mediaItems = viewModel.mediaItems
         val contentResolver = viewModel.context.contentResolver
         val ids = viewModel.selection.value as Set<*>
@@ -441,7 +441,7 @@ class MediaActionCoroutine private constructor(
             // RecoverableSecurityException stops the loop; items deleted before it stay deleted.
             for (id in ids) {
                 val mediaId = (id as Number).toLong()
-                val item = mediaItems.value.firstOrNull { it.id == mediaId }
+                val item = mediaItems.value.firstOrNull { (it as MediaItem).mediaId == mediaId } as MediaItem?
                 val mediaType = item?.mediaType
                 // Type 1 uses the image collection and type 3 the video collection. Any other
                 // type, or an id not in mediaItems, uses the Files collection.
@@ -477,7 +477,7 @@ class MediaActionCoroutine private constructor(
             val uris = ArrayList<Uri>(if (ids is Collection<*>) ids.size else 10)
             for (id in ids) {
                 val mediaId = (id as Number).toLong()
-                val item = mediaItems.value.firstOrNull { it.id == mediaId }
+                val item = mediaItems.value.firstOrNull { (it as MediaItem).mediaId == mediaId } as MediaItem?
                 val mediaType = item?.mediaType
                 uris.add(
                     if (mediaType == 1) {
@@ -518,7 +518,7 @@ class MediaActionCoroutine private constructor(
         // context.
         val booleanValue = withContext(
             Dispatchers.IO,
-            androidx.lifecycle.p_2(viewModel, arg2 as Uri, null, 9),
+            androidx.lifecycle.p_2(viewModel, arg2 as Uri, null, 9) as suspend CoroutineScope.() -> Any?,
         ) as Boolean
         viewModel.analytics.logEvent(
             MediaEditedEvent(if ((arg1 as MediaItem).mediaType == 3) "video" else "photo", booleanValue),
