@@ -251,7 +251,7 @@ class MediaActionCoroutine private constructor(
 
     private suspend fun runCollectInteractions(scope: CoroutineScope): Any? {
         val interactions: Flow<Any?> = (arg1 as x0.k_2).c()
-        interactions.collect(j1.e_2(arg2 as a4.l_2, 0, scope))
+        interactions.collect(album.AlbumActionHandler(arg2 as a4.l_2, 0, scope))
         return Unit
     }
 
@@ -422,7 +422,7 @@ class MediaActionCoroutine private constructor(
     private suspend fun runAlbumEvents(): Any? {
         val events = (arg0 as AlbumViewModel).syncCountsView
         // Collecting a shared flow never completes
-        return events.collect(j1.e_2(arg1 as c.j_2, 5, arg2 as Context))
+        return events.collect(album.AlbumActionHandler(arg1 as c.j_2, 5, arg2 as Context))
     }
 
     private suspend fun runAlbumDelete(): Any? {
