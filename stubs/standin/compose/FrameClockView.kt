@@ -3,7 +3,7 @@ package standin.compose
 
 import androidx.compose.runtime.MonotonicFrameClock
 
-class FrameClockView(val real: MonotonicFrameClock) {
+class FrameClockView(val real: MonotonicFrameClock) : m1.p0_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun h(onFrame: Any?): Any? = real.withFrameNanos(onFrame as (Long) -> Any?)
 }
