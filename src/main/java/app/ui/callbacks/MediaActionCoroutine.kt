@@ -70,6 +70,13 @@ class MediaActionCoroutine private constructor(
 
     constructor(arg2: Any?, caseIndex: Int) : this(caseIndex, null, null, arg2)
 
+    /** The Java callers' forms: a decompiled suspend lambda takes its completion before the kind. */
+    constructor(arg0: Any?, arg1: Any?, arg2: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, arg0, arg1, arg2)
+
+    constructor(arg1: Any?, arg2: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, null, arg1, arg2)
+
     /**
      * Fixed to case 3, runBringIntoView.
      */
