@@ -14,6 +14,9 @@ abstract class l_2 {
     @JvmField
     var s0 = 0L
 
+    /** The scrolling logic the animation scrolls through. */
+    abstract val k0: bringintoview.Scroller
+
     /** The waiting bring-into-view requests. */
     @JvmField
     val n0 = bringintoview.RequestQueue()
