@@ -86,15 +86,6 @@ public final class UiNode {
         return true;
     }
 
-    /** Calls the value handler; false when the node has none. */
-    public boolean changeValue(Object newValue) {
-        if (onValueChange == null) {
-            return false;
-        }
-        onValueChange.invoke(newValue);
-        return true;
-    }
-
     /** The first node, depth first, whose text or content description is the one given. */
     public UiNode find(String label) {
         if (label.equals(text) || label.equals(description())) {

@@ -3,7 +3,6 @@ package screens;
 import kotlin.Unit;
 
 import m1.j1_2;
-import m1.r1_2;
 
 /**
  * The screens MainScreenRouter shows around the main content: LoadingScreen while the start-up
@@ -23,24 +22,7 @@ public final class ComposeScreens {
             y1.l_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, e2.r_2.b);
             composer.V(733328855);
             r2.h0_2 measurePolicy = y0.n_2.c(y1.a_2.W, false, composer);
-            composer.V(-1323940314);
-            int compoundKeyHash = composer.P;
-            m1.e1_2 compositionLocals = composer.n();
-            t2.i_2 layoutNode = t2.j_2.b;
-            u1.a_2 skippableContent = r2.v0_2.h(modifier);
-            composer.Y();
-            if (composer.O) {
-                composer.m(layoutNode);
-            } else {
-                composer.k0();
-            }
-            m1.p_2.U(measurePolicy, composer, t2.j_2.f);
-            m1.p_2.U(compositionLocals, composer, t2.j_2.e);
-            t2.h block = t2.j_2.g;
-            if (composer.O || !wd.i_2.a(composer.L(), compoundKeyHash)) {
-                q5.c_2.m(compoundKeyHash, composer, compoundKeyHash, block);
-            }
-            q5.c_2.n(0, skippableContent, new r1_2(composer), composer, 2058660585);
+            app.filters.FilterComponents.startLayout(composer, measurePolicy, modifier);
             // The box has no children. The groups close innermost first; r(true) ends the node.
             composer.r(false);
             composer.r(true);

@@ -3,10 +3,8 @@ package zoom;
 import java.util.List;
 import java.util.Locale;
 
-import m1.e1_2;
 import m1.j1_2;
 import m1.o_2;
-import m1.r1_2;
 
 /**
  * The camera's zoom preset row: one round chip per preset zoom the camera can reach, on a pill of
@@ -53,7 +51,7 @@ public final class ZoomPresets {
         y1.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.a_2.b(y1.i_2.a, backgroundColor, e1.e_2.b(20)), 4);
         composer.V(693286680);
-        startLayout(composer, y0.p0_2.a(y0.i_2.i(4), y1.a_2.g0, composer), rowModifier);
+        app.filters.FilterComponents.startLayout(composer, y0.p0_2.a(y0.i_2.i(4), y1.a_2.g0, composer), rowModifier);
         for (int i = 0; i < reachable.size(); i++) {
             float value = ((Float) reachable.get(i)).floatValue();
             boolean selected = i == active;
@@ -74,7 +72,7 @@ public final class ZoomPresets {
                             selected ? selectedColor : e2.r_2.h, e1.e_2.a),
                     null, null, enabled, null, onClick, 24);
             composer.V(733328855);
-            startLayout(composer, y0.n_2.c(y1.a_2.a0, false, composer), chipModifier);
+            app.filters.FilterComponents.startLayout(composer, y0.n_2.c(y1.a_2.a0, false, composer), chipModifier);
             k1.r3_2.b(selected ? currentZoomText : presetLabel(value), null, selected ? selectedTextColor : textColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, app.ui.theme.Typography.chipStyle, composer, 0, 0, 65530);
             q5.c_2.t(composer, false, true, false, false);
@@ -90,23 +88,4 @@ public final class ZoomPresets {
         }
     }
 
-    /** Opens a layout node (its group, the node, its modifier) and the content group; q5.c_2.t closes them. */
-    private static void startLayout(o_2 composer, Object measurePolicy, y1.l_2 modifier) {
-        composer.V(-1323940314);
-        int keyHash = composer.P;
-        e1_2 localMap = composer.n();
-        u1.a_2 content = r2.v0_2.h(modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.m(t2.j_2.b);
-        } else {
-            composer.k0();
-        }
-        m1.p_2.U(measurePolicy, composer, t2.j_2.f);
-        m1.p_2.U(localMap, composer, t2.j_2.e);
-        if (composer.O || !wd.i_2.a(composer.L(), Integer.valueOf(keyHash))) {
-            q5.c_2.m(keyHash, composer, keyHash, t2.j_2.g);
-        }
-        q5.c_2.n(0, content, new r1_2(composer), composer, 2058660585);
-    }
 }

@@ -6,10 +6,8 @@ import java.util.Map;
 
 import com.valrodor.youngphoto.R;
 
-import m1.e1_2;
 import m1.j1_2;
 import m1.o_2;
-import m1.r1_2;
 
 /**
  * The editor screen's sizes and helpers. Sizes are in dp: the screen's padding, the base size of
@@ -115,12 +113,12 @@ public final class FilterScreenKt {
             float y = (defaults & 8) != 0 ? 0.0F : offsetY;
             float heartSize = (defaults & 16) != 0 ? 12.0F : iconSize;
             composer.V(733328855);
-            startLayout(composer, y0.n_2.c(ui.Alignments.topEnd, false, composer), androidx.compose.foundation.layout.c_2.c);
+            app.filters.FilterComponents.startLayout(composer, y0.n_2.c(ui.Alignments.topEnd, false, composer), androidx.compose.foundation.layout.c_2.c);
             y1.l_2 pill = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.c_2.j(y1.i_2.a, badgeWidth, badgeHeight), x, y),
                     e2.r_2.b(0.5F, e2.r_2.b), e1.e_2.a);
             composer.V(733328855);
-            startLayout(composer, y0.n_2.c(y1.a_2.a0, false, composer), pill);
+            app.filters.FilterComponents.startLayout(composer, y0.n_2.c(y1.a_2.a0, false, composer), pill);
             k1.a1_2.a(e8.a_2.a0(R.drawable.heart_white, composer), "Favorite", androidx.compose.foundation.layout.c_2.i(y1.i_2.a, heartSize),
                     e2.r_2.e, composer, 440, 0);
             q5.c_2.t(composer, false, true, false, false);
@@ -141,25 +139,6 @@ public final class FilterScreenKt {
         FavoriteBadge(width, height, offsetX, offsetY, iconSize, o_2.wrap(composer), changed, defaults);
     }
 
-    /** Opens a layout node (its group, the node, its modifier) and the content group; q5.c_2.t closes them. */
-    private static void startLayout(o_2 composer, Object measurePolicy, y1.l_2 modifier) {
-        composer.V(-1323940314);
-        int keyHash = composer.P;
-        e1_2 localMap = composer.n();
-        u1.a_2 content = r2.v0_2.h(modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.m(t2.j_2.b);
-        } else {
-            composer.k0();
-        }
-        m1.p_2.U(measurePolicy, composer, t2.j_2.f);
-        m1.p_2.U(localMap, composer, t2.j_2.e);
-        if (composer.O || !wd.i_2.a(composer.L(), Integer.valueOf(keyHash))) {
-            q5.c_2.m(keyHash, composer, keyHash, t2.j_2.g);
-        }
-        q5.c_2.n(0, content, new r1_2(composer), composer, 2058660585);
-    }
 
     /** A click on the whole of modifier's area, with no ripple: the editor's panel tabs. */
     public static y1.l_2 tabClickable(y1.l_2 modifier, vd.a_2 onClick) {

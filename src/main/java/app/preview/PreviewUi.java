@@ -1,9 +1,7 @@
 package app.preview;
 
-import m1.e1_2;
 import m1.j1_2;
 import m1.o_2;
-import m1.r1_2;
 
 /**
  * Helpers of the home pager's pages: the caption over a page's thumbnail (composition label above
@@ -40,24 +38,7 @@ public final class PreviewUi {
             y0.f_2 spacing = y0.i_2.i(4);
             composer.V(-483455358);
             Object measurePolicy = y0.s_2.a(spacing, y1.a_2.W, composer);
-            composer.V(-1323940314);
-            int keyHash = composer.P;
-            e1_2 localMap = composer.n();
-            t2.i_2 factory = t2.j_2.b;
-            u1.a_2 content = r2.v0_2.h(modifier);
-            composer.Y();
-            if (composer.O) {
-                composer.m(factory);
-            } else {
-                composer.k0();
-            }
-            m1.p_2.U(measurePolicy, composer, t2.j_2.f);
-            m1.p_2.U(localMap, composer, t2.j_2.e);
-            t2.h setKeyHash = t2.j_2.g;
-            if (composer.O || !wd.i_2.a(composer.L(), Integer.valueOf(keyHash))) {
-                q5.c_2.m(keyHash, composer, keyHash, setKeyHash);
-            }
-            q5.c_2.n(0, content, new r1_2(composer), composer, 2058660585);
+            app.filters.FilterComponents.startLayout(composer, measurePolicy, modifier);
             long white = e2.r_2.e;
             composer.V(-1530215561);
             if (compositionLabel != null && compositionLabel.length() > 0) {
