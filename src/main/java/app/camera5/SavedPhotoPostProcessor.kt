@@ -4,7 +4,9 @@ import android.net.Uri
 import android.util.Log
 import app.api.core.ImageProcessor
 import com.valrodor.camera.CameraViewModel
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -17,7 +19,17 @@ class SavedPhotoPostProcessor(
     private val zoom: Float,
     private val rotation: Int,
     private val resetAfterDelay: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java caller's form (the saved-photo delivery): a decompiled suspend lambda takes its completion last. */
+    constructor(
+        captureResult: ImageProcessor, fallbackUri: Ref.ObjectRef<Uri?>, viewModel: CameraViewModel, applyEffects: Boolean,
+        aspectRatio: Int, zoom: Float, rotation: Int, resetAfterDelay: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(captureResult, fallbackUri, viewModel, applyEffects, aspectRatio, zoom, rotation, resetAfterDelay)
+
+    /** As a launched block: the post-processing runs in the launching scope. */
+    override suspend fun invoke(scope: CoroutineScope) = process()
+
     suspend fun process() {
         // The capture result's target wins; the fallback URI is read only when that target is
         // null.

@@ -8,7 +8,7 @@ import async.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import functions.Function1;
-import app.filter3.SaveImageJob;
+import app.filter3.CameraOverlayResetJob;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -110,7 +110,7 @@ public final class ZoomPresetLambda implements Function1 {
                 cameraViewModel.startZoomAnimation(floatValue < 1.0f ? 1.0f : floatValue, 220L);
             }
         }
-        CoroutineLaunchers.launch(coroutineScope, null, new SaveImageJob(cameraViewModel, intValue, toast, zoomPresetSelectionVersion, zoomPresetTarget, zoomPresetInProgress, null), 3);
+        CoroutineLaunchers.launch(coroutineScope, null, new CameraOverlayResetJob(cameraViewModel, intValue, toast, zoomPresetSelectionVersion, zoomPresetTarget, zoomPresetInProgress, null), 3);
 
         return Unit.INSTANCE;
     }

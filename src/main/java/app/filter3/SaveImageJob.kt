@@ -10,6 +10,8 @@ import app.navigation.RouteNavigator
 import com.valrodor.camera.CameraViewModel
 import com.valrodor.filter.FilterViewModel
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine that performs the actual image save and surfaces any failure to the
@@ -84,7 +86,21 @@ internal class CameraOverlayResetJob(
     private val activeRequestId: MutableState<Int>,
     private val overlayContent: MutableState<Any?>,
     private val overlayVisible: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The zoom-preset tap's form (ZoomPresetLambda): once the camera is idle and no newer tap came,
+     * the preset target and the in-progress flag are cleared and [onSettled] runs (the framing
+     * toast). A decompiled suspend lambda takes its completion last.
+     */
+    constructor(
+        model: CameraViewModel, requestId: Int, onSettled: vd.a_2, activeRequestId: MutableState<Int>,
+        overlayContent: MutableState<Any?>, overlayVisible: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(model, requestId, OverlayDismisser { onSettled.a() }, activeRequestId, overlayContent, overlayVisible)
+
+    /** As a launched block. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The id check comes after the wait, so it sees any request started while this job was
         // suspended.

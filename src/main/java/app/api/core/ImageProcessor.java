@@ -209,6 +209,11 @@ public class ImageProcessor implements
         return stringWriter.toString();
     }
 
+    /** A still capture's saved-file result: the saved photo's Uri (OutputFileResults.getSavedUri). */
+    public Object getTarget() {
+        return delegate;
+    }
+
     /**
      * These three accessors require delegate to be an Image.Plane.
      */

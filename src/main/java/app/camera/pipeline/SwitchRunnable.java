@@ -29,7 +29,7 @@ import java.util.Objects;
 import photo.PhotoCaptureCallback;
 import app.camera5.SavedPhotoPostProcessor;
 
-import processing.ImageProcessor;
+import app.api.core.ImageProcessor;
 
 import request.CaptureRequest2;
 
