@@ -88,9 +88,9 @@ internal class CameraOverlayResetJob(
     private val overlayVisible: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * The zoom-preset tap's form (ZoomPresetLambda): once the camera is idle and no newer tap came,
-     * the preset target and the in-progress flag are cleared and [onSettled] runs (the framing
-     * toast). A decompiled suspend lambda takes its completion last.
+     * The zoom-preset tap's form (ZoomPresetLambda): once the zoom has settled and the camera is
+     * idle, and no newer tap came, the preset target and the in-progress flag are cleared and
+     * [onSettled] runs (the framing toast). A decompiled suspend lambda takes its completion last.
      */
     constructor(
         model: CameraViewModel, requestId: Int, onSettled: vd.a_2, activeRequestId: MutableState<Int>,
