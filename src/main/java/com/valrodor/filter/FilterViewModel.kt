@@ -155,13 +155,27 @@ class FilterViewModel(
     @JvmField val currentFilter: StateFlow<String> = selectedFilterState
     // Save progress from 0 to 1, and whether the video preview plays.
     @JvmField val progressState = MutableStateFlow(0f)
+    @JvmField val saveProgress = progressState
     @JvmField val isPlaying = MutableStateFlow(true)
+    // A save runs (isSaving), and the last save has finished (saveCompleted).
+    @JvmField val isSaving = MutableStateFlow(false)
+    @JvmField val saveCompleted = MutableStateFlow(false)
+    // The effect state a video save renders, fixed as the save starts (applyVideoSaveState).
+    private var videoSaveState: EffectState? = null
     // True once the user has changed an adjustment of the loaded media.
     @JvmField var edited = false
     @JvmField val editState = EditState()
     // A motion-photo save runs; savingFlag is cleared as it starts.
-    @JvmField var busy = false
-    @JvmField var savingFlag = false
+    var busy: Boolean
+        get() = isSaving.value
+        set(value) {
+            isSaving.value = value
+        }
+    var savingFlag: Boolean
+        get() = saveCompleted.value
+        set(value) {
+            saveCompleted.value = value
+        }
     var progress: Float
         get() = progressState.value
         set(value) {
@@ -827,7 +841,32 @@ class FilterViewModel(
         }
     }
 
+    // The edits a save renders: the current ones, without the compare (show original) switch.
+    fun currentSaveState(): EffectState = EffectState(
+        selectedFilterName.value, lutIntensity.value, blur.value, brightness.value, exposure.value, contrast.value,
+        saturation.value, warmth.value, tint.value, mistBlur.value, glow.value, grain.value, false,
+    )
+
     companion object {
+        // A video save starts: it renders state, and the preview player pauses (isPlaying false;
+        // a cancel sets it again and restarts the player).
+        @JvmStatic
+        fun applyVideoSaveState(viewModel: FilterViewModel, state: EffectState) {
+            viewModel.videoSaveState = state
+            viewModel.isPlaying.value = false
+            viewModel.pauseVideo()
+        }
+
+        // The state the video save renders, with its filter's LUT.
+        @JvmStatic
+        fun resolveEffectState(viewModel: FilterViewModel): app.torvelor.ResolvedVideoSaveEffectState {
+            val state = viewModel.videoSaveState ?: viewModel.currentSaveState()
+            return RenderUtils.toVideoSaveEffectState(state, viewModel.taskHolder.getLutBitmap(state.selectedFilter, viewModel.filterValues))
+        }
+
+        @JvmStatic
+        fun saveProgressFlow(viewModel: FilterViewModel): MutableStateFlow<Float> = viewModel.saveProgress
+
         // Returns the first position at or after startIndex where needle occurs in data, or -1.
         private fun indexOf(startIndex: Int, data: ByteArray, needle: ByteArray): Int {
             // A needle longer than the data makes maxIndex negative, so the check below returns -1
