@@ -463,21 +463,11 @@ class FilterViewModel(
     fun loadMedia(context: Context, uri: Uri, onLoaded: (Bitmap) -> Any?) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val orientation = context.contentResolver.openInputStream(uri)?.use {
-                    android.media.ExifInterface(it).getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, 1)
-                } ?: 1
-                // Large photos are decoded at a power-of-two sample that keeps them within 4000 x 4000 pixels.
-                val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-                context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
-                var sample = 1
-                while (bounds.outWidth.toLong() / sample * (bounds.outHeight.toLong() / sample) > 4000L * 4000L) sample *= 2
-                val decodeOptions = BitmapFactory.Options().apply { inSampleSize = sample }
-                val decoded = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, decodeOptions) }
-                if (decoded == null) {
+                val bitmap = decodeUpright(context, uri)
+                if (bitmap == null) {
                     Log.e("FilterViewModel", "loadMedia: could not decode $uri")
                     return@launch
                 }
-                val bitmap = scaleBitmapForSave(rotateBitmap(decoded, orientation))
                 withContext(Dispatchers.Main) { onLoaded(bitmap) }
             } catch (e: OutOfMemoryError) {
                 Log.e("FilterViewModel", "loadMedia: out of memory loading $uri", e)
@@ -486,6 +476,98 @@ class FilterViewModel(
                 Log.e("FilterViewModel", "loadMedia: error loading $uri", e)
                 reportEffectError(e)
             }
+        }
+    }
+
+    // The photo at uri turned upright by its EXIF orientation and within the save budget, or null
+    // when it can't be decoded.
+    private fun decodeUpright(context: Context, uri: Uri): Bitmap? {
+        val orientation = context.contentResolver.openInputStream(uri)?.use {
+            android.media.ExifInterface(it).getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, 1)
+        } ?: 1
+        // Large photos are decoded at a power-of-two sample that keeps them within 4000 x 4000 pixels.
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
+        var sample = 1
+        while (bounds.outWidth.toLong() / sample * (bounds.outHeight.toLong() / sample) > 4000L * 4000L) sample *= 2
+        val decodeOptions = BitmapFactory.Options().apply { inSampleSize = sample }
+        val decoded = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, decodeOptions) }
+            ?: return null
+        return scaleBitmapForSave(rotateBitmap(decoded, orientation))
+    }
+
+    /**
+     * Saves the edited photo (MediaSaveCoroutine runs it on the IO dispatcher): the photo at
+     * mediaUri, upright and within the save budget, drawn offscreen at its own size with the
+     * current edits (the compare switch off), written as a JPEG into the app's album (a pending
+     * MediaStore row from Android 10, the pictures folder and a media scan before). Returns the new
+     * Uri; a failure throws IOException (IllegalArgumentException without a photo). isSaving and
+     * the progress are reset at the end either way.
+     */
+    fun savePhoto(context: Context): Uri {
+        isSaving.value = true
+        saveCompleted.value = false
+        progressState.value = 0f
+        try {
+            val source = mediaUri.value ?: throw IllegalArgumentException("savePhoto: mediaUri is null")
+            val photo = decodeUpright(context, source) ?: throw java.io.IOException("savePhoto: could not decode $source")
+            progressState.value = 0.3f
+            val state = currentSaveState()
+            val params = RenderUtils.buildParams(state, taskHolder.getLutBitmap(state.selectedFilter, filterValues))
+            val rendered = app.di.core.EmojiInitializer(context, 4)
+                .processOffscreen(photo, params, app.torvelor.ImagePixelSize(photo.width, photo.height))
+            photo.recycle()
+            if (rendered == null) throw java.io.IOException("savePhoto: offscreen render failed")
+            progressState.value = 0.8f
+            val jpeg = ByteArrayOutputStream().use {
+                rendered.compress(Bitmap.CompressFormat.JPEG, 95, it)
+                it.toByteArray()
+            }
+            rendered.recycle()
+            val fileName = "IMG_${System.currentTimeMillis()}.jpg"
+            val saved = if (Build.VERSION.SDK_INT >= 29) {
+                val values = android.content.ContentValues().apply {
+                    put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, fileName)
+                    put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+                    put(android.provider.MediaStore.Images.Media.RELATIVE_PATH, app.camera.pipeline.PairUtils.relativePath(context))
+                    // The row stays hidden from other apps until the bytes are written.
+                    put(android.provider.MediaStore.Images.Media.IS_PENDING, 1)
+                }
+                val resolver = context.contentResolver
+                val uri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+                    ?: throw java.io.IOException("savePhoto: MediaStore insert returned null (storage permission or full?)")
+                try {
+                    resolver.openOutputStream(uri)?.use { it.write(jpeg) }
+                        ?: throw java.io.IOException("savePhoto: Failed to open output stream")
+                } catch (e: Exception) {
+                    runCatching { resolver.delete(uri, null, null) }
+                    throw e
+                }
+                values.clear()
+                values.put(android.provider.MediaStore.Images.Media.IS_PENDING, 0)
+                resolver.update(uri, values, null, null)
+                uri
+            } else {
+                val folder = app.camera.pipeline.PairUtils.picturesDir(context)
+                if (!folder.exists()) folder.mkdirs()
+                val file = File(folder, fileName)
+                FileOutputStream(file).use { it.write(jpeg) }
+                var scanned: Uri? = null
+                val latch = java.util.concurrent.CountDownLatch(1)
+                android.media.MediaScannerConnection.scanFile(context, arrayOf(file.absolutePath), arrayOf("image/jpeg")) { _, uri ->
+                    scanned = uri
+                    latch.countDown()
+                }
+                latch.await(5, java.util.concurrent.TimeUnit.SECONDS)
+                scanned ?: throw java.io.IOException("savePhoto: MediaScanner did not return URI")
+            }
+            progressState.value = 1f
+            saveCompleted.value = true
+            Log.d("FilterViewModel", "savePhoto: saved $saved")
+            return saved
+        } finally {
+            isSaving.value = false
+            progressState.value = 0f
         }
     }
 
