@@ -14,4 +14,26 @@ public final class FilterComponents {
             boolean enabled, long color, m1.o_2 composer, int changed, int defaults) {
         app.filters.FilterComponents.FilterLabel(count, selectedIndex, onSelect, modifier, enabled, color, composer, changed, defaults);
     }
+
+    /**
+     * The filter controls' glyph: three white slider tracks with their knobs in a 24 square. It
+     * takes no state, so with no caller bits and a skipping composer the previous drawing is kept.
+     */
+    public static final void FilterControls(int changed, runtime.Composer composer) {
+        composer.startRestartGroup(-846215337);
+        if (changed != 0 || !composer.getSkipping()) {
+            draw.CanvasKt.Canvas(androidx.compose.foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 24), new GlyphDrawer(1),
+                    composer, 54);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart StateLambda's default kind makes (app/ui/callbacks/StateLambda.java).
+            scope.block = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                FilterControls(runtime.ComposerKt.updateChangedFlags(7), (runtime.Composer) restartComposer);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
