@@ -17,4 +17,13 @@ public final class r_2 {
             node.value = model;
         }, null);
     }
+
+    /**
+     * AsyncImage(model, contentDescription, imageLoader, modifier, onState, contentScale): an image node that keeps its model;
+     * nothing is fetched here, so onState hears of no load.
+     */
+    public static void b(Object model, String contentDescription, h6.h imageLoader, Modifier modifier, Object onState,
+            Object contentScale, Composer composer, int changed) {
+        a(model, contentDescription, modifier, contentScale, composer, changed);
+    }
 }

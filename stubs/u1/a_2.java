@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, composable.NodeContent,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, vd.h {
     /** The real lambda: its own restart group, tracking and recomposition. */
     public final ComposableLambda real;
 
@@ -46,6 +46,12 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
+    /** invoke(p1, p2, p3, p4, composer, changed), as a lazy layout's item content is called. */
+    @Override
+    public Object m(Object p1, Object p2, Object p3, Boolean p4, m1.o_2 composer, Integer changed) {
+        return real.invoke(p1, p2, p3, p4, composer, changed);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof a_2 && ((a_2) other).real == real;
@@ -58,7 +64,8 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     /** The project's block as the real lambda calls it: the composer it is given is wrapped as m1.o_2. */
     public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         public Block(Object block) {
@@ -71,7 +78,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
             if (block instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase) block).getArity();
             }
-            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+            return block instanceof kotlin.jvm.functions.Function6 ? 6 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
@@ -87,6 +94,11 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             return ((Function4) block).invoke(p1, p2, m1.o_2.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function6) block).invoke(p1, p2, p3, p4, m1.o_2.wrap((Composer) composer), changed);
         }
 
         @Override

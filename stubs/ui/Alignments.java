@@ -13,6 +13,7 @@ public final class Alignments {
     public static final AnyAlignment centerStart = AnyAlignment.named("CenterStart");
     public static final AnyAlignment centerEnd = AnyAlignment.named("CenterEnd");
     public static final AnyAlignment BottomCenter = AnyAlignment.named("BottomCenter");
+    public static final AnyAlignment bottomEnd = AnyAlignment.named("BottomEnd");
     public static final AnyAlignment bottomCenter = BottomCenter;
     public static final AnyAlignment CenterHorizontally = AnyAlignment.named("CenterHorizontally");
     public static final AnyAlignment BADGE_ALIGN = AnyAlignment.named("BADGE_ALIGN");

@@ -10,8 +10,25 @@ public interface d_2 {
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a node holding every item the provider declares (nothing measured or virtualised). */
     static void i(vd.a_2 itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState, Object measurePolicy,
             androidx.compose.runtime.Composer composer, int changed) {
-        z0.d_2 items = (z0.d_2) itemProvider.a();
-        standin.foundation.Emit.node(composer, 0x1a3, "LazyLayout", modifier, null, () -> items.composeItems(composer));
+        Object items = itemProvider.a();
+        standin.foundation.Emit.node(composer, 0x1a3, "LazyLayout", modifier, null, () -> {
+            if (items instanceof a1.w_2) {
+                composeItems((a1.w_2) items, composer);
+            } else {
+                ((z0.d_2) items).composeItems(composer);
+            }
+        });
+    }
+
+    /** Composes every item of a LazyLayoutItemProvider in index order, each in a group keyed by its key. */
+    static void composeItems(a1.w_2 provider, androidx.compose.runtime.Composer composer) {
+        int count = provider.b();
+        for (int index = 0; index < count; index++) {
+            Object key = provider.c(index);
+            composer.startMovableGroup(0x1a4, key);
+            provider.e(index, key, m1.o_2.wrap(composer), 0);
+            composer.endMovableGroup();
+        }
     }
 
     /** rememberScrollState(0). */

@@ -41,6 +41,7 @@ class AlbumActionHandler : FlowCollector<Any?> {
     }
 
     // Marks the state as fast while the scroll speed stays high, frame by frame.
+    @JvmName("a")
     suspend fun trackScrolling(active: Boolean) {
         val fastState = target as MutableState<Boolean>
         // Scrolling that is not active only clears the flag, and only if it is set.

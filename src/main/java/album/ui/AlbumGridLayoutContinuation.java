@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class AlbumGridLayoutContinuation extends ContinuationImpl {
     public Object layoutInput;
     public int stateBits;
-    public final j1.e_2 owner;
+    public final album.AlbumActionHandler owner;
     public double layoutScale;
     public long layoutOffset;
     public LoadState layoutResult;
-    public j1.e_2 layoutState;
+    public album.AlbumActionHandler layoutState;
 
-    public AlbumGridLayoutContinuation(j1.e_2 owner, Continuation completion) {
+    public AlbumGridLayoutContinuation(album.AlbumActionHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -36,7 +36,7 @@ class AlbumGridState(
         itemsHolder = holder
     }
 
-    val itemsState = m1.p_2.L(kd.u_2.W, m1.o0_2.a0)
+    @JvmField val items = m1.p_2.L(kd.u_2.W, m1.o0_2.a0)
 
     val zoomLimitState = m1.p_2.L(false, m1.o0_2.a0)
 
@@ -118,7 +118,7 @@ class AlbumGridState(
         syncOffsets()
     }
 
-    @JvmName("getItems") fun items(): List<*> = itemsState.value as List<*>
+    @JvmName("getItems") fun items(): List<*> = items.value as List<*>
 
     @JvmName("getFrame") fun gridInfo(): AlbumGridFrame = gridInfoState.value as AlbumGridFrame
 
@@ -136,6 +136,8 @@ class AlbumGridState(
 
     fun isZoomLimitReached(): Boolean = zoomLimitState.value as Boolean
 
+    fun isAtLimit(): Boolean = isZoomLimitReached()
+
     fun syncState() {
         val model = gridModel
         // Items, thumbnail size and the saved column count change only while model.f() is false.
@@ -146,7 +148,7 @@ class AlbumGridState(
             // 把待显示的条目提升为当前条目
             val list = holder.second as List<*>
             holder.first = list
-            itemsState.value = list
+            items.value = list
             // Preferences are written only when the count differs from the last write. apply()
             // does not block.
             if (model.columnCount != savedColumns) {

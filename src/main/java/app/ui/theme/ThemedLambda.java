@@ -125,7 +125,7 @@ public final class ThemedLambda implements Function2 {
                 ((Number) secondArg).floatValue();
                 // Offset is made relative to the origin, then scaled: offset 120, origin 20, scale
                 // 1.5 gives 150.
-                holder.set((float) ((offset - albumGridState.gridModel.origin) * albumGridState.scaleState.g()));
+                holder.set((float) ((offset - albumGridState.gridModel.scrollOffset) * albumGridState.scaleState.g()));
                 return Unit.INSTANCE;
             }
             case 3: {
