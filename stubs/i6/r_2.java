@@ -20,10 +20,14 @@ public final class r_2 {
 
     /**
      * AsyncImage(model, contentDescription, imageLoader, modifier, onState, contentScale): an image node that keeps its model;
-     * nothing is fetched here, so onState hears of no load.
+     * a request is loaded through imageLoader off the main thread, and onState hears when the load has ended.
      */
     public static void b(Object model, String contentDescription, h6.h imageLoader, Modifier modifier, Object onState,
             Object contentScale, Composer composer, int changed) {
+        if (model instanceof s6.i_2 && imageLoader != null) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(model, imageLoader,
+                    (kotlin.jvm.functions.Function2) standin.coil.AsyncImageLoad.effect(imageLoader, (s6.i_2) model, onState), composer, 0);
+        }
         a(model, contentDescription, modifier, contentScale, composer, changed);
     }
 }

@@ -264,8 +264,9 @@ public final class AlbumScreenKt {
         AlbumGridState gridState = (AlbumGridState) a.a_2.F(new Object[0],
                 new node.StateSaver(new app.ui.callbacks.StateLambda(), 0, new DeleteResultToaster(context, 0)),
                 new ThreadsLinkOpener(context, 1), composer, 72);
-        // Closed again whenever the current album changes, so choosing an album closes the list.
-        m1.s0_2 listOpen = (m1.s0_2) remember(composer, -1418409209, composer.f(currentAlbum.getValue()),
+        // Closed again whenever the current album changes or an album starts loading, so choosing
+        // an album closes the list.
+        m1.s0_2 listOpen = (m1.s0_2) remember(composer, -1418409209, composer.f(currentAlbum.getValue()) | composer.f(busy.getValue()),
                 () -> m1.p_2.L(Boolean.FALSE, m1.o0_2.a0));
         m1.s0_2 fastScrolling = (m1.s0_2) remember(composer, -1418407780, false, () -> m1.p_2.L(Boolean.FALSE, m1.o0_2.a0));
         // Drag selection: the item the press started on, whether the drag selects or deselects,
@@ -344,19 +345,24 @@ public final class AlbumScreenKt {
 
         composer.V(-1418359910);
         if (!granted) {
+            composer.V(-1418358481);
             // No media access yet: the reason, and the button that asks for it.
             k1.r3_2.b(ia.m1_2.Q(R.string.onboarding_album_permission_body, composer),
                     androidx.compose.foundation.layout.a_2.i(y1.i_2.a, 16), contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     nc.a_2.f, composer, 48, 0, 65528);
             k1.s0_2.a(onRequestPermission, androidx.compose.foundation.layout.a_2.j(y1.i_2.a, 16, 0), false, AlbumScreenKt.roundedCornerShape,
                     null, null, null, null, null, ClickHandlers.primaryAction, composer, 0, 4);
+            composer.r(false);
         } else if ((Boolean) listOpen.getValue()) {
+            composer.V(-1418351865);
             // The album list; a row chooses its album.
             AlbumListContent listContent = (AlbumListContent) remember(composer, -1418350436,
                     composer.f(albums) | composer.f(viewModel) | composer.f(imageLoader) | composer.e(contentColor),
                     () -> new AlbumListContent(albums, viewModel, imageLoader, contentColor, theme.AppTheme.gray1));
             m0.e_2.d(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, listContent, composer, 0, 254);
+            composer.r(false);
         } else {
+            composer.V(-1418345988);
             // The media grid, with the loading indicator over it while an album loads.
             y1.l_2 gridModifier = y0.q0_2.a(androidx.compose.foundation.layout.c_2.a);
             composer.V(733328855);
@@ -380,6 +386,7 @@ public final class AlbumScreenKt {
             }
             composer.r(false);
             q5.c_2.t(composer, false, true, false, false);
+            composer.r(false);
         }
         composer.r(false);
         composer.V(-1418323000);
