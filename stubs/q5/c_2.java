@@ -57,4 +57,9 @@ public final class c_2 {
         sb.append(c);
         sb.append(d);
     }
+
+    /** (effect name, value, its flow, unused): the flow takes the value, as r_2.u does without an owner. */
+    public static void p(String name, float value, kotlinx.coroutines.flow.MutableStateFlow flow, Object unused) {
+        flow.setValue(value);
+    }
 }

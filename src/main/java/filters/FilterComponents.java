@@ -11,7 +11,7 @@ public final class FilterComponents {
     }
 
     public static void FilterLabel(int count, Integer selectedIndex, kotlin.jvm.functions.Function1 onSelect, y1.l_2 modifier,
-            boolean enabled, long color, m1.o_2 composer, int changed, int defaults) {
-        app.filters.FilterComponents.FilterLabel(count, selectedIndex, onSelect, modifier, enabled, color, composer, changed, defaults);
+            long color, long selectedColor, m1.o_2 composer, int changed, int defaults) {
+        app.filters.FilterComponents.FilterLabel(count, selectedIndex, onSelect, modifier, color, selectedColor, composer, changed, defaults);
     }
 }

@@ -50,7 +50,7 @@ public final class ComposableDispatcher implements vd.e_2 {
                     m1.o_2 composer = (m1.o_2) o;
                     ((Integer) o1).getClass();
                     wd.i_2.e(title, "$title");
-                    a0.q_2.f(title, text, modifier, composer, m1.p_2.W(1));
+                    app.preview.PreviewUi.ItemCaption(title, text, modifier, composer, m1.p_2.W(1));
                     break;
                 }
             case 2:
@@ -62,7 +62,7 @@ public final class ComposableDispatcher implements vd.e_2 {
                     m1.o_2 composer = (m1.o_2) o;
                     ((Integer) o1).getClass();
                     wd.i_2.e(items, "$items");
-                    a0.q_2.i(items, handler, itemHandler, composer, m1.p_2.W(519));
+                    screens.Logger.render(items, handler, itemHandler, composer, m1.p_2.W(519));
                     break;
                 }
             default:

@@ -42,11 +42,11 @@ public final class ThemedComposable implements vd.e_2 {
                     String body = (String) secondSlot;
                     m1.o_2 composer = (m1.o_2) o;
                     ((Integer) o1).getClass();
-                    // Title and body are checked before e8.a_2.h is called.
+                    // Title and body are checked before NotificationCardContent is called.
                     wd.i_2.e(title, "$title");
                     wd.i_2.e(body, "$body");
                     int flags = m1.p_2.W(385);
-                    e8.a_2.h(title, body, weight, modifier, composer, flags);
+                    app.di.core.FontAndUiSupport.NotificationCardContent(title, body, weight, modifier, composer, flags);
                     break;
                 }
         }

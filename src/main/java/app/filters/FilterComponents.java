@@ -30,16 +30,16 @@ public final class FilterComponents {
     }
 
     /**
-     * One numbered button per recommended preset (1 to count); the selected preset's button is
-     * filled with color (the theme accent when defaulted). A tap hands the preset's index to
-     * onSelect.
+     * One numbered button per recommended preset (1 to count) on color (the zoom bar's background);
+     * the selected preset's button is filled with selectedColor (the theme accent when defaulted).
+     * A tap hands the preset's index to onSelect. Its restart is app.ui.slider.BoxLambda's shape.
      */
     public static final void FilterLabel(int count, Integer selectedIndex, kotlin.jvm.functions.Function1 onSelect, y1.l_2 modifier,
-            boolean enabled, long color, o_2 composer, int changed, int defaults) {
+            long color, long selectedColor, o_2 composer, int changed, int defaults) {
         wd.i_2.e(onSelect, "onSelect");
         composer.W(-1617823541);
         y1.l_2 rowModifier = (defaults & 8) != 0 ? y1.i_2.a : modifier;
-        long selectedColor = (defaults & 32) != 0 ? theme.AppTheme.accent : color;
+        long fillColor = (defaults & 32) != 0 ? theme.AppTheme.accent : selectedColor;
         composer.V(693286680);
         startLayout(composer, y0.p0_2.a(y0.i_2.i(8), y1.a_2.g0, composer), rowModifier);
         for (int index = 0; index < count; index++) {
@@ -59,8 +59,8 @@ public final class FilterComponents {
             composer.r(false);
             y1.l_2 buttonModifier = androidx.compose.foundation.a_2.e(
                     border.Borders.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(y1.i_2.a, 32),
-                            selected ? selectedColor : e2.r_2.b(0.32F, e2.r_2.b), e1.e_2.a), 1, selectedColor, e1.e_2.a),
-                    null, null, enabled, null, onClick, 24);
+                            selected ? fillColor : color, e1.e_2.a), 1, fillColor, e1.e_2.a),
+                    null, null, true, null, onClick, 24);
             composer.V(733328855);
             startLayout(composer, y0.n_2.c(y1.a_2.a0, false, composer), buttonModifier);
             k1.r3_2.b(String.valueOf(index + 1), null, e2.r_2.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -71,7 +71,7 @@ public final class FilterComponents {
         j1_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = (vd.e_2) (restartComposer, restartChanged) -> {
-                FilterLabel(count, selectedIndex, onSelect, modifier, enabled, color, (o_2) restartComposer, m1.p_2.W(changed | 1), defaults);
+                FilterLabel(count, selectedIndex, onSelect, modifier, color, selectedColor, (o_2) restartComposer, m1.p_2.W(changed | 1), defaults);
                 return jd.l_2.a;
             };
         }

@@ -2,10 +2,10 @@ package app.ui;
 
 /**
  * A click handler that runs the onClick it wraps. The framing sample's composables build it with
- * kind 8 (a sample indicator button), 9 (the sample label) and 10 (an opacity icon button); every
- * kind does the same.
+ * kind 8 (a sample indicator button), 9 (the sample label) and 10 (an opacity icon button), and
+ * ActionCallback the other kinds; every kind does the same.
  */
-public final class CallbackWrapper implements vd.a_2 {
+public class CallbackWrapper implements vd.a_2 {
     public final int kind;
     public final vd.a_2 onClick;
 

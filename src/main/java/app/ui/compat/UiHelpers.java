@@ -321,7 +321,7 @@ public abstract class UiHelpers {
         if (dialogState2.showRecommendedEffects && !capturing) {
             composer.startReplaceableGroup(-1472718116);
             FilterComponents.FilterLabel(dialogState2.recommendedPresetCount, dialogState2.selectedRecommendedPresetIndex, actionAdapter.onRecommendedEffectClick, null,
-                    dialogState2.buttonsEnabled, 0L, composer, 0, 40);
+                    dialogState2.backgroundColor, 0L, composer, 0, 40);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-1472371629);
@@ -372,9 +372,9 @@ public abstract class UiHelpers {
         // The picker has priority. In lens-switch mode it shows only while capturing.
         if (dialogState2.showZoomPresetBar && (!lensSwitchMode || capturing)) {
             composer.startReplaceableGroup(-1472020554);
-            PairUtils.PickerRow(dialogState2.zoomPresets, dialogState2.activeZoomPreset, dialogState2.exactSelectedZoomPreset,
+            zoom.ZoomPresets.renderPresetZoom(dialogState2.zoomPresets, dialogState2.activeZoomPreset, dialogState2.exactSelectedZoomPreset,
                     dialogState2.recommendedZoomPreset, dialogState2.currentZoomText, dialogState2.showCurrentZoomTextInActiveSlot,
-                    AnalyticsEvent.sp(12), AnalyticsEvent.sp(10), dialogState2.buttonsEnabled,
+                    AnalyticsEvent.sp(12), AnalyticsEvent.sp(10), dialogState2.backgroundColor,
                     ((AppColors) composer.consume(ThemeKt.LocalAppColors)).accent,
                     actionAdapter.onZoomPresetClick, composer, 14155784);
             composer.endGroup(false);
@@ -442,7 +442,7 @@ public abstract class UiHelpers {
             // reusing `horizontalPadding`.
             float buttonSize = largeButtons ? (float) 48 : 32;
             PairUtils.ToggleIconButton(favorite, favoriteAction, 32, largeButtons ? 20 : horizontalPadding,
-                    dialogState2.buttonsEnabled, null, buttonSize, 0L, 0L,
+                    dialogState2.backgroundColor, null, buttonSize, 0L, 0L,
                     ComposeStrings.stringResource(favorite ? R.string.favorite_remove : R.string.favorite_add, composer),
                     composer, 0, 416);
             composer.endGroup(false);
@@ -452,7 +452,7 @@ public abstract class UiHelpers {
             OnboardingDismissAction albumFavoriteAction = actionAdapter.onFramingFavoriteClick;
             float buttonSize = largeButtons ? (float) 48 : 32;
             PairUtils.ToggleIconButton(albumFavorite, albumFavoriteAction, 32, largeButtons ? 20 : horizontalPadding,
-                    dialogState2.buttonsEnabled, null, buttonSize, 0L, 0L,
+                    dialogState2.backgroundColor, null, buttonSize, 0L, 0L,
                     ComposeStrings.stringResource(albumFavorite ? R.string.favorite_remove : R.string.favorite_add, composer),
                     composer, 0, 416);
             composer.endGroup(false);

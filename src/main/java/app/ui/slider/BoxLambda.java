@@ -1,13 +1,13 @@
 package app.ui.slider;
 
 /**
- * Restart block that runs ye.d_2.k again with the captured arguments, whatever kind holds.
+ * Restart block that runs FilterComponents.FilterLabel again with the captured arguments, whatever kind holds.
  */
 public final class BoxLambda implements vd.e_2 {
     public final int kind;
     public final int index;
     /**
-     * Boxed, so a null can be passed on to ye.d_2.k as is.
+     * Boxed, so a null can be passed on to FilterLabel as is.
      */
     public final Integer selected;
     public final vd.c_2 onSelect;
@@ -37,12 +37,12 @@ public final class BoxLambda implements vd.e_2 {
                 ((Integer) p2).intValue();
                 // changed | 1 sets bit 0 before m1.p_2.W; for example, 2 becomes 3. defaults is
                 // passed on unchanged.
-                ye.d_2.k(index, selected, onSelect, modifier, color, selectedColor, composer, m1.p_2.W(changed | 1), defaults);
+                app.filters.FilterComponents.FilterLabel(index, selected, onSelect, modifier, color, selectedColor, composer, m1.p_2.W(changed | 1), defaults);
                 break;
             default:
                 m1.o_2 otherComposer = (m1.o_2) p1;
                 ((Integer) p2).intValue();
-                ye.d_2.k(index, selected, onSelect, modifier, color, selectedColor, otherComposer, m1.p_2.W(changed | 1), defaults);
+                app.filters.FilterComponents.FilterLabel(index, selected, onSelect, modifier, color, selectedColor, otherComposer, m1.p_2.W(changed | 1), defaults);
                 break;
         }
         return jd.l_2.a;

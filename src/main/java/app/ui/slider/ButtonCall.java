@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 /**
- * Restart block that runs x.d_2.d again with the captured button arguments.
+ * Restart block that runs PairUtils.ToggleIconButton again with the captured button arguments.
  */
 public final class ButtonCall implements vd.e_2 {
     public final boolean enabled;
@@ -38,7 +38,7 @@ public final class ButtonCall implements vd.e_2 {
         ((Integer) p2).intValue();
         // changed | 1 sets bit 0 before m1.p_2.W; for example, 8 becomes 9. defaults is passed on
         // unchanged.
-        x.d_2.d(enabled, onClick, width, height, color, modifier, cornerRadius, textColor, backgroundColor, text, composer, m1.p_2.W(changed | 1), defaults);
+        app.camera.pipeline.PairUtils.ToggleIconButton(enabled, onClick, width, height, color, modifier, cornerRadius, textColor, backgroundColor, text, composer, m1.p_2.W(changed | 1), defaults);
         return jd.l_2.a;
     }
 }

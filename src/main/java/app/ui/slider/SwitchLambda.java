@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 /**
- * Two restart blocks in one class. Kind 0 runs x.d_2.e again, and kind 1 runs FramingSampleKt.SampleLabel again.
+ * Two restart blocks in one class. Kind 0 runs FilterScreenKt.FavoriteAddedIcon again, and kind 1 runs FramingSampleKt.SampleLabel again.
  */
 public final class SwitchLambda implements vd.e_2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class SwitchLambda implements vd.e_2 {
             default:
                 y1.l_2 modifier = (y1.l_2) this.target;
                 ((Integer) p2).intValue();
-                x.d_2.e(this.color, modifier, this.text, (m1.o_2) p1, m1.p_2.W(this.changed | 1));
+                app.filter3.FilterScreenKt.FavoriteAddedIcon(this.color, modifier, this.text, (m1.o_2) p1, m1.p_2.W(this.changed | 1));
                 break;
         }
         return jd.l_2.a;

@@ -2249,4 +2249,9 @@ public abstract class ComposeHelpers {
         // unchecked, a checked throwable passes through unwrapped.
         throw (T) thrown;
     }
+
+    /** modifier.composed(factory) with an indication's factory: the factory runs when the modifier is materialized. */
+    public static y1.l_2 withIndication(y1.l_2 modifier, Object factory) {
+        return chains.ComposedModifiers.composed(modifier, factory);
+    }
 }
