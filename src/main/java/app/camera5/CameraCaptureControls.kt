@@ -69,3 +69,17 @@ fun RecommendedEffectButton(
 ) {
     CompositionGuides.recommendedEffect(label, alpha, resId, badge, color, onValue, modifier, composer, changed)
 }
+
+/** The controls over the camera preview: zoom presets, filter rows and shutter (see [CameraControlRows.controls]). */
+fun CameraControls(
+    viewModel: com.valrodor.camera.CameraViewModel,
+    session: CameraSession,
+    favorites: FilterUiState,
+    filters: FilterUiState,
+    onFilterClick: (Any?) -> Any?,
+    zoomRatio: Float,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    CameraControlRows.controls(viewModel, session, favorites, filters, onFilterClick, zoomRatio, m1.o_2.wrap(composer), changed)
+}
