@@ -1,0 +1,163 @@
+package app.camera5;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.function.Supplier;
+
+import android.content.Context;
+import android.graphics.SurfaceTexture;
+import android.opengl.GLSurfaceView;
+
+import androidx.compose.ui.Modifier;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.filter3.UiCallback;
+import com.valrodor.camera.CameraViewModel;
+
+/**
+ * The camera page: the live filtered preview of the bound camera, and over it the controls (zoom
+ * presets, filters, shutter) and the framing presets. The camera is bound again whenever the
+ * preview surface, the aspect ratio or the lens changes; the volume keys work the shutter too.
+ */
+public final class CameraScreenContent {
+    private CameraScreenContent() {
+    }
+
+    public static void screen(CameraViewModel viewModel, CameraScreenConfig config, float offset, m1.o_2 composer,
+            int changed) {
+        composer.W(-603262741);
+        Context context = (Context) composer.k(u2.j0_2.b);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(u2.j0_2.d);
+        m1.s0_2 surfaceTexture = state(composer, -603262001, null);
+        GLSurfaceView glSurfaceView = (GLSurfaceView) remember(composer, -603262002,
+                () -> CameraPreviewRenderer.createView(context, viewModel, surfaceTexture));
+        Executor executor = ContextCompat.getMainExecutor(context);
+        result.LauncherHolder storageLauncher = result.LauncherHolder.remember(new f.a_2(1, false),
+                (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE, composer);
+
+        // The camera's own state, as the screen shows it.
+        m1.s0_2 aspect = m1.p_2.x(viewModel.orientationIndex, composer);
+        m1.s0_2 front = m1.p_2.x(viewModel.toggleFrontCamera, composer);
+        m1.s0_2 wide = m1.p_2.x(viewModel.wideCameraSelected, composer);
+        m1.s0_2 zoom = m1.p_2.x(viewModel.zoomRatio, composer);
+        m1.s0_2 videoMode = m1.p_2.x(viewModel.isTwoXLens, composer);
+        m1.s0_2 recording = m1.p_2.x(viewModel.isThreeXLens, composer);
+        m1.s0_2 motionPhoto = m1.p_2.x(viewModel.objectSkinParam, composer);
+        m1.s0_2 filterName = m1.p_2.x(viewModel.selectedFilter, composer);
+        m1.s0_2 filterIntensity = m1.p_2.x(viewModel.zoomFlow, composer);
+        m1.s0_2 favoriteIds = m1.p_2.x(viewModel.getLutFlow, composer);
+        Map effects = (Map) m1.p_2.x(viewModel.effectValues, composer).getValue();
+
+        // The binding's results and the screen's own states.
+        m1.s0_2 binding = state(composer, -603262003, null);
+        m1.s0_2 rotation = state(composer, -603262004, 0);
+        m1.s0_2 provider = state(composer, -603262005, null);
+        m1.s0_2 boundCamera = state(composer, -603262006, null);
+        m1.s0_2 boundPreview = state(composer, -603262007, null);
+        m1.s0_2 silentVideoNoticePending = state(composer, -603262008, false);
+        m1.s0_2 silentVideoNoticeShown = state(composer, -603262009, false);
+        m1.s0_2 toastMessage = state(composer, -603262010, null);
+        m1.s0_2 analyticsEvent = state(composer, -603262011, null);
+        m1.s0_2 audioFallbackCount = state(composer, -603262012, 0);
+        m1.s0_2 errorEvent = state(composer, -603262013, null);
+        m1.s0_2 errorDetail = state(composer, -603262014, null);
+        m1.s0_2 errorDialogMessage = state(composer, -603262015, null);
+        m1.s0_2 aspectSelectorExpanded = state(composer, -603262016, false);
+        m1.s0_2 noGeometry = state(composer, -603262017, 0.0F);
+        m1.s0_2 exposureIndex = state(composer, -603262018, 0.0F);
+        m1.s0_2 frontFlash = state(composer, -603262019, false);
+        m1.s0_2 previewFlash = state(composer, -603262020, false);
+        m1.s0_2 silentMotionNoticePending = state(composer, -603262021, false);
+        m1.s0_2 silentMotionNoticeShown = state(composer, -603262022, false);
+        m1.s0_2 capturing = state(composer, -603262023, false);
+        m1.s0_2 smoothing = m1.p_2.Q(viewModel.smoothingEnabled, composer);
+
+        // The effect amounts, in the order the capture compares them against no edit.
+        String[] effectNames = {"Blur", "Brightness", "Exposure", "Contrast", "Saturation", "Warmth", "Tint",
+                "Soft Blur", "Glow", "Grain"};
+        m1.s0_2[] amounts = new m1.s0_2[effectNames.length];
+        for (int i = 0; i < effectNames.length; i++) {
+            Object amount = effects.get(effectNames[i]);
+            amounts[i] = m1.p_2.Q(amount != null ? amount : 0.0F, composer);
+        }
+
+        CaptureActionReference shutter = new CaptureActionReference(context, glSurfaceView, storageLauncher, viewModel,
+                executor, videoMode, recording, silentVideoNoticePending, silentVideoNoticeShown, toastMessage,
+                analyticsEvent, audioFallbackCount, errorEvent, errorDetail, errorDialogMessage, motionPhoto,
+                aspectSelectorExpanded, smoothing, filterName, zoom, amounts[0], amounts[1], amounts[2], amounts[3],
+                amounts[4], amounts[5], amounts[6], amounts[7], amounts[8], amounts[9], filterName, filterIntensity,
+                exposureIndex, frontFlash, previewFlash, silentMotionNoticePending, silentMotionNoticeShown, capturing,
+                config, (Boolean) front.getValue());
+        // The volume keys take a photo too, through the activity's key handler.
+        m1.s0_2 keyAction = m1.p_2.Q(shutter, composer);
+        m1.p_2.d(context, new UiCallback(context, 9, keyAction), composer);
+
+        // Bind the camera whenever the preview surface, the aspect ratio or the lens changes.
+        s9.b_2 cameraProvider = p0.d_2.getInstance(context);
+        CameraBindingJob bindingJob = new CameraBindingJob(raw(surfaceTexture), viewModel, cameraProvider, glSurfaceView,
+                lifecycleOwner, raw(binding), raw(rotation), context, front, raw(aspect), raw(front), raw(provider),
+                raw(boundCamera), raw(boundPreview));
+        m1.p_2.g(Arrays.asList(surfaceTexture.getValue(), aspect.getValue(), front.getValue(), wide.getValue()),
+                composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> bindingJob.bind(
+                        (kotlin.coroutines.Continuation) continuation));
+
+        List filterIds = new ArrayList();
+        List favorites = new ArrayList();
+        for (Object item : config.filters) {
+            filterIds.add(((CameraFilterSpec) item).id);
+        }
+        for (Object id : (List) favoriteIds.getValue()) {
+            for (Object item : config.filters) {
+                if (((CameraFilterSpec) item).id.equals(id)) {
+                    favorites.add(item);
+                }
+            }
+        }
+        CameraSession session = new CameraSession(shutter, config.layout.zoomPresets);
+        UiCallback onFilterClick = new UiCallback(viewModel, 10, filterIds);
+        float zoomRatio = ((Number) zoom.getValue()).floatValue();
+
+        Modifier modifier = androidx.compose.foundation.layout.a_2.f(y1.i_2.a, 0.0F, offset);
+        u1.a_2 content = new u1.a_2(-603262100, (vd.f_2) (columnScope, contentComposer, contentChanged) -> {
+            m1.o_2 inner = (m1.o_2) contentComposer;
+            interop.AndroidViews.androidView((kotlin.jvm.functions.Function1) viewContext -> glSurfaceView, y1.i_2.a,
+                    null, inner, 0, 6);
+            CameraCaptureKt.CameraControls(viewModel, session, new FilterUiState(favorites),
+                    new FilterUiState(config.filters), onFilterClick, zoomRatio, inner, 0);
+            FramingOptions.panel(viewModel, config, 0.0F, inner, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        androidx.compose.foundation.layout.LayoutsKt.Column(modifier, y0.i_2.c, y1.a_2.Z,
+                (kotlin.jvm.functions.Function3) content, composer, 3456, 0);
+        m1.j1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ZoomFrameCallback(viewModel, config, offset, changed);
+        }
+    }
+
+    /** A value kept across recompositions, made once by factory. */
+    private static Object remember(m1.o_2 composer, int key, Supplier factory) {
+        composer.V(key);
+        Object value = composer.L();
+        if (value == m1.k_2.a) {
+            value = factory.get();
+            composer.h0(value);
+        }
+        composer.r(false);
+        return value;
+    }
+
+    /** A state as the Kotlin binding job types it. */
+    private static androidx.compose.runtime.MutableState raw(m1.s0_2 state) {
+        return state;
+    }
+
+    /** A state kept across recompositions, starting at initial. */
+    private static m1.s0_2 state(m1.o_2 composer, int key, Object initial) {
+        return (m1.s0_2) remember(composer, key, () -> m1.p_2.L(initial, m1.o0_2.a0));
+    }
+}
