@@ -286,7 +286,7 @@ public final class SheetContent implements vd.f_2 {
                         if (changedKey || value2 == emptyKey) {
                             // This is keyed on extraState like the toggle above, so a new
                             // extraState gets a fresh block.
-                            value2 = new ImageCaptureJob(1, extraState, null);
+                            value2 = (vd.e_2) (pointerScope, completion) -> new ImageCaptureJob(1, extraState).invoke((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, (kotlin.coroutines.Continuation) completion);
                             composer.h0(value2);
                         }
                         vd.e_2 semanticsBlock = (vd.e_2) value2;
