@@ -1,4 +1,4 @@
-// Stand-in for foundation composables and stdlib helpers merged under one holder (invented name): Image (under both spellings) and Box, handed on to yd.a_2 and the Box stand-in, and coerceAtLeast.
+// Stand-in for foundation composables and stdlib helpers merged under one holder (invented name): Image (under three names) and Box, handed on to yd.a_2 and the Box stand-in, and coerceAtLeast.
 package components;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,12 @@ public final class Components {
 
     /** The same Image under the lower-case name other callers use. */
     public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int mask) {
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+    }
+
+    /** The same Image under the name the aspect-ratio panel uses. */
+    public static void chip(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int mask) {
         Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
     }

@@ -29,6 +29,36 @@ public final class c0_2 implements p0.d_2.UseCase {
         }
     }
 
+    /**
+     * takePicture(outputFileOptions, executor, callback) for an output in a content Uri: the stand-in
+     * camera's frame (p0.d_2.frame()) is written there as a JPEG on a worker thread, and the saved
+     * result (the Uri) or the failure goes to the capture request, which hands it to [callback] on
+     * [executor]. With no bound camera the capture fails at once.
+     */
+    public void takePicture(android.content.ContentResolver resolver, android.net.Uri saveUri, java.util.concurrent.Executor executor,
+            photo.PhotoCaptureCallback callback) {
+        capture.CaptureController request = new capture.CaptureController(new capture.CaptureState(new capture.CaptureHolder(executor, callback)));
+        if (camera == null) {
+            request.state.completer.set(null);
+            request.onCaptureFailure(new app.camera.pipeline.BitmapCache("Not bound to a valid Camera [" + this + "]", null));
+            return;
+        }
+        android.graphics.Bitmap frame = p0.d_2.frame();
+        new Thread(() -> {
+            // The image is captured; from here on the request can't be retried.
+            request.state.completer.set(null);
+            try (java.io.OutputStream out = resolver.openOutputStream(saveUri)) {
+                if (out == null || !frame.compress(android.graphics.Bitmap.CompressFormat.JPEG, 95, out)) {
+                    throw new java.io.IOException("Failed to write " + saveUri);
+                }
+            } catch (Exception e) {
+                request.onCaptureFailure(new app.camera.pipeline.BitmapCache("Failed to write or close the file", e));
+                return;
+            }
+            request.onFinalResult(new app.api.core.ImageProcessor(0, saveUri));
+        }, "ImageCapture").start();
+    }
+
     @Override
     public void attach(p0.b_2 boundCamera) {
         this.camera = boundCamera;

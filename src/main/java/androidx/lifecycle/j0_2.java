@@ -52,6 +52,11 @@ public final class j0_2 extends pd.SuspendLambda implements vd.Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
+        if (this.kind == 3) {
+            // The edited photo's save (MediaSaveCoroutine, on the IO dispatcher): the view model
+            // and the Context; the saved photo's Uri is the result.
+            return ((com.valrodor.filter.FilterViewModel) this.context).savePhoto((Context) this.activity);
+        }
         if (this.kind != 9) {
             throw new IllegalStateException("j0_2 has no body for kind " + this.kind);
         }

@@ -1,11 +1,29 @@
 package app.camera5;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.opengl.GLSurfaceView;
+import android.os.Build;
+
+import java.util.concurrent.Executor;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelKt;
+
+import com.valrodor.camera.CameraViewModel;
+import com.valrodor.youngphoto.R;
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.Modifier;
 
 import app.ui.color.Colors;
 
 /**
- * The camera view's small controls: a selectable text option and the photo/video option row.
+ * The camera view's small controls (a selectable text option and the photo/video option row) and
+ * its shutter.
  */
 public final class CameraViewKt {
     private CameraViewKt() {
@@ -54,6 +72,97 @@ public final class CameraViewKt {
                         (m1.o_2) restartComposer, m1.p_2.W(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * The shutter. Below Android 10 a photo needs the storage permission first, so without it only
+     * the permission is asked for. In video mode it starts a recording, or stops the running one
+     * and saves it. Otherwise it takes a photo, a motion photo when that is on, through
+     * MotionPhotoRecordingCoroutine: the flash (a white screen on the front camera) and the
+     * preview's shutter blink go with it. A capture still under way takes no second one.
+     */
+    public static final void handleCaptureAction(c.j_2 legacyStoragePermissionLauncher, State isVideoMode,
+            State isRecording, CameraViewModel viewModel, GLSurfaceView glSurfaceView, Context context,
+            MutableState silentCameraVideoNoticePending, MutableState hasShownSilentCameraVideoNotice,
+            MutableState customToastMessage, MutableState analyticsEvent, MutableState audioFallbackCount,
+            State errorEvent, MutableState errorDetail, MutableState captureErrorDialogMessage, boolean isFrontCamera,
+            State isMotionPhoto, MutableState isAspectRatioSelectorExpanded, CameraScreenConfig config,
+            State showOriginal, State filterName, State zoom, State rotation, State tilt, State pan, State roll,
+            State brightness, State contrast, State saturation, State warmth, State tint, State sharpness,
+            MutableState effectName, State effectIntensity, State effectParams, MutableState isFrontCameraFlashEffect,
+            MutableState isShownPreviewFlashEffect, MutableState silentMotionPhotoNoticePending,
+            MutableState hasShownSilentMotionPhotoNotice, MutableState isCapturing, Executor executor) {
+        if (Build.VERSION.SDK_INT < 29 && ContextCompat.checkSelfPermission(context,
+                "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+            legacyStoragePermissionLauncher.S("android.permission.WRITE_EXTERNAL_STORAGE");
+            return;
+        }
+        isAspectRatioSelectorExpanded.setValue(false);
+        if ((Boolean) isVideoMode.getValue()) {
+            if ((Boolean) isRecording.getValue()) {
+                CameraCaptureKt.launchCaptureIfIdle(viewModel, glSurfaceView, context,
+                        (m1.s0_2) silentCameraVideoNoticePending, (m1.s0_2) hasShownSilentCameraVideoNotice,
+                        (m1.s0_2) customToastMessage, (m1.s0_2) analyticsEvent, (m1.s0_2) audioFallbackCount,
+                        (m1.s0_2) errorEvent, (m1.s0_2) errorDetail, (m1.s0_2) captureErrorDialogMessage);
+            } else {
+                startVideo(viewModel, glSurfaceView, context, isFrontCamera ? 0 : 1, customToastMessage);
+            }
+            return;
+        }
+        if ((Boolean) isCapturing.getValue() || (Boolean) viewModel.busyState.getValue()) {
+            return;
+        }
+        boolean motionPhoto = (Boolean) isMotionPhoto.getValue();
+        if (motionPhoto) {
+            // Cleared by the motion photo's save (or its failure).
+            isCapturing.setValue(true);
+        }
+        boolean flash = (Boolean) viewModel.isSphereColorChangedByUser.getValue();
+        boolean frontFlash = flash && isFrontCamera;
+        if (frontFlash) {
+            isFrontCameraFlashEffect.setValue(true);
+        } else {
+            isShownPreviewFlashEffect.setValue(true);
+        }
+        // The filtered (GL) path is needed as soon as a filter or an effect is on.
+        boolean glPath = !"original".equals(filterName.getValue())
+                || ((Number) effectIntensity.getValue()).floatValue() > 0.0F && effectName.getValue() != null;
+        int aspectMode = (Integer) viewModel.orientationIndex.getValue();
+        float zoomLevel = ((Number) zoom.getValue()).floatValue();
+        MotionPhotoRecordingCoroutine capture = new MotionPhotoRecordingCoroutine(motionPhoto, viewModel, glPath,
+                isFrontCamera ? 0 : 1, aspectMode, zoomLevel, context, flash && !isFrontCamera, glSurfaceView,
+                frontFlash, silentMotionPhotoNoticePending, hasShownSilentMotionPhotoNotice, customToastMessage,
+                analyticsEvent, audioFallbackCount, (MutableState) errorEvent, errorDetail, captureErrorDialogMessage,
+                isCapturing, (MutableState) showOriginal, (MutableState) filterName, zoom, (MutableState) rotation,
+                (MutableState) tilt, (MutableState) pan, (MutableState) roll, (MutableState) brightness,
+                (MutableState) contrast, (MutableState) saturation, (MutableState) warmth, (MutableState) tint,
+                (MutableState) sharpness, effectName, effectIntensity, (MutableState) effectParams, executor);
+        viewModel.pendingJob = ge.a0_2.s(ViewModelKt.getViewModelScope(viewModel), null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> capture.run((Continuation) continuation), 3);
+    }
+
+    /**
+     * Starts a video: a motion clip still pending is dropped, the filtered preview is recorded
+     * from the GL thread (with sound when the microphone may be used) and the screen stays on
+     * while it runs.
+     */
+    private static void startVideo(CameraViewModel viewModel, GLSurfaceView glSurfaceView, Context context, int facing,
+            MutableState customToastMessage) {
+        if (viewModel.recordingState != RecordingState.IDLE) {
+            return;
+        }
+        viewModel.clearMotionState();
+        viewModel.resetRecordingState();
+        boolean audio = ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO")
+                == PackageManager.PERMISSION_GRANTED;
+        if (!viewModel.startDirectRecording(facing, audio, new SurfaceEventForwarder(glSurfaceView, viewModel, facing, 0))) {
+            customToastMessage.setValue(context.getString(R.string.camera_video_save_failed));
+            return;
+        }
+        viewModel.setRecording(true);
+        if (context instanceof Activity) {
+            ((Activity) context).getWindow().addFlags(128);
         }
     }
 }

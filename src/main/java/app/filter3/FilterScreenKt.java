@@ -8,6 +8,13 @@ import com.valrodor.youngphoto.R;
 
 import m1.j1_2;
 import m1.o_2;
+import android.net.Uri;
+import java.util.ArrayList;
+import java.util.List;
+import com.valrodor.filter.FilterViewModel;
+import app.navigation.NavAction;
+import app.navigation.RouteNavigator;
+import static app.filters.FilterComponents.startLayout;
 
 /**
  * The editor screen's sizes and helpers. Sizes are in dp: the screen's padding, the base size of
@@ -171,5 +178,253 @@ public final class FilterScreenKt {
                 return jd.l_2.a;
             };
         }
+    }
+
+
+
+    /**
+     * The editor. A top bar (back, save), the preview of the photo or video at uri, the filter and
+     * effect tabs, then the chosen tab's panel: the filter thumbnails with the strength slider, or
+     * the effect thumbnails with the chosen effect's slider. The media and the LUT table (filter
+     * to LUT drawable) load once per uri and table. Saving asks for storage access first where the
+     * system needs it (before Android 10); the saved media opens through onSaved. recommendations
+     * maps a filter to its recommended effect presets (the favourite row offers them; the panel's
+     * labels look names up in it too), textColor colours the panel's accents.
+     */
+    public static final void FilterScreen(Uri uri, int mediaType, NavAction onBack, RouteNavigator onSaved, ArrayList filterIds,
+            Map lutResources, Map thumbnails, List effectNames, Map recommendations, long textColor, boolean shareable,
+            androidx.compose.runtime.Composer realComposer, int changed) {
+        o_2 composer = o_2.wrap(realComposer);
+        composer.W(-1200743451);
+        Context context = (Context) composer.k(platform.AndroidCompositionLocals.LocalContext);
+        m3.b_2 density = (m3.b_2) composer.k(u2.v0_2.e);
+        FilterViewModel viewModel = editorViewModel(composer);
+        m1.p_2.f(uri, Integer.valueOf(mediaType), new VideoLoadAction(viewModel, uri, mediaType, null), composer);
+        m1.p_2.g(lutResources, composer, new PresetsLoadAction(viewModel, lutResources, null, 1));
+        // The recommended effect presets go to the view model's selection controller.
+        m1.p_2.g(recommendations, composer, new PresetsLoadAction(viewModel, recommendations, null, 0));
+        kotlinx.coroutines.CoroutineScope scope = m1.p_2.z(composer);
+        // Once storage access is granted, the save runs again and now finds the permission.
+        kotlin.jvm.functions.Function1 onPermission = granted -> {
+            if (Boolean.TRUE.equals(granted)) {
+                new SaveImageAction(mediaType, scope, viewModel, null, context, onSaved, uri).a();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        c.j_2 launcher = rememberers.Remembers.launcherForResult(new contracts.ResultContract(1, false), onPermission, composer);
+
+        m1.s0_2 filterTab = m1.p_2.x(viewModel.filterTabSelected, composer);
+        m1.s0_2 effectTab = m1.p_2.x(viewModel.effectTabSelected, composer);
+        m1.s0_2 favorites = m1.p_2.x(viewModel.filterLists, composer);
+        m1.s0_2 selectedFilter = m1.p_2.x(viewModel.selectedFilterName, composer);
+        m1.s0_2 primaryFilter = m1.p_2.x(viewModel.primaryFilter, composer);
+        m1.s0_2 intensity = m1.p_2.x(viewModel.lutIntensity, composer);
+        m1.s0_2 selectedEffect = m1.p_2.x(viewModel.selectedEffect, composer);
+        m1.s0_2 blur = m1.p_2.x(viewModel.blur, composer);
+        m1.s0_2 brightness = m1.p_2.x(viewModel.brightness, composer);
+        m1.s0_2 exposure = m1.p_2.x(viewModel.exposure, composer);
+        m1.s0_2 contrast = m1.p_2.x(viewModel.contrast, composer);
+        m1.s0_2 saturation = m1.p_2.x(viewModel.saturation, composer);
+        m1.s0_2 warmth = m1.p_2.x(viewModel.warmth, composer);
+        m1.s0_2 tint = m1.p_2.x(viewModel.tint, composer);
+        m1.s0_2 softBlur = m1.p_2.x(viewModel.mistBlur, composer);
+        m1.s0_2 glow = m1.p_2.x(viewModel.glow, composer);
+        m1.s0_2 grain = m1.p_2.x(viewModel.grain, composer);
+        // The applied recommended preset (its index) and whether one is on; each change posts a
+        // notice (none for the state the editor opens with).
+        m1.s0_2 recommended = m1.p_2.x(viewModel.getRecommendationState(), composer);
+        m1.s0_2 recommendationOn = m1.p_2.x(viewModel.getRecommendedEffectEnabled(), composer);
+        m1.s0_2 previousOn = (m1.s0_2) remember(composer, () -> m1.p_2.L(Boolean.FALSE, null));
+        m1.s0_2 previousRecommended = (m1.s0_2) remember(composer, () -> m1.p_2.L(null, null));
+        m1.s0_2 restoring = (m1.s0_2) remember(composer, () -> m1.p_2.L(Boolean.TRUE, null));
+        m1.s0_2 noticeMessage = (m1.s0_2) remember(composer, () -> m1.p_2.L("", null));
+        m1.s0_2 noticeAction = (m1.s0_2) remember(composer, () -> m1.p_2.L("", null));
+        m1.s0_2 noticeVersion = (m1.s0_2) remember(composer, () -> m1.p_2.L(Integer.valueOf(0), null));
+        m1.p_2.f(recommendationOn.getValue(), recommended.getValue(), new RecommendationApplyCoroutine(viewModel, context, previousOn,
+                recommendationOn, previousRecommended, recommended, restoring, selectedFilter, noticeMessage, noticeAction, noticeVersion,
+                null), composer);
+        m1.s0_2 sliderStyle = (m1.s0_2) remember(composer, () -> m1.p_2.L(Integer.valueOf(0), null));
+        m1.s0_2 toastAlpha = (m1.s0_2) remember(composer, () -> m1.p_2.L(Float.valueOf(0.0F), null));
+        z0.r_2 gridState = (z0.r_2) remember(composer, z0.r_2::new);
+        app.filter.EffectValuesSnapshot effectValues = new app.filter.EffectValuesSnapshot(
+                ((Number) blur.getValue()).floatValue(), ((Number) brightness.getValue()).floatValue(),
+                ((Number) exposure.getValue()).floatValue(), ((Number) contrast.getValue()).floatValue(),
+                ((Number) saturation.getValue()).floatValue(), ((Number) warmth.getValue()).floatValue(),
+                ((Number) tint.getValue()).floatValue(), ((Number) softBlur.getValue()).floatValue(),
+                ((Number) glow.getValue()).floatValue(), ((Number) grain.getValue()).floatValue());
+
+        composer.V(-483455358);
+        startLayout(composer, y0.s_2.a(y0.i_2.c, y1.a_2.i0, composer), androidx.compose.foundation.layout.c_2.c);
+        // The top bar: back on the start, save on the end.
+        composer.V(693286680);
+        startLayout(composer, y0.p0_2.a(y0.i_2.g, y1.a_2.g0, composer),
+                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, DefaultPadding));
+        iconButton(composer, onBack, 0);
+        iconButton(composer, new SaveImageAction(mediaType, scope, viewModel, launcher, context, onSaved, uri), 2);
+        q5.c_2.t(composer, false, true, false, false);
+        // While a save runs: a spinner with its progress, and for a video a cancel that stops the
+        // render (FilterViewModelAction 2: the preview plays again).
+        m1.s0_2 saving = m1.p_2.x(viewModel.isSaving, composer);
+        m1.s0_2 saveProgress = m1.p_2.x(viewModel.saveProgress, composer);
+        composer.V(-1106127355);
+        if (isEnabled(saving)) {
+            composer.V(693286680);
+            startLayout(composer, y0.p0_2.a(y0.i_2.i(8), y1.a_2.g0, composer),
+                    androidx.compose.foundation.layout.a_2.i(y1.i_2.a, DefaultPadding));
+            k1.e2_2.a(null, theme.AppTheme.accent, 2, 0L, 0, composer, 384, 25);
+            float progress = ((Number) new AnimatedFloatProvider(saveProgress, 0).invoke()).floatValue();
+            k1.r3_2.b(Math.round(progress * 100.0F) + "%", null, e2.r_2.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    app.ui.theme.Typography.chipStyle, composer, 0, 0, 65530);
+            composer.V(-1106127356);
+            if (mediaType == 3) {
+                composer.V(733328855);
+                startLayout(composer, y0.n_2.c(y1.a_2.a0, false, composer),
+                        androidx.compose.foundation.a_2.f(y1.i_2.a, null, new FilterViewModelAction(viewModel, 2), 2));
+                k1.r3_2.b(ia.m1_2.Q(com.valrodor.youngphoto.R.string.cancel, composer), null, e2.r_2.e, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, app.ui.theme.Typography.chipStyle, composer, 0, 0, 65530);
+                q5.c_2.t(composer, false, true, false, false);
+            }
+            composer.r(false);
+            q5.c_2.t(composer, false, true, false, false);
+        }
+        composer.r(false);
+        // The preview fills what the bar, the tabs and the panel leave.
+        y1.l_2 previewModifier = y0.q0_2.a(androidx.compose.foundation.layout.c_2.a);
+        composer.V(-1106127351);
+        if (mediaType == 3) {
+            // A video plays in the view FilterModelCallback makes; a photo shows, zoomable, in the
+            // GL view UiCallback makes.
+            new FilterPanelContent(0, viewModel).invoke(previewModifier, composer, Integer.valueOf(0));
+        } else {
+            app.render.ZoomableImageKt.ZoomableImage(new UiCallback(viewModel, uri), previewModifier, null, composer, 0, 4);
+        }
+        composer.r(false);
+        new FilterTabsContent(viewModel, textColor, filterTab, effectTab).e(composer, Integer.valueOf(0));
+        // On the filter tab, a filter other than the original can be made a favourite.
+        String filter = (String) selectedFilter.getValue();
+        composer.V(-1106127352);
+        if (isEnabled(filterTab) && !"original".equals(filter)) {
+            android.content.SharedPreferences preferences = context.getSharedPreferences("filter_prefs", 0);
+            m1.s0_2 showOnboarding = (m1.s0_2) remember(composer,
+                    () -> m1.p_2.L(Boolean.valueOf(!preferences.getBoolean(EDITOR_ONBOARDING_SHOWN, false)), null));
+            int percent = Math.round(((Number) intensity.getValue()).floatValue() * 100.0F);
+            FavoriteRow(percent, Integer.valueOf(percent),
+                    new SliderChangeHandler(viewModel, sliderStyle, selectedFilter, showOnboarding, preferences),
+                    viewModel.isTypeSelected(filter), false, new FilterToggleHandler(filter, viewModel),
+                    androidx.compose.foundation.layout.a_2.i(y1.i_2.a, DefaultPadding), composer, 0);
+            // The filter's recommended effect presets, one numbered button each: a tap applies
+            // that preset's effects, a tap on the applied one takes them off again.
+            Object entries = recommendations != null ? recommendations.get(filter) : null;
+            composer.V(-1106127353);
+            if (entries instanceof List && !((List) entries).isEmpty()) {
+                kotlin.jvm.functions.Function1 onSelect = index -> {
+                    viewModel.selectionController.applyFilterAt(((Integer) index).intValue(), filter, true);
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.filters.FilterComponents.FilterLabel(((List) entries).size(), (Integer) recommended.getValue(), onSelect,
+                        androidx.compose.foundation.layout.a_2.i(y1.i_2.a, DefaultPadding), 0L, textColor, composer, 0, 0);
+            }
+            composer.r(false);
+            // What the last change of the applied preset did ("apply": its effects, "cancel": off).
+            String notice = (String) noticeMessage.getValue();
+            composer.V(-1106127354);
+            if (!notice.isEmpty()) {
+                k1.r3_2.b(notice, null, e2.r_2.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        app.ui.theme.Typography.chipStyle, composer, 0, 0, 65530);
+            }
+            composer.r(false);
+        }
+        composer.r(false);
+        ArrayList favoriteList = new ArrayList((List) favorites.getValue());
+        new FilterPanel(thumbnailSize * 2, viewModel, sliderStyle, filterTab, gridState, favoriteList, filterIds, thumbnails,
+                thumbnailSize, textColor, recommendations, context, selectedFilter, intensity, primaryFilter, toastAlpha, density, effectTab,
+                effectNames, selectedEffect, effectValues, blur, brightness, exposure, contrast, saturation, warmth, softBlur, glow,
+                grain).e(composer, Integer.valueOf(0));
+        q5.c_2.t(composer, false, true, false, false);
+        j1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = (vd.e_2) (restartComposer, restartChanged) -> {
+                FilterScreen(uri, mediaType, onBack, onSaved, filterIds, lutResources, thumbnails, effectNames, recommendations, textColor,
+                        shareable, (androidx.compose.runtime.Composer) restartComposer, m1.p_2.W(changed | 1));
+                return jd.l_2.a;
+            };
+        }
+    }
+
+    /**
+     * The favourite row of the selected filter: a heart that adds the filter to the favourites or
+     * takes it out (onFavoriteToggle; filled in the accent colour while it is one), the filter's
+     * strength slider (percent, 0 to 100, handed to onPercentChange) when showSlider is set, and
+     * the strength as "N%" when label is given.
+     */
+    public static final void FavoriteRow(int percent, Integer label, SliderChangeHandler onPercentChange, boolean favorite,
+            boolean showSlider, FilterToggleHandler onFavoriteToggle, y1.l_2 modifier, androidx.compose.runtime.Composer realComposer,
+            int changed) {
+        o_2 composer = o_2.wrap(realComposer);
+        composer.W(-1436523802);
+        composer.V(693286680);
+        startLayout(composer, y0.p0_2.a(y0.i_2.g, y1.a_2.g0, composer), modifier);
+        composer.V(733328855);
+        startLayout(composer, y0.n_2.c(y1.a_2.a0, false, composer), androidx.compose.foundation.a_2.f(
+                androidx.compose.foundation.layout.c_2.i(y1.i_2.a, baseSize), null, onFavoriteToggle, 2));
+        FavoriteAddedIcon(favorite ? theme.AppTheme.accent : e2.r_2.b(0.4F, e2.r_2.e), androidx.compose.foundation.layout.c_2.i(y1.i_2.a, 24),
+                favorite ? "Favorite" : "Add to favorites", composer, 0);
+        q5.c_2.t(composer, false, true, false, false);
+        composer.V(-1240178390);
+        if (showSlider) {
+            kotlin.jvm.functions.Function1 onValueChange = value -> {
+                onPercentChange.k(Integer.valueOf(Math.round(((Float) value).floatValue() * 100.0F)));
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.slider.SliderContent.Slider(percent / 100.0F, onValueChange, y0.q0_2.a(y1.i_2.a), 0, false, 0, 0L, 0, 0.0F, 0.0F,
+                    composer, 0, 4088);
+        }
+        composer.r(false);
+        composer.V(-1240178391);
+        if (label != null) {
+            k1.r3_2.b(label + "%", null, e2.r_2.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    app.ui.theme.Typography.chipStyle, composer, 0, 0, 65530);
+        }
+        composer.r(false);
+        q5.c_2.t(composer, false, true, false, false);
+        j1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ControlsBinding(percent, label, onPercentChange, favorite, showSlider, onFavoriteToggle, modifier, changed);
+        }
+    }
+
+    /** The editor's view model, kept by the nearest ViewModelStoreOwner and made by the app's factory. */
+    private static FilterViewModel editorViewModel(o_2 composer) {
+        composer.V(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodelcompose.LocalViewModelOwner.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        factories.ViewModelFactory factory = support.ComposeStrings.viewModelFactory(owner, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : emptyextras.EmptyExtras.INSTANCE;
+        FilterViewModel viewModel = (FilterViewModel) composeglue.ViewModelLookup.viewModel(FilterViewModel.class, owner, factory, extras, composer);
+        composer.r(false);
+        return viewModel;
+    }
+
+    /** A remembered value: made by factory on the first composition, then kept. */
+    private static Object remember(o_2 composer, kotlin.jvm.functions.Function0 factory) {
+        Object value = composer.L();
+        if (value == m1.k_2.a) {
+            value = factory.invoke();
+            composer.h0(value);
+        }
+        return value;
+    }
+
+    /** A 48 square that takes taps and shows ActionIcon's icon of kind (0 back, 1 delete, 2 save). */
+    private static void iconButton(o_2 composer, kotlin.jvm.functions.Function0 onClick, int kind) {
+        composer.V(733328855 + kind);
+        startLayout(composer, y0.n_2.c(y1.a_2.a0, false, composer), androidx.compose.foundation.a_2.f(
+                androidx.compose.foundation.layout.c_2.i(y1.i_2.a, baseSize), null, onClick, 2));
+        new ActionIcon(kind).invoke(composer, Integer.valueOf(0));
+        q5.c_2.t(composer, false, true, false, false);
     }
 }

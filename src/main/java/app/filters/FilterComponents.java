@@ -162,4 +162,71 @@ public final class FilterComponents {
                 app.ui.theme.Typography.chipStyle, composer, 0, 0, 65530);
         q5.c_2.t(composer, false, true, false, false);
     }
+
+    /**
+     * The camera's edit rail: its list (FilterRow) between listTopPadding and the animated
+     * listBottomPadding, with the favourite-added mark (FilterToggle) over it.
+     */
+    public static final void FilterSection(app.camera3.CameraEditRailState state, app.camera3.FilterCallbacks callbacks,
+            app.camera3.CameraFramingSampleSelectorState sampleState, app.camera3.CameraFramingSampleSelectorActions sampleActions,
+            o_2 composer, int changed) {
+        composer.W(-1063912474);
+        composer.V(733328855);
+        startLayout(composer, y0.n_2.c(y1.a_2.W, false, composer), androidx.compose.foundation.layout.c_2.a);
+        float bottomPadding = ((m3.e_2) state.listBottomPadding.invoke()).W;
+        FilterRow(state, callbacks, sampleState, sampleActions,
+                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, state.listTopPadding, 0.0F,
+                        bottomPadding, 5),
+                composer, 0);
+        FilterToggle(state, composer, 0);
+        q5.c_2.t(composer, false, true, false, false);
+        j1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new app.framing.FilterSectionAction(state, callbacks, sampleState, sampleActions, changed, 0);
+        }
+    }
+
+    /**
+     * The rail's list: in framing mode the framing sample selector first, then one row of the
+     * mode's items (favourite filters and the rest, the effects, or the framing presets), each
+     * calling its select callback.
+     */
+    public static final void FilterRow(app.camera3.CameraEditRailState state, app.camera3.FilterCallbacks callbacks,
+            app.camera3.CameraFramingSampleSelectorState sampleState, app.camera3.CameraFramingSampleSelectorActions sampleActions,
+            y1.l_2 modifier, o_2 composer, int changed) {
+        composer.W(-1911407329);
+        composer.V(-483455358);
+        startLayout(composer, y0.s_2.a(y0.i_2.c, y1.a_2.i0, composer), modifier);
+        composer.V(-1911407330);
+        if (state.editMode.framingActive) {
+            app.framing.FramingSampleKt.FramingSample(sampleState, sampleActions, y1.i_2.a, composer, 0);
+        }
+        composer.r(false);
+        m0.e_2.e(androidx.compose.foundation.layout.c_2.a, state.activeLazyListState, androidx.compose.foundation.layout.a_2.a(2, 16),
+                y0.i_2.i(8), y1.a_2.g0, null, true, new app.filter3.UiCallback(state, 15, callbacks), composer, 0, 0);
+        q5.c_2.t(composer, false, true, false, false);
+        j1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new app.framing.FilterRowAction(state, callbacks, sampleState, sampleActions, modifier, changed);
+        }
+    }
+
+    /**
+     * The favourite-added mark over the rail: the heart with "Favorite Added", favoriteAnimationHeight
+     * tall at favoriteAnimationAlpha; nothing while that alpha is 0.
+     */
+    public static final void FilterToggle(app.camera3.CameraEditRailState state, o_2 composer, int changed) {
+        composer.W(1726468013);
+        composer.V(1726468014);
+        if (state.favoriteAnimationAlpha > 0.0F) {
+            app.filter3.FilterScreenKt.FavoriteAddedIcon(theme.AppTheme.accent, a.a_2.f(androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.a, state.favoriteAnimationHeight), state.favoriteAnimationAlpha),
+                    "Favorite Added", composer, 0);
+        }
+        composer.r(false);
+        j1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new app.framing.FilterToggleAction(state, changed, 0);
+        }
+    }
 }
