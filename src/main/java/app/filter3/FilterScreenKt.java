@@ -234,17 +234,17 @@ public final class FilterScreenKt {
         // notice (none for the state the editor opens with).
         m1.s0_2 recommended = m1.p_2.x(viewModel.getRecommendationState(), composer);
         m1.s0_2 recommendationOn = m1.p_2.x(viewModel.getRecommendedEffectEnabled(), composer);
-        m1.s0_2 previousOn = (m1.s0_2) remember(composer, () -> m1.p_2.L(Boolean.FALSE, null));
-        m1.s0_2 previousRecommended = (m1.s0_2) remember(composer, () -> m1.p_2.L(null, null));
-        m1.s0_2 restoring = (m1.s0_2) remember(composer, () -> m1.p_2.L(Boolean.TRUE, null));
-        m1.s0_2 noticeMessage = (m1.s0_2) remember(composer, () -> m1.p_2.L("", null));
-        m1.s0_2 noticeAction = (m1.s0_2) remember(composer, () -> m1.p_2.L("", null));
-        m1.s0_2 noticeVersion = (m1.s0_2) remember(composer, () -> m1.p_2.L(Integer.valueOf(0), null));
+        m1.s0_2 previousOn = (m1.s0_2) remember(composer, () -> m1.p_2.L(Boolean.FALSE, m1.o0_2.a0));
+        m1.s0_2 previousRecommended = (m1.s0_2) remember(composer, () -> m1.p_2.L(null, m1.o0_2.a0));
+        m1.s0_2 restoring = (m1.s0_2) remember(composer, () -> m1.p_2.L(Boolean.TRUE, m1.o0_2.a0));
+        m1.s0_2 noticeMessage = (m1.s0_2) remember(composer, () -> m1.p_2.L("", m1.o0_2.a0));
+        m1.s0_2 noticeAction = (m1.s0_2) remember(composer, () -> m1.p_2.L("", m1.o0_2.a0));
+        m1.s0_2 noticeVersion = (m1.s0_2) remember(composer, () -> m1.p_2.L(Integer.valueOf(0), m1.o0_2.a0));
         m1.p_2.f(recommendationOn.getValue(), recommended.getValue(), new RecommendationApplyCoroutine(viewModel, context, previousOn,
                 recommendationOn, previousRecommended, recommended, restoring, selectedFilter, noticeMessage, noticeAction, noticeVersion,
                 null), composer);
-        m1.s0_2 sliderStyle = (m1.s0_2) remember(composer, () -> m1.p_2.L(Integer.valueOf(0), null));
-        m1.s0_2 toastAlpha = (m1.s0_2) remember(composer, () -> m1.p_2.L(Float.valueOf(0.0F), null));
+        m1.s0_2 sliderStyle = (m1.s0_2) remember(composer, () -> m1.p_2.L(Integer.valueOf(0), m1.o0_2.a0));
+        m1.s0_2 toastAlpha = (m1.s0_2) remember(composer, () -> m1.p_2.L(Float.valueOf(0.0F), m1.o0_2.a0));
         z0.r_2 gridState = (z0.r_2) remember(composer, z0.r_2::new);
         app.filter.EffectValuesSnapshot effectValues = new app.filter.EffectValuesSnapshot(
                 ((Number) blur.getValue()).floatValue(), ((Number) brightness.getValue()).floatValue(),
@@ -306,7 +306,7 @@ public final class FilterScreenKt {
         if (isEnabled(filterTab) && !"original".equals(filter)) {
             android.content.SharedPreferences preferences = context.getSharedPreferences("filter_prefs", 0);
             m1.s0_2 showOnboarding = (m1.s0_2) remember(composer,
-                    () -> m1.p_2.L(Boolean.valueOf(!preferences.getBoolean(EDITOR_ONBOARDING_SHOWN, false)), null));
+                    () -> m1.p_2.L(Boolean.valueOf(!preferences.getBoolean(EDITOR_ONBOARDING_SHOWN, false)), m1.o0_2.a0));
             int percent = Math.round(((Number) intensity.getValue()).floatValue() * 100.0F);
             FavoriteRow(percent, Integer.valueOf(percent),
                     new SliderChangeHandler(viewModel, sliderStyle, selectedFilter, showOnboarding, preferences),
