@@ -6,7 +6,7 @@ import standin.compose.AnyModifier;
 import standin.foundation.Element;
 
 public class BoxScopeInstance implements y0.q_2 {
-    public static final BoxScopeInstance INSTANCE = b_2.a;
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     BoxScopeInstance() {
     }
