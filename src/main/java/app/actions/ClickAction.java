@@ -7,7 +7,7 @@ import kotlin.Unit;
 import ui.TermsItem;
 
 /**
- * Click handler chosen by kind. Kind 6 is the save screen's back button: it runs the back
+ * Click handler chosen by kind. Kind 1 is the camera overlay's framing-guide info button. Kind 6 is the save screen's back button: it runs the back
  * navigation it holds. Kind 10 is the album's access button: it asks the permission manager for
  * photo access. Kind 13 ticks or unticks a row of the terms page (the row's callback stores the
  * new value).
@@ -25,6 +25,9 @@ public class ClickAction implements vd.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 1:
+                ((app.camera3.CameraPreviewOverlayActions) target).onFramingGuideInfoClick.invoke();
+                return Unit.INSTANCE;
             case 6:
                 ((kotlin.jvm.functions.Function0) target).invoke();
                 return Unit.INSTANCE;
@@ -36,6 +39,9 @@ public class ClickAction implements vd.a_2 {
                 item.onToggle.invoke(!item.checked);
                 return Unit.INSTANCE;
             }
+            case 15:
+                ((app.camera3.CameraFramingSampleSelectorActions) target).onSampleSelect.k(null);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickAction has no body for kind " + kind);
         }
