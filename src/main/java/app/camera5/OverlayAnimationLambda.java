@@ -58,7 +58,7 @@ public final class OverlayAnimationLambda implements Function2 {
                 GuideScreensKt.GridStepCell(step2, this.value, this.modifier, composer2, changedFlags2);
                 return Unit.INSTANCE;
             default:
-                ComposableLambda composableLambda = (ComposableLambda) this.content;
+                u1.a_2 composableLambda = (u1.a_2) this.content;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = ComposerKt.updateChangedFlags(391);
