@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click handler over one Boolean state, chosen by kind. Kinds 2 and 3 open the settings' start
  * screen and zoom sheets, 4 and 5 close them; kind 1 (a notices entry) flips the state.
  */
-public class StateToggle implements vd.a_2 {
+public class StateToggle implements functions.Function0 {
 
     public final MutableState state;
     public final int kind;
@@ -16,6 +16,12 @@ public class StateToggle implements vd.a_2 {
     public StateToggle(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    /** The settings screen calls it as functions.Function0. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
