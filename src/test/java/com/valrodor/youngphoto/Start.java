@@ -255,9 +255,27 @@ public class Start {
         return null;
     }
 
-    /** Presses the first control, depth first, that has the label or holds a node with it; false if none. */
+    /**
+     * Presses the first control, depth first, that has the label or holds a node with it, or else the one
+     * switch in the row beside the label (a settings row: text, then its Switch); false if none.
+     */
     private static boolean press(UiNode node, String label, UiNode control) {
         UiNode here = node.clickHandler() != null || node.onToggle != null ? node : control;
+        if (here == null) {
+            List<UiNode> switches = new ArrayList<>();
+            for (UiNode child : node.children) {
+                if (child.onToggle != null) {
+                    switches.add(child);
+                }
+            }
+            for (UiNode child : node.children) {
+                if (switches.size() == 1 && (label.equals(child.text) || label.equals(child.description()))) {
+                    here = switches.get(0);
+                    here.toggle(!Boolean.TRUE.equals(here.value));
+                    return true;
+                }
+            }
+        }
         if (here != null && (label.equals(node.text) || label.equals(node.description()))) {
             if (!here.click()) {
                 here.toggle(!Boolean.TRUE.equals(here.value));
