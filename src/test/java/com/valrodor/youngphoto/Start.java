@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import standin.compose.ComposeHost;
@@ -57,6 +58,11 @@ public class Start {
     private static final int WAIT_MS = Integer.getInteger("start.wait", 2000);
 
     private Activity current;
+    /** The permission dialog on the screen (not answered yet), and the last one answered. */
+    private ShadowActivity.PermissionsRequest asked;
+    private ShadowActivity.PermissionsRequest answered;
+    private static final String ALLOW = "Allow";
+    private static final String DENY = "Don't allow";
 
     @Test
     public void start() throws Exception {
@@ -101,7 +107,9 @@ public class Start {
         String presses = System.getProperty("start.press", "");
         for (String label : presses.isEmpty() ? new String[0] : presses.split(";")) {
             UiNode root = root(current);
-            if (root == null || !press(root, label, null)) {
+            if (asked != null && (label.equals(ALLOW) || label.equals(DENY))) {
+                answer(label.equals(ALLOW));
+            } else if (root == null || !press(root, label, null)) {
                 System.out.println("== no control \"" + label + "\" on the screen");
                 return;
             }
@@ -131,10 +139,35 @@ public class Start {
         if (current.isFinishing()) {
             System.out.println("== " + current.getClass().getSimpleName() + " finished");
         }
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(current).getLastRequestedPermission();
+        if (request != null && request != asked && request != answered) {
+            asked = request;
+            System.out.println("== asks for " + Arrays.toString(request.requestedPermissions)
+                    + ": press \"" + ALLOW + "\" or \"" + DENY + "\"");
+        }
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
             launch(next.getComponent().getClassName(), next);
         }
+    }
+
+    /** Answers the pending permission dialog as the user would, and shows the screen. */
+    private void answer(boolean allow) throws InterruptedException {
+        String[] permissions = asked.requestedPermissions;
+        int[] results = new int[permissions.length];
+        if (allow) {
+            Shadows.shadowOf(current.getApplication()).grantPermissions(permissions);
+        } else {
+            Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        answered = asked;
+        asked = null;
+        // The system's permission dialog returns as an activity result for the "requestPermissions" who,
+        // which also ends the activity's one request in flight.
+        Intent result = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        Shadows.shadowOf(current).internalCallDispatchActivityResult("@android:requestPermissions:",
+                answered.requestCode, Activity.RESULT_OK, result);
     }
 
     /** Hands the message to the messaging service as the Firebase stand-in would, and prints the notifications. */
