@@ -145,9 +145,16 @@ public class Start {
             System.out.println("== asks for " + Arrays.toString(request.requestedPermissions)
                     + ": press \"" + ALLOW + "\" or \"" + DENY + "\"");
         }
-        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
-            launch(next.getComponent().getClassName(), next);
+        Intent next;
+        while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null) {
+                launch(next.getComponent().getClassName(), next);
+                return;
+            }
+            // Another app's screen (a link, a share sheet); the permission dialog is printed above.
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                System.out.println("== opens " + next.toUri(0));
+            }
         }
     }
 
