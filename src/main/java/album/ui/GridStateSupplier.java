@@ -10,13 +10,18 @@ import m1.x1_2;
  * A single supplier for several grid-state reads. switchId chooses the value that invoke returns,
  * and any id outside 0–9 reads spanState.
  */
-public final class GridStateSupplier implements Function0 {
+public final class GridStateSupplier implements vd.a_2 {
     public final int switchId;
     public final AlbumGridState gridState;
 
     public GridStateSupplier(AlbumGridState gridState, int switchId) {
         this.switchId = switchId;
         this.gridState = gridState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
