@@ -58,7 +58,7 @@ public final class ComposedModifier implements ThreeArgFunction {
                     callback = new ActionCallback(2, action);
                     composer.updateRememberedValue(callback);
                 }
-                Function0 clickAction = (Function0) callback;
+                vd.a_2 clickAction = (vd.a_2) callback;
                 composer.end(false);
                 // The result chains clickable behavior onto the incoming modifier, using the
                 // remembered collector and callback.
@@ -91,7 +91,7 @@ public final class ComposedModifier implements ThreeArgFunction {
                     callback = new ActionCallback(4, action);
                     composer.updateRememberedValue(callback);
                 }
-                Function0 clickAction = (Function0) callback;
+                vd.a_2 clickAction = (vd.a_2) callback;
                 composer.end(false);
                 Modifier clickable = androidx.compose.foundation.a_2.e(modifier, collector, null, false, null, clickAction, 28);
                 composer.end(false);
@@ -121,7 +121,7 @@ public final class ComposedModifier implements ThreeArgFunction {
                     callback = new ActionCallback(5, action);
                     composer.updateRememberedValue(callback);
                 }
-                Function0 clickAction = (Function0) callback;
+                vd.a_2 clickAction = (vd.a_2) callback;
                 composer.end(false);
                 Modifier clickable = androidx.compose.foundation.a_2.e(modifier, collector, null, false, null, clickAction, 28);
                 composer.end(false);
@@ -151,7 +151,7 @@ public final class ComposedModifier implements ThreeArgFunction {
                     callback = new ActionCallback(6, action);
                     composer.updateRememberedValue(callback);
                 }
-                Function0 clickAction = (Function0) callback;
+                vd.a_2 clickAction = (vd.a_2) callback;
                 composer.end(false);
                 Modifier clickable = androidx.compose.foundation.a_2.e(modifier, collector, null, false, null, clickAction, 28);
                 composer.end(false);
