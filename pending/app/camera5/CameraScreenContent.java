@@ -48,7 +48,6 @@ public final class CameraScreenContent {
         m1.s0_2 recording = m1.p_2.x(viewModel.isThreeXLens, composer);
         m1.s0_2 motionPhoto = m1.p_2.x(viewModel.objectSkinParam, composer);
         m1.s0_2 filterName = m1.p_2.x(viewModel.selectedFilter, composer);
-        m1.s0_2 filterIntensity = m1.p_2.x(viewModel.zoomFlow, composer);
         m1.s0_2 favoriteIds = m1.p_2.x(viewModel.getLutFlow, composer);
         Map effects = (Map) m1.p_2.x(viewModel.effectValues, composer).getValue();
 
@@ -67,13 +66,17 @@ public final class CameraScreenContent {
         m1.s0_2 errorDetail = state(composer, -603262014, null);
         m1.s0_2 errorDialogMessage = state(composer, -603262015, null);
         m1.s0_2 aspectSelectorExpanded = state(composer, -603262016, false);
-        m1.s0_2 noGeometry = state(composer, -603262017, 0.0F);
-        m1.s0_2 exposureIndex = state(composer, -603262018, 0.0F);
         m1.s0_2 frontFlash = state(composer, -603262019, false);
         m1.s0_2 previewFlash = state(composer, -603262020, false);
         m1.s0_2 silentMotionNoticePending = state(composer, -603262021, false);
         m1.s0_2 silentMotionNoticeShown = state(composer, -603262022, false);
         m1.s0_2 capturing = state(composer, -603262023, false);
+        m1.s0_2 lastPresetZoom = state(composer, -603262025, null);
+        m1.s0_2 toastVisible = state(composer, -603262026, false);
+        m1.s0_2 toastSequence = state(composer, -603262027, 0);
+        m1.s0_2 zoomPresetVersion = state(composer, -603262028, 0);
+        m1.s0_2 zoomPresetInProgress = state(composer, -603262029, false);
+        m1.s0_2 zoomPresetTarget = state(composer, -603262030, null);
         m1.s0_2 smoothing = m1.p_2.Q(viewModel.smoothingEnabled, composer);
 
         // The effect amounts, in the order the capture compares them against no edit.
@@ -89,8 +92,8 @@ public final class CameraScreenContent {
                 executor, videoMode, recording, silentVideoNoticePending, silentVideoNoticeShown, toastMessage,
                 analyticsEvent, audioFallbackCount, errorEvent, errorDetail, errorDialogMessage, motionPhoto,
                 aspectSelectorExpanded, smoothing, filterName, zoom, amounts[0], amounts[1], amounts[2], amounts[3],
-                amounts[4], amounts[5], amounts[6], amounts[7], amounts[8], amounts[9], filterName, filterIntensity,
-                exposureIndex, frontFlash, previewFlash, silentMotionNoticePending, silentMotionNoticeShown, capturing,
+                amounts[4], amounts[5], amounts[6], amounts[7], amounts[8], amounts[9], binding, rotation, errorEvent,
+                frontFlash, previewFlash, silentMotionNoticePending, silentMotionNoticeShown, capturing,
                 config, (Boolean) front.getValue());
         // The volume keys take a photo too, through the activity's key handler.
         m1.s0_2 keyAction = m1.p_2.Q(shutter, composer);
@@ -117,7 +120,16 @@ public final class CameraScreenContent {
                 }
             }
         }
-        CameraSession session = new CameraSession(shutter, config.layout.zoomPresets);
+        // A zoom preset tap picks the lens and animates the zoom; when it lands on the zoom the
+        // active framing preset asked for, that preset is named in a toast.
+        Object activeId = m1.p_2.x(viewModel.activePreset, composer).getValue();
+        CameraFramingPreset activePreset = activeId == null ? null : viewModel.findFramingPreset((String) activeId);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, -603262024,
+                () -> m1.p_2.z(composer));
+        ZoomPresetLambda onZoomPreset = new ZoomPresetLambda(viewModel, activePreset, lastPresetZoom, context,
+                toastMessage, toastVisible, toastSequence, scope, zoomPresetVersion, zoomPresetInProgress,
+                zoomPresetTarget);
+        CameraSession session = new CameraSession(shutter, config.layout.zoomPresets, onZoomPreset);
         UiCallback onFilterClick = new UiCallback(viewModel, 10, filterIds);
         float zoomRatio = ((Number) zoom.getValue()).floatValue();
 
@@ -133,9 +145,9 @@ public final class CameraScreenContent {
         }, true);
         androidx.compose.foundation.layout.LayoutsKt.Column(modifier, y0.i_2.c, y1.a_2.Z,
                 (kotlin.jvm.functions.Function3) content, composer, 3456, 0);
-        m1.j1_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ZoomFrameCallback(viewModel, config, offset, changed);
+        m1.j1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ZoomFrameCallback(viewModel, config, offset, changed);
         }
     }
 

@@ -88,9 +88,9 @@ public final class CameraViewKt {
             MutableState customToastMessage, MutableState analyticsEvent, MutableState audioFallbackCount,
             State errorEvent, MutableState errorDetail, MutableState captureErrorDialogMessage, boolean isFrontCamera,
             State isMotionPhoto, MutableState isAspectRatioSelectorExpanded, CameraScreenConfig config,
-            State showOriginal, State filterName, State zoom, State rotation, State tilt, State pan, State roll,
-            State brightness, State contrast, State saturation, State warmth, State tint, State sharpness,
-            MutableState effectName, State effectIntensity, State effectParams, MutableState isFrontCameraFlashEffect,
+            State smoothing, State filterName, State zoom, State blur, State brightness, State exposure, State contrast,
+            State saturation, State warmth, State tint, State softBlur, State glow, State grain,
+            MutableState imageCapture, State displayRotation, State captureErrorEvent, MutableState isFrontCameraFlashEffect,
             MutableState isShownPreviewFlashEffect, MutableState silentMotionPhotoNoticePending,
             MutableState hasShownSilentMotionPhotoNotice, MutableState isCapturing, Executor executor) {
         if (Build.VERSION.SDK_INT < 29 && ContextCompat.checkSelfPermission(context,
@@ -126,18 +126,20 @@ public final class CameraViewKt {
             isShownPreviewFlashEffect.setValue(true);
         }
         // The filtered (GL) path is needed as soon as a filter or an effect is on.
-        boolean glPath = !"original".equals(filterName.getValue())
-                || ((Number) effectIntensity.getValue()).floatValue() > 0.0F && effectName.getValue() != null;
+        boolean glPath = !"original".equals(filterName.getValue());
+        for (State amount : new State[]{blur, brightness, exposure, contrast, saturation, warmth, tint, softBlur, glow, grain}) {
+            glPath |= Math.abs(((Number) amount.getValue()).floatValue()) >= 0.0001F;
+        }
         int aspectMode = (Integer) viewModel.orientationIndex.getValue();
         float zoomLevel = ((Number) zoom.getValue()).floatValue();
         MotionPhotoRecordingCoroutine capture = new MotionPhotoRecordingCoroutine(motionPhoto, viewModel, glPath,
                 isFrontCamera ? 0 : 1, aspectMode, zoomLevel, context, flash && !isFrontCamera, glSurfaceView,
                 frontFlash, silentMotionPhotoNoticePending, hasShownSilentMotionPhotoNotice, customToastMessage,
                 analyticsEvent, audioFallbackCount, (MutableState) errorEvent, errorDetail, captureErrorDialogMessage,
-                isCapturing, (MutableState) showOriginal, (MutableState) filterName, zoom, (MutableState) rotation,
-                (MutableState) tilt, (MutableState) pan, (MutableState) roll, (MutableState) brightness,
-                (MutableState) contrast, (MutableState) saturation, (MutableState) warmth, (MutableState) tint,
-                (MutableState) sharpness, effectName, effectIntensity, (MutableState) effectParams, executor);
+                isCapturing, (MutableState) smoothing, (MutableState) filterName, zoom, (MutableState) blur,
+                (MutableState) brightness, (MutableState) exposure, (MutableState) contrast, (MutableState) saturation,
+                (MutableState) warmth, (MutableState) tint, (MutableState) softBlur, (MutableState) glow,
+                (MutableState) grain, imageCapture, displayRotation, (MutableState) captureErrorEvent, executor);
         viewModel.pendingJob = ge.a0_2.s(ViewModelKt.getViewModelScope(viewModel), null,
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> capture.run((Continuation) continuation), 3);
     }

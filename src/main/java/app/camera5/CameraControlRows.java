@@ -1,6 +1,5 @@
 package app.camera5;
 
-import java.util.List;
 import java.util.Locale;
 
 import androidx.compose.ui.Modifier;
@@ -24,7 +23,7 @@ public final class CameraControlRows {
         String shutterLabel = ia.m1_2.Q(com.valrodor.youngphoto.R.string.camera, composer);
         u1.a_2 content = new u1.a_2(-1160214587, (vd.f_2) (columnScope, contentComposer, contentChanged) -> {
             m1.o_2 inner = (m1.o_2) contentComposer;
-            zoomRow(viewModel, session.zoomPresets, zoomRatio, inner);
+            zoomRow(session, zoomRatio, inner);
             filterRow(favorites, selectedId, idle, onFilterClick, inner, 1);
             filterRow(filters, selectedId, idle, onFilterClick, inner, 2);
             vd.a_2 shutter = () -> session.onShutter.invoke();
@@ -44,16 +43,16 @@ public final class CameraControlRows {
     }
 
     /** The zoom presets as "2x" options; the one matching the current zoom shows as selected. */
-    private static void zoomRow(CameraViewModel viewModel, List presets, float zoomRatio, m1.o_2 composer) {
+    private static void zoomRow(CameraSession session, float zoomRatio, m1.o_2 composer) {
         composer.V(-1893120331);
         u1.a_2 content = new u1.a_2(-1893120330, (vd.f_2) (rowScope, contentComposer, contentChanged) -> {
             m1.o_2 inner = (m1.o_2) contentComposer;
-            for (Object item : presets) {
+            for (Object item : session.zoomPresets) {
                 float preset = ((Number) item).floatValue();
                 boolean selected = Math.abs(preset - zoomRatio) < 0.05F;
                 String label = String.format(Locale.US, preset == Math.rint(preset) ? "%.0fx" : "%.1fx", preset);
                 vd.a_2 onClick = () -> {
-                    viewModel.setZoomTarget(preset);
+                    session.onZoomPreset.invoke(preset);
                     return kotlin.Unit.INSTANCE;
                 };
                 inner.V(Float.hashCode(preset));
