@@ -134,7 +134,7 @@ public final class CameraScreenContent {
         float zoomRatio = ((Number) zoom.getValue()).floatValue();
 
         Modifier modifier = androidx.compose.foundation.layout.a_2.f(y1.i_2.a, 0.0F, offset);
-        u1.a_2 content = new u1.a_2(-603262100, (vd.f_2) (columnScope, contentComposer, contentChanged) -> {
+        u1.a_2 content = u1.f_2.b(composer, -603262100, (vd.f_2) (columnScope, contentComposer, contentChanged) -> {
             m1.o_2 inner = (m1.o_2) contentComposer;
             interop.AndroidViews.androidView((kotlin.jvm.functions.Function1) viewContext -> glSurfaceView, y1.i_2.a,
                     null, inner, 0, 6);
@@ -142,7 +142,7 @@ public final class CameraScreenContent {
                     new FilterUiState(config.filters), onFilterClick, zoomRatio, inner, 0);
             FramingOptions.panel(viewModel, config, 0.0F, inner, 0);
             return kotlin.Unit.INSTANCE;
-        }, true);
+        });
         androidx.compose.foundation.layout.LayoutsKt.Column(modifier, y0.i_2.c, y1.a_2.Z,
                 (kotlin.jvm.functions.Function3) content, composer, 3456, 0);
         m1.j1_2 restartScope = composer.v();

@@ -21,7 +21,7 @@ public final class CameraControlRows {
         String selectedId = (String) m1.p_2.x(viewModel.selectedFilter, composer).getValue();
         boolean idle = !(Boolean) m1.p_2.x(viewModel.busyState, composer).getValue();
         String shutterLabel = ia.m1_2.Q(com.valrodor.youngphoto.R.string.camera, composer);
-        u1.a_2 content = new u1.a_2(-1160214587, (vd.f_2) (columnScope, contentComposer, contentChanged) -> {
+        u1.a_2 content = u1.f_2.b(composer, -1160214587, (vd.f_2) (columnScope, contentComposer, contentChanged) -> {
             m1.o_2 inner = (m1.o_2) contentComposer;
             zoomRow(session, zoomRatio, inner);
             filterRow(favorites, selectedId, idle, onFilterClick, inner, 1);
@@ -29,7 +29,7 @@ public final class CameraControlRows {
             vd.a_2 shutter = () -> session.onShutter.invoke();
             CameraViewKt.HintText(shutterLabel, idle, false, shutter, inner, 0);
             return kotlin.Unit.INSTANCE;
-        }, true);
+        });
         androidx.compose.foundation.layout.LayoutsKt.Column(y1.i_2.a, y0.i_2.c, y1.a_2.Z,
                 (kotlin.jvm.functions.Function3) content, composer, 3456, 0);
         m1.j1_2 scope = composer.v();
@@ -45,7 +45,7 @@ public final class CameraControlRows {
     /** The zoom presets as "2x" options; the one matching the current zoom shows as selected. */
     private static void zoomRow(CameraSession session, float zoomRatio, m1.o_2 composer) {
         composer.V(-1893120331);
-        u1.a_2 content = new u1.a_2(-1893120330, (vd.f_2) (rowScope, contentComposer, contentChanged) -> {
+        u1.a_2 content = u1.f_2.b(composer, -1893120330, (vd.f_2) (rowScope, contentComposer, contentChanged) -> {
             m1.o_2 inner = (m1.o_2) contentComposer;
             for (Object item : session.zoomPresets) {
                 float preset = ((Number) item).floatValue();
@@ -60,7 +60,7 @@ public final class CameraControlRows {
                 inner.r(false);
             }
             return kotlin.Unit.INSTANCE;
-        }, true);
+        });
         androidx.compose.foundation.layout.LayoutsKt.Row(y1.i_2.a, y0.i_2.a, y1.a_2.g0,
                 (kotlin.jvm.functions.Function3) content, composer, 3456, 0);
         composer.r(false);
@@ -74,7 +74,7 @@ public final class CameraControlRows {
             m1.o_2 composer, int key) {
         composer.V(key);
         if (!row.filters.isEmpty()) {
-            u1.a_2 content = new u1.a_2(-1586937519, (vd.f_2) (rowScope, contentComposer, contentChanged) -> {
+            u1.a_2 content = u1.f_2.b(composer, -1586937519, (vd.f_2) (rowScope, contentComposer, contentChanged) -> {
                 m1.o_2 inner = (m1.o_2) contentComposer;
                 for (Object item : row.filters) {
                     CameraFilterSpec spec = (CameraFilterSpec) item;
@@ -87,7 +87,7 @@ public final class CameraControlRows {
                     inner.r(false);
                 }
                 return kotlin.Unit.INSTANCE;
-            }, true);
+            });
             androidx.compose.foundation.layout.LayoutsKt.Row(y1.i_2.a, y0.i_2.a, y1.a_2.g0,
                     (kotlin.jvm.functions.Function3) content, composer, 3456, 0);
         }

@@ -40,12 +40,12 @@ public final class CameraViewKt {
             vd.a_2 photoAction, vd.a_2 videoAction, Modifier modifier, m1.o_2 composer, int changed) {
         composer.W(1354196312);
         Modifier rowModifier = modifier != null ? modifier : y1.i_2.a;
-        u1.a_2 content = new u1.a_2(-1008624201, (vd.f_2) (rowScope, contentComposer, contentChanged) -> {
+        u1.a_2 content = u1.f_2.b(composer, -1008624201, (vd.f_2) (rowScope, contentComposer, contentChanged) -> {
             m1.o_2 inner = (m1.o_2) contentComposer;
             HintText(photoLabel, photoEnabled, !photoEnabled, photoAction, inner, 0);
             HintText(videoLabel, videoEnabled, !videoEnabled, videoAction, inner, 0);
             return kotlin.Unit.INSTANCE;
-        }, true);
+        });
         androidx.compose.foundation.layout.LayoutsKt.Row(rowModifier, y0.i_2.a, y1.a_2.g0, (kotlin.jvm.functions.Function3) content, composer, 3456, 0);
         m1.j1_2 scope = composer.v();
         if (scope != null) {

@@ -18,13 +18,13 @@ public final class CompositionGuides {
         composer.W(-1091842107);
         Modifier placed = androidx.compose.foundation.a_2.f(
                 androidx.compose.foundation.layout.a_2.f(modifier != null ? modifier : y1.i_2.a, x, y), text, onAction, 0);
-        u1.a_2 content = new u1.a_2(-1434210431, (vd.f_2) (columnScope, contentComposer, contentChanged) -> {
+        u1.a_2 content = u1.f_2.b(composer, -1434210431, (vd.f_2) (columnScope, contentComposer, contentChanged) -> {
             m1.o_2 inner = (m1.o_2) contentComposer;
             yd.a_2.f(e8.a_2.a0(resId, inner), text, androidx.compose.foundation.layout.SizeKt.i(y1.i_2.a, size), null, null,
                     1.0F, null, inner, 0, 0);
             k1.r3_2.b(text, y1.i_2.a, Colors.LIGHT, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
-        }, true);
+        });
         androidx.compose.foundation.layout.LayoutsKt.Column(placed, y0.i_2.c, y1.a_2.Z, (kotlin.jvm.functions.Function3) content,
                 composer, 3456, 0);
         m1.j1_2 scope = composer.v();
@@ -68,14 +68,14 @@ public final class CompositionGuides {
             button = androidx.compose.foundation.a_2.f(button, label, () -> onValue.k(badge), 0);
         }
         String text = badge != null ? label + " " + badge + "%" : label;
-        u1.a_2 content = new u1.a_2(-1561906431, (vd.f_2) (columnScope, contentComposer, contentChanged) -> {
+        u1.a_2 content = u1.f_2.b(composer, -1561906431, (vd.f_2) (columnScope, contentComposer, contentChanged) -> {
             m1.o_2 inner = (m1.o_2) contentComposer;
             yd.a_2.f(e8.a_2.a0(resId, inner), label, androidx.compose.foundation.layout.SizeKt.i(y1.i_2.a, 24.0F), null, null,
                     alpha, null, inner, 0, 0);
             k1.r3_2.b(text, y1.i_2.a, Colors.copy(alpha, color), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, inner, 0, 0,
                     129016);
             return kotlin.Unit.INSTANCE;
-        }, true);
+        });
         androidx.compose.foundation.layout.LayoutsKt.Column(button, y0.i_2.c, y1.a_2.Z, (kotlin.jvm.functions.Function3) content,
                 composer, 3456, 0);
         m1.j1_2 scope = composer.v();

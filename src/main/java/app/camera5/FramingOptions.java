@@ -21,7 +21,7 @@ public final class FramingOptions {
         Object activeId = activePreset.getValue();
         List presets = config.framing.presets;
         Modifier modifier = androidx.compose.foundation.layout.a_2.f(y1.i_2.a, 0.0F, offset);
-        u1.a_2 content = new u1.a_2(-1726406385, (vd.f_2) (columnScope, contentComposer, contentChanged) -> {
+        u1.a_2 content = u1.f_2.b(composer, -1726406385, (vd.f_2) (columnScope, contentComposer, contentChanged) -> {
             m1.o_2 inner = (m1.o_2) contentComposer;
             for (Object item : presets) {
                 CameraFramingPreset preset = (CameraFramingPreset) item;
@@ -35,7 +35,7 @@ public final class FramingOptions {
                 inner.r(false);
             }
             return kotlin.Unit.INSTANCE;
-        }, true);
+        });
         androidx.compose.foundation.layout.LayoutsKt.Column(modifier, y0.i_2.c, y1.a_2.Z, (kotlin.jvm.functions.Function3) content,
                 composer, 3456, 0);
         m1.j1_2 scope = composer.v();
