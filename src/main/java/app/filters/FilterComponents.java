@@ -30,16 +30,16 @@ public final class FilterComponents {
     }
 
     /**
-     * One numbered button per recommended preset (1 to count); the selected preset's button is
-     * filled with color (the theme accent when defaulted). A tap hands the preset's index to
-     * onSelect.
+     * One numbered button per recommended preset (1 to count) on color (the zoom bar's background);
+     * the selected preset's button is filled with selectedColor (the theme accent when defaulted).
+     * A tap hands the preset's index to onSelect. Its restart is app.ui.slider.BoxLambda's shape.
      */
     public static final void FilterLabel(int count, Integer selectedIndex, kotlin.jvm.functions.Function1 onSelect, y1.l_2 modifier,
-            boolean enabled, long color, o_2 composer, int changed, int defaults) {
+            long color, long selectedColor, o_2 composer, int changed, int defaults) {
         wd.i_2.e(onSelect, "onSelect");
         composer.W(-1617823541);
         y1.l_2 rowModifier = (defaults & 8) != 0 ? y1.i_2.a : modifier;
-        long selectedColor = (defaults & 32) != 0 ? theme.AppTheme.accent : color;
+        long fillColor = (defaults & 32) != 0 ? theme.AppTheme.accent : selectedColor;
         composer.V(693286680);
         startLayout(composer, y0.p0_2.a(y0.i_2.i(8), y1.a_2.g0, composer), rowModifier);
         for (int index = 0; index < count; index++) {
@@ -59,8 +59,8 @@ public final class FilterComponents {
             composer.r(false);
             y1.l_2 buttonModifier = androidx.compose.foundation.a_2.e(
                     border.Borders.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(y1.i_2.a, 32),
-                            selected ? selectedColor : e2.r_2.b(0.32F, e2.r_2.b), e1.e_2.a), 1, selectedColor, e1.e_2.a),
-                    null, null, enabled, null, onClick, 24);
+                            selected ? fillColor : color, e1.e_2.a), 1, fillColor, e1.e_2.a),
+                    null, null, true, null, onClick, 24);
             composer.V(733328855);
             startLayout(composer, y0.n_2.c(y1.a_2.a0, false, composer), buttonModifier);
             k1.r3_2.b(String.valueOf(index + 1), null, e2.r_2.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -71,7 +71,7 @@ public final class FilterComponents {
         j1_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = (vd.e_2) (restartComposer, restartChanged) -> {
-                FilterLabel(count, selectedIndex, onSelect, modifier, enabled, color, (o_2) restartComposer, m1.p_2.W(changed | 1), defaults);
+                FilterLabel(count, selectedIndex, onSelect, modifier, color, selectedColor, (o_2) restartComposer, m1.p_2.W(changed | 1), defaults);
                 return jd.l_2.a;
             };
         }
@@ -161,5 +161,72 @@ public final class FilterComponents {
         k1.r3_2.b(label, null, selected ? theme.AppTheme.accent : e2.r_2.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 app.ui.theme.Typography.chipStyle, composer, 0, 0, 65530);
         q5.c_2.t(composer, false, true, false, false);
+    }
+
+    /**
+     * The camera's edit rail: its list (FilterRow) between listTopPadding and the animated
+     * listBottomPadding, with the favourite-added mark (FilterToggle) over it.
+     */
+    public static final void FilterSection(app.camera3.CameraEditRailState state, app.camera3.FilterCallbacks callbacks,
+            app.camera3.CameraFramingSampleSelectorState sampleState, app.camera3.CameraFramingSampleSelectorActions sampleActions,
+            o_2 composer, int changed) {
+        composer.W(-1063912474);
+        composer.V(733328855);
+        startLayout(composer, y0.n_2.c(y1.a_2.W, false, composer), androidx.compose.foundation.layout.c_2.a);
+        float bottomPadding = ((m3.e_2) state.listBottomPadding.invoke()).W;
+        FilterRow(state, callbacks, sampleState, sampleActions,
+                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, state.listTopPadding, 0.0F,
+                        bottomPadding, 5),
+                composer, 0);
+        FilterToggle(state, composer, 0);
+        q5.c_2.t(composer, false, true, false, false);
+        j1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new app.framing.FilterSectionAction(state, callbacks, sampleState, sampleActions, changed, 0);
+        }
+    }
+
+    /**
+     * The rail's list: in framing mode the framing sample selector first, then one row of the
+     * mode's items (favourite filters and the rest, the effects, or the framing presets), each
+     * calling its select callback.
+     */
+    public static final void FilterRow(app.camera3.CameraEditRailState state, app.camera3.FilterCallbacks callbacks,
+            app.camera3.CameraFramingSampleSelectorState sampleState, app.camera3.CameraFramingSampleSelectorActions sampleActions,
+            y1.l_2 modifier, o_2 composer, int changed) {
+        composer.W(-1911407329);
+        composer.V(-483455358);
+        startLayout(composer, y0.s_2.a(y0.i_2.c, y1.a_2.i0, composer), modifier);
+        composer.V(-1911407330);
+        if (state.editMode.framingActive) {
+            app.framing.FramingSampleKt.FramingSample(sampleState, sampleActions, y1.i_2.a, composer, 0);
+        }
+        composer.r(false);
+        m0.e_2.e(androidx.compose.foundation.layout.c_2.a, state.activeLazyListState, androidx.compose.foundation.layout.a_2.a(2, 16),
+                y0.i_2.i(8), y1.a_2.g0, null, true, new app.filter3.UiCallback(state, 15, callbacks), composer, 0, 0);
+        q5.c_2.t(composer, false, true, false, false);
+        j1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new app.framing.FilterRowAction(state, callbacks, sampleState, sampleActions, modifier, changed);
+        }
+    }
+
+    /**
+     * The favourite-added mark over the rail: the heart with "Favorite Added", favoriteAnimationHeight
+     * tall at favoriteAnimationAlpha; nothing while that alpha is 0.
+     */
+    public static final void FilterToggle(app.camera3.CameraEditRailState state, o_2 composer, int changed) {
+        composer.W(1726468013);
+        composer.V(1726468014);
+        if (state.favoriteAnimationAlpha > 0.0F) {
+            app.filter3.FilterScreenKt.FavoriteAddedIcon(theme.AppTheme.accent, a.a_2.f(androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.a, state.favoriteAnimationHeight), state.favoriteAnimationAlpha),
+                    "Favorite Added", composer, 0);
+        }
+        composer.r(false);
+        j1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new app.framing.FilterToggleAction(state, changed, 0);
+        }
     }
 }
