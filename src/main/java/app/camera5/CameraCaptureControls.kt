@@ -30,9 +30,9 @@ suspend fun captureWithFallback(
     aspectMode, zoom, cameraFacing, audioEnabled, glPath,
 )
 
-/** The framing presets panel (see [FramingOptions.panel]). */
+/** The camera page: preview, controls and framing presets (see [CameraScreenContent.screen]). */
 fun FramingOptionsPanel(viewModel: com.valrodor.camera.CameraViewModel, config: CameraScreenConfig, offset: Float, composer: m1.o_2, changed: Int) {
-    FramingOptions.panel(viewModel, config, offset, composer, changed)
+    CameraScreenContent.screen(viewModel, config, offset, composer, changed)
 }
 
 /** The composition-guide hint (see [CompositionGuides.guide]). */
