@@ -145,7 +145,7 @@ class CameraBindingJob(
                     "CameraView",
                     "Setting capture resolution to: ${captureResolution.first}x${captureResolution.second} for aspect ratio: ${aspectState.value} (actual camera resolution)"
                 )
-                glSurfaceView.queueEvent(app.camera.pipeline.SwitchRunnable(viewModel, 5, captureResolution))
+                glSurfaceView.queueEvent(app.camera.pipeline.SwitchRunnable(viewModel, 5, tuple.FloatPair(captureResolution.first, captureResolution.second)))
                 // isCameraBinding stays true for 100 + 1300 = 1400 ms after the capture resolution
                 // is queued to the GL thread.
                 delay(100L)

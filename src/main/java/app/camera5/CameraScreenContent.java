@@ -89,8 +89,8 @@ public final class CameraScreenContent {
                 executor, videoMode, recording, silentVideoNoticePending, silentVideoNoticeShown, toastMessage,
                 analyticsEvent, audioFallbackCount, errorEvent, errorDetail, errorDialogMessage, motionPhoto,
                 aspectSelectorExpanded, smoothing, filterName, zoom, amounts[0], amounts[1], amounts[2], amounts[3],
-                amounts[4], amounts[5], amounts[6], amounts[7], amounts[8], amounts[9], filterName, filterIntensity,
-                exposureIndex, frontFlash, previewFlash, silentMotionNoticePending, silentMotionNoticeShown, capturing,
+                amounts[4], amounts[5], amounts[6], amounts[7], amounts[8], amounts[9], binding, rotation,
+                errorEvent, frontFlash, previewFlash, silentMotionNoticePending, silentMotionNoticeShown, capturing,
                 config, (Boolean) front.getValue());
         // The volume keys take a photo too, through the activity's key handler.
         m1.s0_2 keyAction = m1.p_2.Q(shutter, composer);
