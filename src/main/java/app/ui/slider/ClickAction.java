@@ -27,11 +27,11 @@ public final class ClickAction implements vd.a_2 {
                 ((kotlin.jvm.functions.Function1) target).invoke(index);
                 break;
             case 3:
-                // Kind 3 returns a float instead of Unit: l0's value when index equals the base
-                // column count b, otherwise m0's value.
-                sb.k_2 gridState = (sb.k_2) target;
-                int baseColumns = ((sb.g_2) gridState.j0.getValue()).b;
-                return index == baseColumns ? ((Number) gridState.l0.getValue()).floatValue() : ((Number) gridState.m0.getValue()).floatValue();
+                // Kind 3 returns a float instead of Unit: the base cell length when index equals the base
+                // column count, otherwise the target cell length.
+                album.ui.AlbumGridState gridState = (album.ui.AlbumGridState) target;
+                album.ui.AlbumGridMeasurePlan plan = gridState.getFrame().measurePlan;
+                return index == plan.baseColumns ? (float) plan.baseLength : (float) plan.targetLength;
             case 4:
                 ((kotlin.jvm.functions.Function1) target).invoke(index);
                 break;
