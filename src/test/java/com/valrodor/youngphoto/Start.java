@@ -260,7 +260,7 @@ public class Start {
      * start), then 16 ms of the clock, for start.wait simulated ms. The short sleeps let background
      * threads (Dispatchers.IO) post their results.
      */
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
         for (int ms = 0; ms <= WAIT_MS; ms += 16) {
             for (int n = 0; n < 1000 && !looper.isIdle(); n++) {
@@ -275,7 +275,7 @@ public class Start {
     }
 
     /** The root UiNode of the activity's Compose content: the setContent stand-in's view holds the host as tag. */
-    private static UiNode root(Activity activity) {
+    static UiNode root(Activity activity) {
         return find(activity.getWindow().getDecorView());
     }
 
@@ -299,7 +299,7 @@ public class Start {
      * Presses the first control, depth first, that has the label or holds a node with it, or else the one
      * switch in the row beside the label (a settings row: text, then its Switch); false if none.
      */
-    private static boolean press(UiNode node, String label, UiNode control) {
+    static boolean press(UiNode node, String label, UiNode control) {
         UiNode here = node.clickHandler() != null || node.onToggle != null ? node : control;
         if (here == null) {
             List<UiNode> switches = new ArrayList<>();

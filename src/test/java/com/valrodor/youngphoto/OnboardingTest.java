@@ -1,0 +1,68 @@
+package com.valrodor.youngphoto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Terms and onboarding: a fresh install agrees to the terms, picks the zoom and reaches home; the next start goes straight home. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static String screen(Activity activity) throws InterruptedException {
+        Start.settle();
+        return Start.root(activity).dump();
+    }
+
+    private static void press(Activity activity, String label) {
+        assertTrue("no \"" + label + "\" on the screen", Start.press(Start.root(activity), label, null));
+    }
+
+    @Test
+    public void freshInstallAgreesPicksZoomAndReachesHome() throws Exception {
+        // The terms DataStore is one per process, as in the app, so an earlier test's flag may be in it; a fresh
+        // install has none.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
+                prefs.SettingsStoreKt.getDataStore(app).X, (stored, c) -> {
+                    stored.clear();
+                    return kotlin.Unit.INSTANCE;
+                }, cont));
+        // The permission steps are answered already (granted), as in the README's start.
+        Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        Activity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen(first).contains("\"Terms of use\""));
+        press(first, "Agree to all");
+        assertTrue(screen(first).contains("\"Pick your default zoom\""));
+        press(first, "Use this zoom");
+        String home = screen(first);
+        assertTrue(home, home.contains("\"Album\"") && !home.contains("\"Pick your default zoom\""));
+
+        Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(prefs.SettingsStoreKt.getDataStore(app).X.z(), cont));
+        assertEquals(Boolean.TRUE, ((app.prefs.update.b_2) stored).c(new x4.d_2("terms_accepted")));
+        SharedPreferences settings = app.getSharedPreferences("settings", 0);
+        assertTrue(settings.getBoolean("youngphoto_onboarding_completed_v1", false));
+        assertFalse(settings.contains("youngphoto_onboarding_step_v1"));
+        assertEquals(1.5f, settings.getFloat("default_camera_zoom_ratio", 0f), 0f);
+
+        Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String again = screen(second);
+        assertTrue(again, again.contains("\"Album\"") && !again.contains("\"Terms of use\""));
+    }
+}
