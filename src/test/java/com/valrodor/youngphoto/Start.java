@@ -260,7 +260,7 @@ public class Start {
      * start), then 16 ms of the clock, for start.wait simulated ms. The short sleeps let background
      * threads (Dispatchers.IO) post their results.
      */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
         for (int ms = 0; ms <= WAIT_MS; ms += 16) {
             for (int n = 0; n < 1000 && !looper.isIdle(); n++) {
@@ -275,7 +275,7 @@ public class Start {
     }
 
     /** The root UiNode of the activity's Compose content: the setContent stand-in's view holds the host as tag. */
-    static UiNode root(Activity activity) {
+    public static UiNode root(Activity activity) {
         return find(activity.getWindow().getDecorView());
     }
 
