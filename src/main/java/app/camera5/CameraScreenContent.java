@@ -138,6 +138,7 @@ public final class CameraScreenContent {
             m1.o_2 inner = (m1.o_2) contentComposer;
             interop.AndroidViews.androidView((kotlin.jvm.functions.Function1) viewContext -> glSurfaceView, y1.i_2.a,
                     null, inner, 0, 6);
+            topControls(viewModel, config, aspectSelectorExpanded, inner);
             CameraCaptureKt.CameraControls(viewModel, session, new FilterUiState(favorites),
                     new FilterUiState(config.filters), onFilterClick, zoomRatio, inner, 0);
             FramingOptions.panel(viewModel, config, 0.0F, inner, 0);
@@ -148,6 +149,53 @@ public final class CameraScreenContent {
         m1.j1_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ZoomFrameCallback(viewModel, config, offset, changed);
+        }
+    }
+
+    /**
+     * The top bar: the chrome's start and end buttons (flash, live photo, lens switch) and the
+     * aspect ratio selector between them, from the camera's own state.
+     */
+    private static void topControls(CameraViewModel viewModel, CameraScreenConfig config, m1.s0_2 expanded,
+            m1.o_2 composer) {
+        boolean flash = (Boolean) m1.p_2.x(viewModel.isSphereColorChangedByUser, composer).getValue();
+        boolean live = (Boolean) m1.p_2.x(viewModel.objectSkinParam, composer).getValue();
+        boolean liveCapturing = (Boolean) m1.p_2.x(viewModel.motionRecordingState, composer).getValue();
+        int ratio = ((Number) m1.p_2.x(viewModel.orientationIndex, composer).getValue()).intValue();
+        CameraChromeStyle style = config.chrome.style;
+        java.util.ArrayList start = new java.util.ArrayList(config.chrome.topStartActions);
+        java.util.ArrayList end = new java.util.ArrayList(config.chrome.topEndActions);
+        java.util.ArrayList overPreview = new java.util.ArrayList(java.util.Collections.nCopies(2, true));
+        app.camera3.CameraTopControlsState state = new app.camera3.CameraTopControlsState(flash, live, liveCapturing,
+                style.useCircularTopButtons, overPreview, true, overPreview, style.circularButtonBackgroundColor, 48,
+                24, 16, 8, 8, 48, 24, config.layout.enableAspectRatioSelector, (Boolean) expanded.getValue(), 48, 144,
+                40, 8, 24, Arrays.asList(-1, 0, 1), ratio == -1 ? com.valrodor.youngphoto.R.drawable.ratio_1_1
+                        : ratio == 1 ? com.valrodor.youngphoto.R.drawable.ratio_16_9
+                                : com.valrodor.youngphoto.R.drawable.ratio_4_3,
+                1.0F, liveCapturing ? 1.0F : 0.0F, "LIVE", start, CameraToolbarAction.AspectRatio, end);
+        app.camera.controls.AspectRatioPanel.controlsPanel(state, true, y1.i_2.a,
+                new CameraActionHandler(viewModel, expanded, 3), new CameraActionHandler(viewModel, expanded, 4),
+                new ExpandedChange(expanded), new UiCallback(viewModel, 13, expanded), new ViewModelActions(viewModel, 6),
+                new CameraActionHandler(viewModel, expanded, 2), (runtime.GroupComposer) composer, 0);
+    }
+
+    /** Opens or closes the aspect ratio selector (the panel and its buttons know it by two names). */
+    private static final class ExpandedChange implements functions.Function1, functions.Action1 {
+        private final m1.s0_2 expanded;
+
+        ExpandedChange(m1.s0_2 expanded) {
+            this.expanded = expanded;
+        }
+
+        @Override
+        public Object invoke(Object open) {
+            expanded.setValue(open);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object k(Object open) {
+            return invoke(open);
         }
     }
 

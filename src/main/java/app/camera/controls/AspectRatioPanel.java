@@ -276,7 +276,7 @@ public abstract class AspectRatioPanel {
                             remembered = new ClickAction(ratioValue, 4, onRatioSelected);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        vd.a_2 onClick = (vd.a_2) remembered;
                         composer.end(false);
                         Modifier clickableOption = androidx.compose.foundation.a_2.f(optionModifier, null, onClick, 7);
                         composer.startReplaceGroup(733328855);
