@@ -1,15 +1,14 @@
 package app.camera5;
 
-import java.util.Locale;
-
 import androidx.compose.ui.Modifier;
 
 import app.ui.color.Colors;
 import com.valrodor.camera.CameraViewModel;
 
 /**
- * The camera screen's controls over the preview: the zoom presets, the favourite filters, all
- * filters and the shutter. While a capture is under way the filters and the shutter wait.
+ * The camera screen's controls over the preview: the favourite filters, all filters and the
+ * shutter (the zoom presets are in the zoom and favourites row above them). While a capture is
+ * under way the filters and the shutter wait.
  */
 public final class CameraControlRows {
     private CameraControlRows() {
@@ -23,7 +22,6 @@ public final class CameraControlRows {
         String shutterLabel = ia.m1_2.Q(com.valrodor.youngphoto.R.string.camera, composer);
         u1.a_2 content = u1.f_2.b(composer, -1160214587, (vd.f_2) (columnScope, contentComposer, contentChanged) -> {
             m1.o_2 inner = (m1.o_2) contentComposer;
-            zoomRow(session, zoomRatio, inner);
             filterRow(favorites, selectedId, idle, onFilterClick, inner, 1);
             filterRow(filters, selectedId, idle, onFilterClick, inner, 2);
             vd.a_2 shutter = () -> session.onShutter.invoke();
@@ -40,30 +38,6 @@ public final class CameraControlRows {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    /** The zoom presets as "2x" options; the one matching the current zoom shows as selected. */
-    private static void zoomRow(CameraSession session, float zoomRatio, m1.o_2 composer) {
-        composer.V(-1893120331);
-        u1.a_2 content = u1.f_2.b(composer, -1893120330, (vd.f_2) (rowScope, contentComposer, contentChanged) -> {
-            m1.o_2 inner = (m1.o_2) contentComposer;
-            for (Object item : session.zoomPresets) {
-                float preset = ((Number) item).floatValue();
-                boolean selected = Math.abs(preset - zoomRatio) < 0.05F;
-                String label = String.format(Locale.US, preset == Math.rint(preset) ? "%.0fx" : "%.1fx", preset);
-                vd.a_2 onClick = () -> {
-                    session.onZoomPreset.invoke(preset);
-                    return kotlin.Unit.INSTANCE;
-                };
-                inner.V(Float.hashCode(preset));
-                CameraViewKt.HintText(label, !selected, selected, onClick, inner, 0);
-                inner.r(false);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        androidx.compose.foundation.layout.LayoutsKt.Row(y1.i_2.a, y0.i_2.a, y1.a_2.g0,
-                (kotlin.jvm.functions.Function3) content, composer, 3456, 0);
-        composer.r(false);
     }
 
     /**

@@ -20,8 +20,9 @@ import com.valrodor.camera.CameraViewModel;
 
 /**
  * The camera page: the live filtered preview of the bound camera, and over it the controls (zoom
- * presets, filters, shutter) and the framing presets. The camera is bound again whenever the
- * preview surface, the aspect ratio or the lens changes; the volume keys work the shutter too.
+ * and favourites row, filters, shutter) and the framing presets. The camera is bound again
+ * whenever the preview surface, the aspect ratio or the lens changes; the volume keys work the
+ * shutter too.
  */
 public final class CameraScreenContent {
     private CameraScreenContent() {
@@ -122,16 +123,44 @@ public final class CameraScreenContent {
         }
         // A zoom preset tap picks the lens and animates the zoom; when it lands on the zoom the
         // active framing preset asked for, that preset is named in a toast.
-        Object activeId = m1.p_2.x(viewModel.activePreset, composer).getValue();
+        m1.s0_2 activePresetId = m1.p_2.x(viewModel.activePreset, composer);
+        Object activeId = activePresetId.getValue();
         CameraFramingPreset activePreset = activeId == null ? null : viewModel.findFramingPreset((String) activeId);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, -603262024,
                 () -> m1.p_2.z(composer));
         ZoomPresetLambda onZoomPreset = new ZoomPresetLambda(viewModel, activePreset, lastPresetZoom, context,
                 toastMessage, toastVisible, toastSequence, scope, zoomPresetVersion, zoomPresetInProgress,
                 zoomPresetTarget);
-        CameraSession session = new CameraSession(shutter, config.layout.zoomPresets, onZoomPreset);
+        CameraSession session = new CameraSession(shutter);
         UiCallback onFilterClick = new UiCallback(viewModel, 10, filterIds);
         float zoomRatio = ((Number) zoom.getValue()).floatValue();
+
+        // The zoom and favourites row: the zoom presets (or the lens switch or zoom reset), and
+        // the favourite toggle of the filter or framing preset in use.
+        // The active slot is the preset nearest the zoom; it shows the zoom itself.
+        float activeZoom = Float.MAX_VALUE;
+        for (Object item : config.layout.zoomPresets) {
+            float preset = ((Number) item).floatValue();
+            if (Math.abs(preset - zoomRatio) < Math.abs(activeZoom - zoomRatio)) {
+                activeZoom = preset;
+            }
+        }
+        String filter = (String) filterName.getValue();
+        app.camera3.CameraZoomFavoriteState zoomFavoriteState = new app.camera3.CameraZoomFavoriteState(false,
+                (Boolean) recording.getValue(), 0, null, config.layout.showZoomPresetBar, config.layout.zoomPresets,
+                activeZoom, (Float) zoomPresetTarget.getValue(), (Float) lastPresetZoom.getValue(),
+                zoomRatio == (int) zoomRatio ? (int) zoomRatio + "x" : String.format(java.util.Locale.US, "%.1fx", zoomRatio),
+                true, config.chrome.style.circularButtonBackgroundColor, (Boolean) front.getValue(),
+                viewModel.frontCameras.size() > 1, viewModel.backCameras.size() > 1, (Boolean) wide.getValue(), zoomRatio,
+                filter != null && !filter.equals("original"), ((List) favoriteIds.getValue()).contains(filter),
+                activePreset != null, ((List) m1.p_2.x(viewModel.isFramingPresetFavorite, composer).getValue()).contains(activeId),
+                config.chrome.style.useCircularTopButtons);
+        app.camera3.CameraZoomFavoriteActions zoomFavoriteActions = new app.camera3.CameraZoomFavoriteActions(
+                new CameraUiLambda(viewModel, state(composer, -603262031, 0), capturing, filterName,
+                        state(composer, -603262032, false), (android.content.SharedPreferences) new ViewModelActions(viewModel, 8).a()),
+                onZoomPreset, new FilterSelectionAction(viewModel, front, wide, 2), new ViewModelActions(viewModel, 7),
+                new FilterSelectionAction(viewModel, capturing, filterName, 3),
+                new app.filter3.OnboardingDismissAction(viewModel, capturing, activePresetId));
 
         Modifier modifier = androidx.compose.foundation.layout.a_2.f(y1.i_2.a, 0.0F, offset);
         u1.a_2 content = u1.f_2.b(composer, -603262100, (vd.f_2) (columnScope, contentComposer, contentChanged) -> {
@@ -139,6 +168,7 @@ public final class CameraScreenContent {
             interop.AndroidViews.androidView((kotlin.jvm.functions.Function1) viewContext -> glSurfaceView, y1.i_2.a,
                     null, inner, 0, 6);
             topControls(viewModel, config, aspectSelectorExpanded, inner);
+            app.ui.compat.UiHelpers.ItemContent(zoomFavoriteState, zoomFavoriteActions, y1.i_2.a, (runtime.Composer) inner, 0);
             CameraCaptureKt.CameraControls(viewModel, session, new FilterUiState(favorites),
                     new FilterUiState(config.filters), onFilterClick, zoomRatio, inner, 0);
             FramingOptions.panel(viewModel, config, 0.0F, inner, 0);
