@@ -68,28 +68,9 @@ public final class g_2 {
         }
     }
 
-    /** lenientFormat(template, args): each %s takes the next argument; leftover arguments follow in square brackets. */
+    /** Guava's Strings.lenientFormat(template, args). */
     public static String G(String template, Object... args) {
-        StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
-        int start = 0;
-        int i = 0;
-        while (i < args.length) {
-            int at = template.indexOf("%s", start);
-            if (at == -1) {
-                break;
-            }
-            builder.append(template, start, at).append(args[i++]);
-            start = at + 2;
-        }
-        builder.append(template, start, template.length());
-        if (i < args.length) {
-            builder.append(" [").append(args[i++]);
-            while (i < args.length) {
-                builder.append(", ").append(args[i++]);
-            }
-            builder.append(']');
-        }
-        return builder.toString();
+        return com.google.common.base.Strings.lenientFormat(template, args);
     }
 
     /** activeChild of a focus target: the first focus target below it, along its child links, that is not Inactive. */

@@ -7,8 +7,6 @@ package filters;
 public final class GlyphDrawer implements vd.c_2 {
     /** Stroke width in dp. */
     private static final float STROKE_WIDTH = 1.5f;
-    /** Straight segments a circle is drawn with. */
-    private static final int CIRCLE_SEGMENTS = 36;
 
     public final int kind;
 
@@ -30,7 +28,7 @@ public final class GlyphDrawer implements vd.c_2 {
             float radius = size / 4.0f;
             for (int i = 0; i < 3; i++) {
                 double angle = -Math.PI / 2.0 + 2.0 * Math.PI * i / 3.0;
-                ring(drawScope, white, width / 2.0f + radius * 0.9f * (float) Math.cos(angle),
+                app.ui.callbacks.CanvasDrawer.drawCircle(drawScope, white, width / 2.0f + radius * 0.9f * (float) Math.cos(angle),
                         height / 2.0f + radius * 0.9f * (float) Math.sin(angle), radius - stroke / 2.0f, stroke);
             }
         } else {
@@ -39,20 +37,9 @@ public final class GlyphDrawer implements vd.c_2 {
             for (int i = 0; i < 3; i++) {
                 float y = height * (i + 1) / 4.0f;
                 g2.d_2.Y(drawScope, white, a0.q_2.d(0.0f, y), a0.q_2.d(width, y), stroke, 1, 480);
-                ring(drawScope, white, width * knobs[i], y, size / 10.0f, stroke);
+                app.ui.callbacks.CanvasDrawer.drawCircle(drawScope, white, width * knobs[i], y, size / 10.0f, stroke);
             }
         }
         return jd.l_2.a;
-    }
-
-    /** A circle outline of the given radius around (centerX, centerY), drawn as short segments. */
-    private static void ring(g2.d_2 drawScope, long color, float centerX, float centerY, float radius, float stroke) {
-        for (int i = 0; i < CIRCLE_SEGMENTS; i++) {
-            double from = 2.0 * Math.PI * i / CIRCLE_SEGMENTS;
-            double to = 2.0 * Math.PI * (i + 1) / CIRCLE_SEGMENTS;
-            g2.d_2.Y(drawScope, color,
-                    a0.q_2.d(centerX + radius * (float) Math.cos(from), centerY + radius * (float) Math.sin(from)),
-                    a0.q_2.d(centerX + radius * (float) Math.cos(to), centerY + radius * (float) Math.sin(to)), stroke, 1, 480);
-        }
     }
 }

@@ -72,7 +72,7 @@ public final class CanvasDrawer implements vd.c_2 {
     }
 
     /** A circle outline of the given radius around (centerX, centerY), drawn as short segments. */
-    private static void drawCircle(g2.d_2 drawScope, long color, float centerX, float centerY, float radius, float stroke) {
+    public static void drawCircle(g2.d_2 drawScope, long color, float centerX, float centerY, float radius, float stroke) {
         for (int i = 0; i < CIRCLE_SEGMENTS; i++) {
             double from = 2.0 * Math.PI * i / CIRCLE_SEGMENTS;
             double to = 2.0 * Math.PI * (i + 1) / CIRCLE_SEGMENTS;
