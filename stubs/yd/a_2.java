@@ -66,4 +66,9 @@ public final class a_2 {
                 (mask & 2) != 0 ? null : (androidx.compose.ui.Alignment) contentAlignment, false,
                 (kotlin.jvm.functions.Function3) content, composer, 0, ((mask & 2) != 0 ? 2 : 0) | 4);
     }
+
+    /** Box(modifier): a box with no content. */
+    public static void i(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, changed);
+    }
 }

@@ -119,7 +119,7 @@ import t8.n_2
 import typography.AppTypography
 import u2.d0_2
 import u2.j0_2
-import ui.ComposableRestart
+import app.ui.slider.DispatchLambda
 import ui.TermsItem
 import app.ui.ButtonContent as ModifierRestart
 import app.camera.pipeline.d_2
@@ -2046,7 +2046,7 @@ abstract class FontAndUiSupport {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ComposableRestart(drawableRes, modifier, changed)
+                scope.d = DispatchLambda(drawableRes, modifier, changed)
             }
         }
 
@@ -3081,7 +3081,7 @@ abstract class FontAndUiSupport {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ComposableRestart(modifier, changed, 1)
+                scope.d = DispatchLambda(modifier, changed, 1)
             }
         }
 
