@@ -49,8 +49,6 @@ public class GlFilter {
     private final FloatBuffer quad;
     private final HashMap<String, Integer> uniformLocations = new HashMap<>();
     private int program;
-    private int vertexShader;
-    private int fragmentShader;
 
     /** A filter that copies the texture unchanged. */
     public GlFilter() {
@@ -67,22 +65,30 @@ public class GlFilter {
     /** Compiles and links the program; a filter set up before is released first. */
     public void setup() throws IOException {
         release();
-        vertexShader = compile(GLES20.GL_VERTEX_SHADER, vertexShaderSource);
-        fragmentShader = compile(GLES20.GL_FRAGMENT_SHADER, fragmentShaderSource);
-        program = GLES20.glCreateProgram();
+        program = program(vertexShaderSource, fragmentShaderSource);
+    }
+
+    /** Compiles the two shaders and links them into a new program, which the shaders go with. */
+    public static int program(String vertexSource, String fragmentSource) throws IOException {
+        int vertex = compile(GLES20.GL_VERTEX_SHADER, vertexSource);
+        int fragment = compile(GLES20.GL_FRAGMENT_SHADER, fragmentSource);
+        int program = GLES20.glCreateProgram();
         if (program == 0) {
             throw new IOException("glCreateProgram failed: " + GLES20.glGetError());
         }
-        GLES20.glAttachShader(program, vertexShader);
-        GLES20.glAttachShader(program, fragmentShader);
+        GLES20.glAttachShader(program, vertex);
+        GLES20.glAttachShader(program, fragment);
         GLES20.glLinkProgram(program);
+        GLES20.glDeleteShader(vertex);
+        GLES20.glDeleteShader(fragment);
         int[] status = new int[1];
         GLES20.glGetProgramiv(program, GLES20.GL_LINK_STATUS, status, 0);
         if (status[0] != GLES20.GL_TRUE) {
             String log = GLES20.glGetProgramInfoLog(program);
-            release();
+            GLES20.glDeleteProgram(program);
             throw new IOException("Could not link program: " + log);
         }
+        return program;
     }
 
     /** The location of a uniform of this program (-1 when it has none of that name). */
@@ -121,19 +127,11 @@ public class GlFilter {
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
     }
 
-    /** Deletes the program and its shaders; a second call does nothing. */
+    /** Deletes the program; a second call does nothing. */
     public void release() {
         if (program != 0) {
             GLES20.glDeleteProgram(program);
             program = 0;
-        }
-        if (vertexShader != 0) {
-            GLES20.glDeleteShader(vertexShader);
-            vertexShader = 0;
-        }
-        if (fragmentShader != 0) {
-            GLES20.glDeleteShader(fragmentShader);
-            fragmentShader = 0;
         }
         uniformLocations.clear();
     }

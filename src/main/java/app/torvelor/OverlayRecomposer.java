@@ -26,118 +26,8 @@ import java.io.IOException;
  */
 public final class OverlayRecomposer extends GlFilter {
 
-    // 필터 파라미터
-    public final float lutIntensity;
-    public final float brightness;
-    public final float exposure;
-    public final float contrast;
-    public final float saturation;
-    public final float warmth;
-    public final float tint;
-    /**
-     * Serves twice in the shader: as tap spacing (times 0.005) and, times 0.7, as the mix ratio of
-     * the blurred result; zero or below skips the blur entirely.
-     */
-    public final float blurSize;
-    public final float mistBlurSize;
-    public final float glowIntensity;
-    /**
-     * The shader clamps this to 0..1.5 before use, so larger values behave like 1.5 and zero or
-     * below skips grain.
-     */
-    public final float grainIntensity;
-    /**
-     * With outputHeight this sets both the grain cell scale and the area that maps gl_FragCoord to
-     * 0..1; values below 1 are raised to 1 before upload so the shader never divides by zero.
-     */
-    public final int outputWidth;
-    public final int outputHeight;
-
-    // LUT 이미지
-    public final Bitmap lutBitmap;
-
-    // 텍스처 핸들
-    public int lutTextureId;
-
-    // 셰이더 유니폼 변수 위치
-    public int lutIntensityLocation;
-    /**
-     * Each location stays -1 until setup fills it; GL ES silently ignores glUniform calls on
-     * location -1, so setUniforms before setup sends nothing instead of failing.
-     */
-    public int brightnessLocation;
-    public int exposureLocation;
-    public int contrastLocation;
-    public int saturationLocation;
-    public int warmthLocation;
-    public int tintLocation;
-    public int blurSizeLocation;
-    public int mistBlurSizeLocation;
-    public int glowIntensityLocation;
-    public int grainIntensityLocation;
-    public int outputSizeLocation;
-    public int grainViewportOriginLocation;
-    public int grainViewportSizeLocation;
-    public int grainBrightnessLiftLocation;
-
-    /**
-     * OverlayRecomposer 필터 생성자
-     *
-     * @param context The Android context
-     * @param lutIntensity LUT 효과 강도
-     * @param brightness 밝기 조정
-     * @param exposure 노출 조정
-     * @param contrast 명암 대비 조정
-     * @param saturation 채도 조정
-     * @param warmth 색온도 조정
-     * @param tint 색조 조정
-     * @param blurSize 블러 강도
-     * @param mistBlurSize Mist 블러 크기
-     * @param glowIntensity Glow 효과 강도
-     * @param grainIntensity 그레인 효과 강도
-     * @param outputWidth Output width in pixels
-     * @param outputHeight Output height in pixels
-     * @param lutBitmap LUT 이미지
-     */
-    public OverlayRecomposer(
-        Context context,
-        float lutIntensity,
-        float brightness,
-        float exposure,
-        float contrast,
-        float saturation,
-        float warmth,
-        float tint,
-        float blurSize,
-        float mistBlurSize,
-        float glowIntensity,
-        float grainIntensity,
-        int outputWidth,
-        int outputHeight,
-        Bitmap lutBitmap
-    ) {
-        // The vertex stage passes position and the first two texture coordinates through
-        // unchanged. The fragment stage runs its steps in a fixed order: mist, blur, lookup,
-        // brightness, exposure, contrast, saturation, warmth, tint, glow, grain. It clamps to 0..1
-        // after each color step, so reordering changes results; grain is added last, so neither
-        // blur nor the lookup alters it. Both sources are text blocks whose closing delimiter sits
-        // at column zero, so their indentation and leading blank line stay in the source as
-        // whitespace before #version.
-        super(
-            """
-
-            #version 100
-            attribute vec4 aPosition;
-            attribute vec4 aTextureCoord;
-            varying highp vec2 textureCoordinate;
-
-            void main() {
-                gl_Position = aPosition;
-                textureCoordinate = aTextureCoord.xy;
-            }
-       \s\
-""",
-            """
+    /** The fragment stage of the filter; the editor's video preview builds its variant from it. */
+    public static final String FRAGMENT_SHADER = """
 
             #version 100
             precision highp float;
@@ -463,7 +353,120 @@ public final class OverlayRecomposer extends GlFilter {
                 gl_FragColor = color;
             }
        \s\
-"""
+""";
+
+    // 필터 파라미터
+    public final float lutIntensity;
+    public final float brightness;
+    public final float exposure;
+    public final float contrast;
+    public final float saturation;
+    public final float warmth;
+    public final float tint;
+    /**
+     * Serves twice in the shader: as tap spacing (times 0.005) and, times 0.7, as the mix ratio of
+     * the blurred result; zero or below skips the blur entirely.
+     */
+    public final float blurSize;
+    public final float mistBlurSize;
+    public final float glowIntensity;
+    /**
+     * The shader clamps this to 0..1.5 before use, so larger values behave like 1.5 and zero or
+     * below skips grain.
+     */
+    public final float grainIntensity;
+    /**
+     * With outputHeight this sets both the grain cell scale and the area that maps gl_FragCoord to
+     * 0..1; values below 1 are raised to 1 before upload so the shader never divides by zero.
+     */
+    public final int outputWidth;
+    public final int outputHeight;
+
+    // LUT 이미지
+    public final Bitmap lutBitmap;
+
+    // 텍스처 핸들
+    public int lutTextureId;
+
+    // 셰이더 유니폼 변수 위치
+    public int lutIntensityLocation;
+    /**
+     * Each location stays -1 until setup fills it; GL ES silently ignores glUniform calls on
+     * location -1, so setUniforms before setup sends nothing instead of failing.
+     */
+    public int brightnessLocation;
+    public int exposureLocation;
+    public int contrastLocation;
+    public int saturationLocation;
+    public int warmthLocation;
+    public int tintLocation;
+    public int blurSizeLocation;
+    public int mistBlurSizeLocation;
+    public int glowIntensityLocation;
+    public int grainIntensityLocation;
+    public int outputSizeLocation;
+    public int grainViewportOriginLocation;
+    public int grainViewportSizeLocation;
+    public int grainBrightnessLiftLocation;
+
+    /**
+     * OverlayRecomposer 필터 생성자
+     *
+     * @param context The Android context
+     * @param lutIntensity LUT 효과 강도
+     * @param brightness 밝기 조정
+     * @param exposure 노출 조정
+     * @param contrast 명암 대비 조정
+     * @param saturation 채도 조정
+     * @param warmth 색온도 조정
+     * @param tint 색조 조정
+     * @param blurSize 블러 강도
+     * @param mistBlurSize Mist 블러 크기
+     * @param glowIntensity Glow 효과 강도
+     * @param grainIntensity 그레인 효과 강도
+     * @param outputWidth Output width in pixels
+     * @param outputHeight Output height in pixels
+     * @param lutBitmap LUT 이미지
+     */
+    public OverlayRecomposer(
+        Context context,
+        float lutIntensity,
+        float brightness,
+        float exposure,
+        float contrast,
+        float saturation,
+        float warmth,
+        float tint,
+        float blurSize,
+        float mistBlurSize,
+        float glowIntensity,
+        float grainIntensity,
+        int outputWidth,
+        int outputHeight,
+        Bitmap lutBitmap
+    ) {
+        // The vertex stage passes position and the first two texture coordinates through
+        // unchanged. The fragment stage runs its steps in a fixed order: mist, blur, lookup,
+        // brightness, exposure, contrast, saturation, warmth, tint, glow, grain. It clamps to 0..1
+        // after each color step, so reordering changes results; grain is added last, so neither
+        // blur nor the lookup alters it. Both sources are text blocks whose closing delimiter sits
+        // at column zero, so their indentation and leading blank line stay in the source as
+        // whitespace before #version.
+        super(
+            """
+
+            #version 100
+            attribute vec4 aPosition;
+            attribute vec4 aTextureCoord;
+            varying highp vec2 textureCoordinate;
+
+            void main() {
+                gl_Position = aPosition;
+                textureCoordinate = aTextureCoord.xy;
+            }
+       \s\
+""",
+            FRAGMENT_SHADER
         );
         // 필드 초기화
         this.lutTextureId = -1;

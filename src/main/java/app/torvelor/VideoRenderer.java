@@ -11,6 +11,9 @@ import android.opengl.GLUtils;
 import android.util.Log;
 import android.view.Surface;
 
+import filter.GlFilter;
+
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
@@ -27,332 +30,17 @@ import java.nio.FloatBuffer;
  */
 public final class VideoRenderer {
 
-    private static final String VERTEX_SHADER = """
-            attribute vec4 aPosition;
-            attribute vec4 aTextureCoord;
-            varying highp vec2 textureCoordinate;
-
-            void main() {
-                gl_Position = aPosition;
-                textureCoordinate = aTextureCoord.xy;
-            }
-            """;
-
-    private static final String FRAGMENT_SHADER = """
-            #extension GL_OES_EGL_image_external : require
-            precision highp float;
-            varying vec2 textureCoordinate;
-            uniform samplerExternalOES sTexture;
-            uniform sampler2D lutTexture;
-            uniform int uUseLut;
-            uniform float uShowOriginal;
-            uniform float uLUTIntensity;
-            uniform float uBrightness;
-            uniform float uExposure;
-            uniform float uContrast;
-            uniform float uSaturation;
-            uniform float uWarmth;
-            uniform float uTint;
-            uniform float uBlurSize;
-            uniform float uMistBlurSize;
-            uniform float uGlowIntensity;
-            uniform float uGrainIntensity;
-            uniform vec2 uOutputSize;
-            uniform vec2 uGrainViewportOrigin;
-            uniform vec2 uGrainViewportSize;
-            uniform float uGrainBrightnessLift;
-
-            vec4 applyLUT(vec4 color) {
-                vec3 saturated = clamp(color.rgb, 0.0, 1.0);
-                float blueColor = saturated.b * 63.0;
-
-                vec2 quad1;
-                quad1.y = floor(floor(blueColor) / 8.0);
-                quad1.x = floor(blueColor) - (quad1.y * 8.0);
-
-                vec2 quad2;
-                quad2.y = floor(ceil(blueColor) / 8.0);
-                quad2.x = ceil(blueColor) - (quad2.y * 8.0);
-
-                vec2 texPos1;
-                texPos1.x = (quad1.x * 0.125) + 0.5/512.0 + ((0.125 - 1.0/512.0) * saturated.r);
-                texPos1.y = (quad1.y * 0.125) + 0.5/512.0 + ((0.125 - 1.0/512.0) * saturated.g);
-
-                vec2 texPos2;
-                texPos2.x = (quad2.x * 0.125) + 0.5/512.0 + ((0.125 - 1.0/512.0) * saturated.r);
-                texPos2.y = (quad2.y * 0.125) + 0.5/512.0 + ((0.125 - 1.0/512.0) * saturated.g);
-
-                vec4 newColor1 = texture2D(lutTexture, texPos1);
-                vec4 newColor2 = texture2D(lutTexture, texPos2);
-                vec4 newColor = mix(newColor1, newColor2, fract(blueColor));
-
-                newColor.a = color.a;
-                return mix(color, newColor, uLUTIntensity);
-            }
-
-            vec4 applyMistBlur(vec2 texCoord) {
-                float radius = uMistBlurSize * 0.007;
-
-                vec4 color = vec4(0.0);
-                float total = 0.0;
-
-                // 5x5 가우시안 블러
-                for(int x = -2; x <= 2; x++) {
-                    for(int y = -2; y <= 2; y++) {
-                        vec2 offset = vec2(float(x), float(y)) * radius;
-                        vec2 sampleCoord = texCoord + offset;
-
-                        if(sampleCoord.x >= 0.0 && sampleCoord.x <= 1.0 &&
-                           sampleCoord.y >= 0.0 && sampleCoord.y <= 1.0) {
-                            // 가우시안 가중치
-                            float distance = length(vec2(float(x), float(y)));
-                            float weight = exp(-distance * distance * 0.3);
-                            color += texture2D(sTexture, sampleCoord) * weight;
-                            total += weight;
-                        }
-                    }
-                }
-
-                vec4 blurredColor = color / total;
-                blurredColor.a = 0.4; // iOS와 동일한 알파값
-
-                return blurredColor;
-            }
-
-            vec4 sourceOverCompositing(vec4 source, vec4 background) {
-                // iOS의 sourceOverCompositing 공식
-                float srcAlpha = source.a;
-                vec3 result = source.rgb * srcAlpha + background.rgb * (1.0 - srcAlpha);
-                float resultAlpha = srcAlpha + background.a * (1.0 - srcAlpha);
-                return vec4(result, resultAlpha);
-            }
-
-            vec4 applyBlur(vec2 texCoord, float blurSize) {
-                vec4 sum = vec4(0.0);
-                float blur = (blurSize * 0.5) / 100.0;
-
-                // 가로 방향 블러
-                vec4 horizBlur = vec4(0.0);
-                horizBlur += texture2D(sTexture, vec2(texCoord.x - 4.0*blur, texCoord.y)) * 0.05;
-                horizBlur += texture2D(sTexture, vec2(texCoord.x - 3.0*blur, texCoord.y)) * 0.09;
-                horizBlur += texture2D(sTexture, vec2(texCoord.x - 2.0*blur, texCoord.y)) * 0.12;
-                horizBlur += texture2D(sTexture, vec2(texCoord.x - blur, texCoord.y)) * 0.15;
-                horizBlur += texture2D(sTexture, texCoord) * 0.18;
-                horizBlur += texture2D(sTexture, vec2(texCoord.x + blur, texCoord.y)) * 0.15;
-                horizBlur += texture2D(sTexture, vec2(texCoord.x + 2.0*blur, texCoord.y)) * 0.12;
-                horizBlur += texture2D(sTexture, vec2(texCoord.x + 3.0*blur, texCoord.y)) * 0.09;
-                horizBlur += texture2D(sTexture, vec2(texCoord.x + 4.0*blur, texCoord.y)) * 0.05;
-
-                // 세로 방향 블러
-                vec4 vertBlur = vec4(0.0);
-                vertBlur += texture2D(sTexture, vec2(texCoord.x, texCoord.y - 4.0*blur)) * 0.05;
-                vertBlur += texture2D(sTexture, vec2(texCoord.x, texCoord.y - 3.0*blur)) * 0.09;
-                vertBlur += texture2D(sTexture, vec2(texCoord.x, texCoord.y - 2.0*blur)) * 0.12;
-                vertBlur += texture2D(sTexture, vec2(texCoord.x, texCoord.y - blur)) * 0.15;
-                vertBlur += texture2D(sTexture, texCoord) * 0.18;
-                vertBlur += texture2D(sTexture, vec2(texCoord.x, texCoord.y + blur)) * 0.15;
-                vertBlur += texture2D(sTexture, vec2(texCoord.x, texCoord.y + 2.0*blur)) * 0.12;
-                vertBlur += texture2D(sTexture, vec2(texCoord.x, texCoord.y + 3.0*blur)) * 0.09;
-                vertBlur += texture2D(sTexture, vec2(texCoord.x, texCoord.y + 4.0*blur)) * 0.05;
-
-                // 가로와 세로 블러를 혼합
-                return (horizBlur + vertBlur) * 0.5;
-            }
-
-            vec4 applyGlow(vec2 texCoord, vec4 originalColor) {
-                if (uGlowIntensity <= 0.0) {
-                    return originalColor;
-                }
-
-                float normalizedAmount = uGlowIntensity;
-                float threshold = 0.52;
-
-                // 1. Luminance 계산 (Rec. 709) + Threshold 적용
-                float luminance = dot(originalColor.rgb, vec3(0.2126, 0.7152, 0.0722));
-                float thresholdedLuminance = luminance - threshold;
-
-                // 2. Clamp (0~1 범위로) - iOS의 colorClamp와 동일
-                float mask = clamp(thresholdedLuminance, 0.0, 1.0);
-
-                // 3. Gaussian Blur 적용 (radius: 5.0 + normalizedAmount * 10.0, 즉 5~15)
-                float blurRadius = 5.0 + normalizedAmount * 10.0;
-                // stepSize를 텍스처 좌표 단위로 계산 (일반적인 이미지 크기 1024 기준)
-                float stepSize = blurRadius / 2048.0;
-
-                vec4 blurredMask = vec4(0.0);
-                float total = 0.0;
-
-                // 7x7 샘플링 (저장용: GPU 호환성을 위해 경량화, stepSize를 키워 커버리지 유지)
-                int sampleRange = 3; // -3 ~ 3 (7x7 샘플)
-                float adjustedStepSize = stepSize * 2.0;
-                for(int x = -sampleRange; x <= sampleRange; x++) {
-                    for(int y = -sampleRange; y <= sampleRange; y++) {
-                        vec2 offset = vec2(float(x), float(y)) * adjustedStepSize;
-                        vec2 sampleCoord = clamp(texCoord + offset, vec2(0.0), vec2(1.0));
-
-                        vec4 sampleColor = texture2D(sTexture, sampleCoord);
-                        float sampleLuminance = dot(sampleColor.rgb, vec3(0.2126, 0.7152, 0.0722));
-                        float sampleMask = clamp(sampleLuminance - threshold, 0.0, 1.0);
-
-                        float sampleDistance = length(vec2(float(x), float(y)));
-                        float sigma = 2.0;
-                        float weight = exp(-sampleDistance * sampleDistance / (2.0 * sigma * sigma));
-
-                        blurredMask.rgb += vec3(sampleMask) * weight;
-                        total += weight;
-                    }
-                }
-
-                if(total > 0.0) {
-                    blurredMask.rgb /= total;
-                }
-
-                // 4. Intensity 조정 (iOS와 동일: 0.2 + 1.5 * normalizedAmount)
-                float intensity = 0.2 + 1.5 * normalizedAmount * 1.1;
-                vec3 expandedMask = blurredMask.rgb * intensity;
-
-                // 5. Blend with mask로 highlight 추출 (iOS의 blendWithMask와 동일)
-                // 마스크가 1이면 원본 색상, 0이면 black (어두운 부분은 black으로 유지)
-                vec3 black = vec3(0.0);
-                vec3 highlight = mix(black, originalColor.rgb, expandedMask);
-
-                // 6. Linear Dodge (Add) 블렌딩으로 원본과 합성 (iOS와 동일)
-                vec3 result = originalColor.rgb + highlight;
-
-                return vec4(clamp(result, 0.0, 1.0), originalColor.a);
-            }
-
-            vec3 adjustExposure(vec3 color, float exposure) {
-                return clamp(color * pow(2.0, exposure), 0.0, 1.0);
-            }
-
-            vec3 adjustContrast(vec3 color, float contrast) {
-                return clamp(((color - 0.5) * (1.0 + contrast)) + 0.5, 0.0, 1.0);
-            }
-
-            vec3 adjustSaturation(vec3 color, float saturation) {
-                float luminance = dot(color, vec3(0.299, 0.587, 0.114));
-                vec3 gray = vec3(luminance);
-                return clamp(mix(gray, color, 1.0 + saturation), 0.0, 1.0);
-            }
-
-            vec3 adjustWarmth(vec3 color, float warmth) {
-                vec3 warmShift = vec3(0.12, 0.04, -0.12) * warmth;
-                return clamp(color + warmShift, 0.0, 1.0);
-            }
-
-            vec3 adjustTint(vec3 color, float tint) {
-                vec3 tintShift = vec3(0.10, -0.14, 0.10) * tint;
-                float originalLuminance = dot(color, vec3(0.299, 0.587, 0.114));
-                vec3 shifted = clamp(color + tintShift, 0.0, 1.0);
-                float shiftedLuminance = dot(shifted, vec3(0.299, 0.587, 0.114));
-                shifted += vec3(originalLuminance - shiftedLuminance);
-                return clamp(shifted, 0.0, 1.0);
-            }
-
-            vec2 rotateGrainCoord(vec2 coord) {
-                return vec2(
-                    coord.x * 0.8660254 - coord.y * 0.5,
-                    coord.x * 0.5 + coord.y * 0.8660254
-                );
-            }
-
-            float grainHash(vec2 seed) {
-                vec3 p = fract(vec3(seed.xyx) * vec3(0.1031, 0.1030, 0.0973));
-                p += dot(p, p.yzx + 33.33);
-                return fract((p.x + p.y) * p.z);
-            }
-
-            float grainValue(vec2 coord) {
-                vec2 cell = floor(coord);
-                vec2 local = fract(coord);
-                vec2 smoothLocal = local * local * (3.0 - 2.0 * local);
-
-                float a = grainHash(cell);
-                float b = grainHash(cell + vec2(1.0, 0.0));
-                float c = grainHash(cell + vec2(0.0, 1.0));
-                float d = grainHash(cell + vec2(1.0, 1.0));
-
-                return mix(mix(a, b, smoothLocal.x), mix(c, d, smoothLocal.x), smoothLocal.y) * 2.0 - 1.0;
-            }
-
-            float grainCell(vec2 coord) {
-                return grainHash(floor(coord)) * 2.0 - 1.0;
-            }
-
-            vec4 applyGrain(vec4 originalColor) {
-                if (uGrainIntensity <= 0.0) {
-                    return originalColor;
-                }
-
-                float luminance = dot(originalColor.rgb, vec3(0.299, 0.587, 0.114));
-                float intensity = clamp(uGrainIntensity, 0.0, 1.5);
-                vec2 outputSize = max(uOutputSize, vec2(1.0));
-                vec2 viewportSize = max(uGrainViewportSize, vec2(1.0));
-                vec2 grainCoord = clamp(
-                    (gl_FragCoord.xy - uGrainViewportOrigin) / viewportSize,
-                    vec2(0.0),
-                    vec2(1.0)
-                );
-                float referenceMaxSide = 1440.0;
-                float outputMaxSide = max(outputSize.x, outputSize.y);
-                float previewScale = min(1.0, referenceMaxSide / outputMaxSide);
-                vec2 grainSize = outputSize * previewScale;
-                vec2 pixelCoord = rotateGrainCoord(grainCoord * grainSize);
-
-                float fineGrain = grainCell(pixelCoord + vec2(19.17, 47.31));
-                float detailGrain = grainCell(pixelCoord * 1.73 + vec2(83.41, 12.73));
-                float softGrain = grainValue(pixelCoord * 0.41 + vec2(7.97, 101.23));
-                float grain = clamp(fineGrain * 0.66 + detailGrain * 0.24 + softGrain * 0.10, -1.0, 1.0);
-
-                float tonalWeight = clamp(1.15 - luminance * 0.45, 0.62, 1.18);
-                // intensity는 EffectRenderPolicy에서 J-curve(pow)로 정형된 값 → 여기선 상한 0.2285로 선형 매핑.
-                // 저·중 구간 완만함과 슬라이더 60 이후 급상승은 Kotlin 곡선이 담당. 상한 0.2285 = 슬라이더 100 기준
-                // (사진 저장은 intensity가 1.0을 넘어 최대 1.5까지 들어와 저장 grain이 프리뷰보다 소폭 강함).
-                float amount = mix(0.0, 0.2285, intensity) * tonalWeight;
-
-                vec3 chromaNoise = vec3(
-                    grainHash(pixelCoord + vec2(5.0, 29.0)),
-                    grainHash(pixelCoord + vec2(31.0, 7.0)),
-                    grainHash(pixelCoord + vec2(11.0, 53.0))
-                ) * 2.0 - vec3(1.0);
-                vec3 grained = originalColor.rgb + vec3(grain * amount) + chromaNoise * amount * 0.16;
-                float grainedLuminance = dot(grained, vec3(0.299, 0.587, 0.114));
-                grained += vec3((luminance - grainedLuminance) * 0.45);
-                grained += vec3(clamp(uGrainBrightnessLift, 0.0, 0.03) * intensity);
-                return vec4(clamp(grained, 0.0, 1.0), originalColor.a);
-            }
-
-            void main() {
-                vec4 color = texture2D(sTexture, textureCoordinate);
-                if (uShowOriginal > 0.5) {
-                    gl_FragColor = color;
-                    return;
-                }
-                if (uMistBlurSize > 0.0) {
-                    color = sourceOverCompositing(applyMistBlur(textureCoordinate), color);
-                }
-                if (uBlurSize > 0.0) {
-                    color = mix(color, applyBlur(textureCoordinate, uBlurSize), uBlurSize * 0.7);
-                }
-                if (uUseLut == 1) {
-                    color = applyLUT(color);
-                }
-                color.rgb = clamp(color.rgb + vec3(uBrightness), 0.0, 1.0);
-                color.rgb = adjustExposure(color.rgb, uExposure);
-                color.rgb = adjustContrast(color.rgb, uContrast);
-                color.rgb = adjustSaturation(color.rgb, uSaturation);
-                color.rgb = adjustWarmth(color.rgb, uWarmth);
-                color.rgb = adjustTint(color.rgb, uTint);
-                if (uGlowIntensity > 0.0) {
-                    color = applyGlow(textureCoordinate, color);
-                }
-                if (uGrainIntensity > 0.0) {
-                    color = applyGrain(color);
-                }
-                gl_FragColor = color;
-            }
-            """;
+    /**
+     * OverlayRecomposer's fragment stage, sampling the player's external texture, with a switch for
+     * the LUT and one for the original.
+     */
+    private static final String FRAGMENT_SHADER = OverlayRecomposer.FRAGMENT_SHADER
+            .replace("#version 100", "#version 100\n#extension GL_OES_EGL_image_external : require")
+            .replace("uniform sampler2D sTexture;",
+                    "uniform samplerExternalOES sTexture;\nuniform int uUseLut;\nuniform float uShowOriginal;")
+            .replace("void main() {", "void main() {\n    if (uShowOriginal > 0.5) {\n"
+                    + "        gl_FragColor = texture2D(sTexture, textureCoordinate);\n        return;\n    }")
+            .replace("color = applyLUT(color);", "if (uUseLut == 1) {\n    color = applyLUT(color);\n}");
 
     /** One oversized triangle that covers the whole viewport once clipped. */
     private static final float[] TRIANGLE = {-1f, -1f, 3f, -1f, -1f, 3f};
@@ -573,38 +261,11 @@ public final class VideoRenderer {
     }
 
     private static int buildProgram() {
-        int vertex = compile(GLES20.GL_VERTEX_SHADER, VERTEX_SHADER);
-        int fragment = compile(GLES20.GL_FRAGMENT_SHADER, FRAGMENT_SHADER);
-        if (vertex == 0 || fragment == 0) {
+        try {
+            return GlFilter.program(GlFilter.DEFAULT_VERTEX_SHADER, FRAGMENT_SHADER);
+        } catch (IOException e) {
+            Log.e("VideoRenderer", e.getMessage());
             return 0;
         }
-        int program = GLES20.glCreateProgram();
-        GLES20.glAttachShader(program, vertex);
-        GLES20.glAttachShader(program, fragment);
-        GLES20.glLinkProgram(program);
-        GLES20.glDeleteShader(vertex);
-        GLES20.glDeleteShader(fragment);
-        int[] status = new int[1];
-        GLES20.glGetProgramiv(program, GLES20.GL_LINK_STATUS, status, 0);
-        if (status[0] != GLES20.GL_TRUE) {
-            Log.e("VideoRenderer", "Could not link program: " + GLES20.glGetProgramInfoLog(program));
-            GLES20.glDeleteProgram(program);
-            return 0;
-        }
-        return program;
-    }
-
-    private static int compile(int type, String source) {
-        int shader = GLES20.glCreateShader(type);
-        GLES20.glShaderSource(shader, source);
-        GLES20.glCompileShader(shader);
-        int[] status = new int[1];
-        GLES20.glGetShaderiv(shader, GLES20.GL_COMPILE_STATUS, status, 0);
-        if (status[0] == 0) {
-            Log.e("VideoRenderer", "Could not compile shader " + type + ": " + GLES20.glGetShaderInfoLog(shader));
-            GLES20.glDeleteShader(shader);
-            return 0;
-        }
-        return shader;
     }
 }
