@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (R8 name); no pointer events arrive here, so none is made.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (R8 name); standin.compose.PointerDriver makes them.
 package o2;
 
 public abstract class n_2 {

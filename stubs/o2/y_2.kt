@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (R8 name); no pointer events arrive here, so none is made.
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (R8 name); standin.compose.PointerDriver is the one.
 package o2
 
 interface y_2 : m3.b_2, androidx.compose.ui.input.pointer.AwaitPointerEventScope {

@@ -20,4 +20,10 @@ public final class i_2 {
         this.diskCachePolicy = diskCachePolicy;
         this.sizeResolver = sizeResolver;
     }
+
+    /** What the image shows: the request's data (a content URI, a file, a resource). */
+    @Override
+    public String toString() {
+        return String.valueOf(data);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement: keeps the key and the gesture block on the node; no pointer events arrive here.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement: keeps the key and the gesture block on the node; standin.compose.PointerDriver runs the block.
 package standin.compose;
 
 public final class PointerInputElement implements AnyModifier, NodeDecorator {
@@ -12,7 +12,7 @@ public final class PointerInputElement implements AnyModifier, NodeDecorator {
 
     @Override
     public void decorate(UiNode node) {
-        node.setPointerInputFromModifier(block);
+        node.addPointerInputFromModifier(block);
     }
 
     @Override

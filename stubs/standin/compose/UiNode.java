@@ -24,7 +24,7 @@ public final class UiNode {
     // Set from the modifier chain (clickable, semantics ...); replaced whenever the modifier is.
     Function0<?> modifierClick;
     String modifierDescription;
-    Object modifierPointerInput;
+    final List<Object> modifierPointerInputs = new ArrayList<>();
 
     public UiNode(String kind) {
         this.kind = kind;
@@ -34,7 +34,7 @@ public final class UiNode {
         this.modifier = modifier;
         modifierClick = null;
         modifierDescription = null;
-        modifierPointerInput = null;
+        modifierPointerInputs.clear();
         Modifiers.forEachElement(modifier, element -> {
             if (element instanceof NodeDecorator) {
                 ((NodeDecorator) element).decorate(this);
@@ -50,13 +50,13 @@ public final class UiNode {
         modifierDescription = description;
     }
 
-    /** The gesture block of a pointerInput modifier (a suspend (PointerInputScope) block), or null. */
-    public Object pointerInput() {
-        return modifierPointerInput;
+    /** The gesture blocks of the pointerInput modifiers (suspend (PointerInputScope) blocks), in modifier order. */
+    public List<Object> pointerInputs() {
+        return modifierPointerInputs;
     }
 
-    public void setPointerInputFromModifier(Object block) {
-        modifierPointerInput = block;
+    public void addPointerInputFromModifier(Object block) {
+        modifierPointerInputs.add(block);
     }
 
     public Function0<?> clickHandler() {
@@ -141,7 +141,7 @@ public final class UiNode {
         if (clickHandler() != null) {
             sb.append(" (clickable)");
         }
-        if (modifierPointerInput != null) {
+        if (!modifierPointerInputs.isEmpty()) {
             sb.append(" (pointer)");
         }
         if (onToggle != null) {

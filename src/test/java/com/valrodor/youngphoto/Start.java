@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import standin.compose.ComposeHost;
+import standin.compose.PointerDriver;
 import standin.compose.UiApplier;
 import standin.compose.UiNode;
 
@@ -63,6 +65,8 @@ public class Start {
     private ShadowActivity.PermissionsRequest answered;
     private static final String ALLOW = "Allow";
     private static final String DENY = "Don't allow";
+    private static final String TAP = "tap:";
+    private static final String HOLD = "hold:";
 
     @Test
     public void start() throws Exception {
@@ -109,6 +113,11 @@ public class Start {
             UiNode root = root(current);
             if (asked != null && (label.equals(ALLOW) || label.equals(DENY))) {
                 answer(label.equals(ALLOW));
+            } else if (label.startsWith(TAP) || label.startsWith(HOLD)) {
+                if (!gesture(root, label)) {
+                    System.out.println("== no (pointer) node \"" + label + "\" on the screen");
+                    return;
+                }
             } else if (root == null || !press(root, label, null)) {
                 System.out.println("== no control \"" + label + "\" on the screen");
                 return;
@@ -175,6 +184,55 @@ public class Start {
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
         Shadows.shadowOf(current).internalCallDispatchActivityResult("@android:requestPermissions:",
                 answered.requestCode, Activity.RESULT_OK, result);
+    }
+
+    /**
+     * tap:Label / hold:Label: runs the gesture blocks of the (pointer) node that has the label or holds a node with it,
+     * with one pointer at the centre of the window (the node's size is not laid out): down and at once up (a tap),
+     * or down, start.wait ms with the screen printed, then up (a hold). False if there is no such node.
+     */
+    private boolean gesture(UiNode root, String label) throws InterruptedException {
+        boolean hold = label.startsWith(HOLD);
+        UiNode node = root == null ? null : pointerNode(root, label.substring((hold ? HOLD : TAP).length()), null);
+        if (node == null) {
+            return false;
+        }
+        DisplayMetrics metrics = current.getResources().getDisplayMetrics();
+        List<PointerDriver> pointers = new ArrayList<>();
+        for (Object block : node.pointerInputs()) {
+            pointers.add(new PointerDriver(block, metrics.widthPixels, metrics.heightPixels, metrics.density));
+        }
+        pointers.forEach(PointerDriver::down);
+        if (hold) {
+            System.out.println("== holding \"" + label + "\"");
+            show();
+        } else {
+            settle(0);
+        }
+        pointers.forEach(PointerDriver::up);
+        settle(WAIT_MS);
+        for (PointerDriver pointer : pointers) {
+            pointer.cancel();
+            if (pointer.getFailure() != null) {
+                System.out.println("== the gesture block threw " + pointer.getFailure());
+            }
+        }
+        return true;
+    }
+
+    /** The first node, depth first, with a gesture block that has the label or holds a node with it. */
+    static UiNode pointerNode(UiNode node, String label, UiNode holder) {
+        UiNode here = !node.pointerInputs().isEmpty() ? node : holder;
+        if (here != null && labelled(node, label)) {
+            return here;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = pointerNode(child, label, here);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Hands the message to the messaging service as the Firebase stand-in would, and prints the notifications. */
@@ -261,8 +319,12 @@ public class Start {
      * threads (Dispatchers.IO) post their results.
      */
     public static void settle() throws InterruptedException {
+        settle(WAIT_MS);
+    }
+
+    private static void settle(int wait) throws InterruptedException {
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
-        for (int ms = 0; ms <= WAIT_MS; ms += 16) {
+        for (int ms = 0; ms <= wait; ms += 16) {
             for (int n = 0; n < 1000 && !looper.isIdle(); n++) {
                 looper.runOneTask();
             }
@@ -316,7 +378,7 @@ public class Start {
                 }
             }
         }
-        if (here != null && (label.equals(node.text) || label.equals(node.description()))) {
+        if (here != null && labelled(node, label)) {
             if (!here.click()) {
                 here.toggle(!Boolean.TRUE.equals(here.value));
             }
@@ -328,6 +390,12 @@ public class Start {
             }
         }
         return false;
+    }
+
+    /** Whether the node shows the label: its text, its content description, or an image's printed value (what it shows). */
+    private static boolean labelled(UiNode node, String label) {
+        return label.equals(node.text) || label.equals(node.description())
+                || "Image".equals(node.kind) && node.value != null && label.equals(node.value.toString());
     }
 
     /**

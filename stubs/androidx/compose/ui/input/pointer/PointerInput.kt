@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer (own, under the real names): the pointer scopes, events and changes; no pointer events arrive here.
+// Stand-in for androidx.compose.ui.input.pointer (own, under the real names): the pointer scopes, events and changes; standin.compose.PointerDriver delivers the events.
 package androidx.compose.ui.input.pointer
 
 enum class PointerEventPass { Initial, Main, Final }
