@@ -102,12 +102,22 @@ public final class CameraScreenContent {
 
         // Bind the camera whenever the preview surface, the aspect ratio or the lens changes.
         s9.b_2 cameraProvider = p0.d_2.getInstance(context);
+        m1.s0_2 flash = m1.p_2.x(viewModel.isSphereColorChangedByUser, composer);
         CameraBindingJob bindingJob = new CameraBindingJob(raw(surfaceTexture), viewModel, cameraProvider, glSurfaceView,
-                lifecycleOwner, raw(binding), raw(rotation), context, front, raw(aspect), raw(front), raw(provider),
+                lifecycleOwner, raw(binding), raw(rotation), context, front, raw(aspect), raw(flash), raw(provider),
                 raw(boundCamera), raw(boundPreview));
         m1.p_2.g(Arrays.asList(surfaceTexture.getValue(), aspect.getValue(), front.getValue(), wide.getValue()),
                 composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> bindingJob.bind(
                         (kotlin.coroutines.Continuation) continuation));
+        // The device's rotation goes into the bound capture and preview; the flash toggle into
+        // the capture; the layout's zoom is applied once; the framing presets reach the view model.
+        m1.p_2.d(glSurfaceView, new app.ui.callbacks.ComposeCallback(glSurfaceView, context, rotation, 6), composer);
+        m1.p_2.e(rotation.getValue(), binding.getValue(), boundPreview.getValue(),
+                new StateSyncCoroutine(binding, rotation, boundPreview, null, 1), composer);
+        m1.p_2.f(binding.getValue(), flash.getValue(), new androidx.lifecycle.p_2(binding, flash, null, 14), composer);
+        m1.p_2.g(kotlin.Unit.INSTANCE, composer,
+                new StateSyncCoroutine(viewModel, config, state(composer, -603262033, false), null));
+        m1.p_2.g(config.framing.presets, composer, new androidx.lifecycle.p_2(viewModel, config.framing.presets, null, 16));
 
         List filterIds = new ArrayList();
         List favorites = new ArrayList();
