@@ -330,7 +330,7 @@ public abstract class GuideScreensKt {
         // 36.
         IconButtons.iconButton(onBack,
                 androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierCompanion, boxAlignment), 8,
-                topPadding + 12, 0.0F, 0.0F, 12), 44), false, null, null, GuideButtonContent.ICON, composer, 196608, 28);
+                topPadding + 12, 0.0F, 0.0F, 12), 44), false, null, null, BackIconHolder.backIconKey, composer, 196608, 28);
         // Closes, innermost first, the content, the node and the two replaceable groups opened for
         // this box.
         composer.end(false);
@@ -630,7 +630,8 @@ public abstract class GuideScreensKt {
         composer.end(false);
         // Keyed on the id and the frozen flag, so the effect restarts only when the page id
         // changes. It gets the same list instance the cards read below.
-        RuntimeHelpers.launchedEffect(id, initiallyRevealed, new GuideRevealEffect(revealedValue, visibility, onFinished, page, null), composer);
+        FlagRevealDelayed reveal = new FlagRevealDelayed(revealedValue, (List) visibility, (kotlin.jvm.functions.Function0) onFinished, page);
+        RuntimeHelpers.launchedEffect(id, initiallyRevealed, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> reveal.invoke((kotlin.coroutines.Continuation) continuation), composer);
         int index = 0;
         for (Object item : steps) {
             int nextIndex = index + 1;
@@ -838,7 +839,7 @@ public abstract class GuideScreensKt {
     /**
      * Two-column grid of step cells, used for pages with an overlay. Reveal state works as in
      * StepCards: the flag is frozen per page id, each step gets one visibility entry seeded with
-     * its inverse, and ShootingRevealEffect restarts only on a new id.
+     * its inverse, and FlagRevealSequence restarts only on a new id.
      */
     public static final void StepGrid(CompositionGuideDetail page, boolean revealed, Callback onFinished, UiComposer composer, int changed) {
         long accentColor = page.accentColor;
@@ -872,7 +873,8 @@ public abstract class GuideScreensKt {
         }
         StateList visibility = (StateList) rememberedVisibility;
         composer.end(false);
-        RuntimeHelpers.launchedEffect(id, initiallyRevealed, new ShootingRevealEffect(revealedValue, visibility, onFinished, page, null), composer);
+        FlagRevealSequence reveal = new FlagRevealSequence(revealedValue, (List) visibility, (kotlin.jvm.functions.Function0) onFinished, page);
+        RuntimeHelpers.launchedEffect(id, initiallyRevealed, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> reveal.invoke((kotlin.coroutines.Continuation) continuation), composer);
         // gap 1 is used for column spacing, row spacing and the border width alike.
         float gap = 1;
         Spacing columnSpacing = ColumnArrangement.spacedBy(gap);
