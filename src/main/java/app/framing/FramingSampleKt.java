@@ -340,7 +340,7 @@ public abstract class FramingSampleKt {
             Object remembered = composer.L();
             Object empty = m1.k_2.a;
             if (invalidDecrease != 0 || remembered == empty) {
-                remembered = new OpacityStepAction(listener, 0);
+                remembered = new FilterResetCallback(listener, 0);
                 composer.h0(remembered);
             }
             vd.a_2 onDecrease = (vd.a_2) remembered;
@@ -362,7 +362,7 @@ public abstract class FramingSampleKt {
             int invalidIncrease = listenerChanged == 2048 ? 1 : 0;
             Object rememberedIncrease = composer.L();
             if (invalidIncrease != 0 || rememberedIncrease == empty) {
-                rememberedIncrease = new OpacityStepAction(listener, 1);
+                rememberedIncrease = new FilterResetCallback(listener, 1);
                 composer.h0(rememberedIncrease);
             }
             vd.a_2 onIncrease = (vd.a_2) rememberedIncrease;
@@ -534,7 +534,7 @@ public abstract class FramingSampleKt {
                 }
                 vd.a_2 onSelect = (vd.a_2) rememberedSelect;
                 composer.r(false);
-                TextButton(null, onSelect, u1.f_2.b(composer, 425623947, new SampleIndicatorContent(index)), composer, 390);
+                TextButton(null, onSelect, u1.f_2.b(composer, 425623947, new FilterLabelAction(index)), composer, 390);
             }
             // These two calls close the row and then the box, the reverse of the order they were
             // opened.
