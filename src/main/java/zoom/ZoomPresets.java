@@ -28,7 +28,7 @@ public final class ZoomPresets {
 
     public static final void renderPresetZoom(List presets, float activeZoom, Float exactZoom, Float recommendedZoom,
             String currentZoomText, boolean showCurrentZoomText, long textSize, long smallTextSize, long backgroundColor,
-            long selectedColor, kotlin.jvm.functions.Function1 onZoomSelected, o_2 composer, int changed) {
+            long selectedColor, app.camera5.ZoomPresetLambda onZoomSelected, o_2 composer, int changed) {
         wd.i_2.e(presets, "presets");
         wd.i_2.e(currentZoomText, "currentZoomText");
         wd.i_2.e(onZoomSelected, "onZoomSelected");
@@ -46,10 +46,7 @@ public final class ZoomPresets {
             boolean clicksChanged = composer.f(onZoomSelected) | composer.c(value);
             Object remembered = composer.L();
             if (clicksChanged || remembered == m1.k_2.a) {
-                remembered = (vd.a_2) () -> {
-                    onZoomSelected.invoke(Float.valueOf(value));
-                    return jd.l_2.a;
-                };
+                remembered = new app.ui.ValueCallback(onZoomSelected, value);
                 composer.h0(remembered);
             }
             vd.a_2 onClick = (vd.a_2) remembered;
@@ -70,11 +67,8 @@ public final class ZoomPresets {
         q5.c_2.t(composer, false, true, false, false);
         j1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = (vd.e_2) (restartComposer, restartChanged) -> {
-                renderPresetZoom(presets, activeZoom, exactZoom, recommendedZoom, currentZoomText, showCurrentZoomText, textSize,
-                        smallTextSize, backgroundColor, selectedColor, onZoomSelected, (o_2) restartComposer, m1.p_2.W(changed | 1));
-                return jd.l_2.a;
-            };
+            restartScope.d = new app.ui.PresetsContent(presets, activeZoom, exactZoom, recommendedZoom, currentZoomText,
+                    showCurrentZoomText, textSize, smallTextSize, backgroundColor, selectedColor, onZoomSelected, changed);
         }
     }
 }
