@@ -57,8 +57,8 @@ fun resetFlag(flag: MutableState<Boolean>) {
 }
 
 /**
- * Ends the onboarding shown over the camera: the saved step is dropped and the completion flag
- * stored in one apply, then the overlay is hidden.
+ * Ends the onboarding shown over the camera: the composition guide's own flag is stored (the
+ * app's first-run onboarding keeps its keys), then the overlay is hidden.
  */
 @Suppress("UNUSED_PARAMETER")
 fun completeOnboarding(viewModel: CameraViewModel, preferences: SharedPreferences, showOnboarding: m1.s0_2) {
@@ -73,10 +73,7 @@ fun completeOnboarding(viewModel: CameraViewModel, preferences: SharedPreference
 }
 
 private fun storeOnboardingCompleted(preferences: SharedPreferences) {
-    preferences.edit()
-        .remove("youngphoto_onboarding_step_v1")
-        .putBoolean("youngphoto_onboarding_completed_v1", true)
-        .apply()
+    preferences.edit().putBoolean("composition_guide_onboarding_shown", true).apply()
 }
 
 /**

@@ -42,7 +42,7 @@ fun CompositionGuide(
     x: Float,
     y: Float,
     size: Float,
-    onAction: vd.a_2,
+    onAction: OnboardingCallbackAction,
     modifier: androidx.compose.ui.Modifier?,
     composer: m1.o_2,
     changed: Int,
@@ -51,7 +51,7 @@ fun CompositionGuide(
 }
 
 /** The composition-guide onboarding hint (see [CompositionGuides.container]). */
-fun GuideContainer(onAction: vd.a_2, composer: m1.o_2, changed: Int) {
+fun GuideContainer(onAction: OnboardingCallbackAction, composer: m1.o_2, changed: Int) {
     CompositionGuides.container(onAction, composer, changed)
 }
 
@@ -62,7 +62,7 @@ fun RecommendedEffectButton(
     resId: Int,
     badge: Int?,
     color: Long,
-    onValue: vd.c_2,
+    onValue: app.filter3.SliderChangeHandler,
     modifier: androidx.compose.ui.Modifier?,
     composer: m1.o_2,
     changed: Int,

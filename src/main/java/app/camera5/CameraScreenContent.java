@@ -131,6 +131,20 @@ public final class CameraScreenContent {
         ZoomPresetLambda onZoomPreset = new ZoomPresetLambda(viewModel, activePreset, lastPresetZoom, context,
                 toastMessage, toastVisible, toastSequence, scope, zoomPresetVersion, zoomPresetInProgress,
                 zoomPresetTarget);
+        // A framing preset picked in the normal (1) or the favourite (0) list goes through
+        // FramingPresetSelector: selection, zoom, toast and the composition-guide onboarding.
+        m1.p_2.g(config.framing.presets, composer, new androidx.lifecycle.p_2(viewModel, config.framing.presets, null, 16));
+        android.content.SharedPreferences cameraPreferences = (android.content.SharedPreferences) new ViewModelActions(viewModel, 8).a();
+        m1.s0_2 framingPreset = state(composer, -603262033, null);
+        m1.s0_2 lastAppliedPreset = state(composer, -603262034, null);
+        m1.s0_2 showGuideOnboarding = state(composer, -603262035, false);
+        m1.s0_2 guideOnboardingPresetId = state(composer, -603262036, null);
+        m1.s0_2 showFramingToast = state(composer, -603262037, false);
+        app.camera3.FilterCallbacks framingCallbacks = new app.camera3.FilterCallbacks(null, null, null,
+                framingSelector(viewModel, activePreset, framingPreset, context, toastMessage, config, showGuideOnboarding,
+                        guideOnboardingPresetId, showFramingToast, lastAppliedPreset, cameraPreferences, 1),
+                framingSelector(viewModel, activePreset, framingPreset, context, toastMessage, config, showGuideOnboarding,
+                        guideOnboardingPresetId, showFramingToast, lastAppliedPreset, cameraPreferences, 0));
         CameraSession session = new CameraSession(shutter);
         UiCallback onFilterClick = new UiCallback(viewModel, 10, filterIds);
         float zoomRatio = ((Number) zoom.getValue()).floatValue();
@@ -171,7 +185,9 @@ public final class CameraScreenContent {
             app.ui.compat.UiHelpers.ItemContent(zoomFavoriteState, zoomFavoriteActions, y1.i_2.a, (runtime.Composer) inner, 0);
             CameraCaptureKt.CameraControls(viewModel, session, new FilterUiState(favorites),
                     new FilterUiState(config.filters), onFilterClick, zoomRatio, inner, 0);
-            FramingOptions.panel(viewModel, config, 0.0F, inner, 0);
+            FramingOptions.panel(viewModel, config, framingCallbacks, 0.0F, inner, 0);
+            CompositionGuides.onboarding(viewModel, config, cameraPreferences, showGuideOnboarding, guideOnboardingPresetId,
+                    inner);
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.foundation.layout.LayoutsKt.Column(modifier, y0.i_2.c, y1.a_2.Z,
@@ -207,6 +223,16 @@ public final class CameraScreenContent {
                 new CameraActionHandler(viewModel, expanded, 3), new CameraActionHandler(viewModel, expanded, 4),
                 new ExpandedChange(expanded), new UiCallback(viewModel, 13, expanded), new ViewModelActions(viewModel, 6),
                 new CameraActionHandler(viewModel, expanded, 2), (runtime.GroupComposer) composer, 0);
+    }
+
+    /** The framing list's selector; the page keeps no ratio, guide, grid, overlay, panel or preview state for it. */
+    private static FramingPresetSelector framingSelector(CameraViewModel viewModel, CameraFramingPreset activePreset,
+            m1.s0_2 framingPreset, Context context, m1.s0_2 toastMessage, CameraScreenConfig config,
+            m1.s0_2 showGuideOnboarding, m1.s0_2 guideOnboardingPresetId, m1.s0_2 showToast, m1.s0_2 lastAppliedPreset,
+            android.content.SharedPreferences preferences, int index) {
+        return new FramingPresetSelector(viewModel, activePreset, framingPreset, context, toastMessage, null, null, config,
+                null, null, null, null, showGuideOnboarding, guideOnboardingPresetId, showToast, lastAppliedPreset,
+                preferences, index);
     }
 
     /** Opens or closes the aspect ratio selector (the panel and its buttons know it by two names). */

@@ -1,8 +1,11 @@
 package app.camera5;
 
+import android.content.SharedPreferences;
+
 import androidx.compose.ui.Modifier;
 
 import app.ui.color.Colors;
+import com.valrodor.camera.CameraViewModel;
 
 /**
  * The composition-guide hint over the camera preview: the guide's picture (size dp square) with
@@ -13,8 +16,8 @@ public final class CompositionGuides {
     private CompositionGuides() {
     }
 
-    public static void guide(String text, int resId, float x, float y, float size, vd.a_2 onAction, Modifier modifier,
-            m1.o_2 composer, int changed) {
+    public static void guide(String text, int resId, float x, float y, float size, OnboardingCallbackAction onAction,
+            Modifier modifier, m1.o_2 composer, int changed) {
         composer.W(-1091842107);
         Modifier placed = androidx.compose.foundation.a_2.f(
                 androidx.compose.foundation.layout.a_2.f(modifier != null ? modifier : y1.i_2.a, x, y), text, onAction, 0);
@@ -29,18 +32,39 @@ public final class CompositionGuides {
                 composer, 3456, 0);
         m1.j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (vd.e_2) (restartComposer, ignored) -> {
-                guide(text, resId, x, y, size, onAction, modifier, (m1.o_2) restartComposer, m1.p_2.W(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new GuideHighlightLambda(text, resId, x, y, size, onAction, (app.compose.ui.Modifier) modifier, changed);
         }
+    }
+
+    /**
+     * The composition-guide onboarding over the camera while the page asks for it (a framing
+     * preset with a guide was picked and the onboarding was never dismissed): the preset's picture
+     * and the hint card open its guide, Close dismisses the onboarding. The page has no layout to
+     * place the picture by, so it stands at the top start.
+     */
+    public static void onboarding(CameraViewModel viewModel, CameraScreenConfig config, SharedPreferences preferences,
+            m1.s0_2 show, m1.s0_2 presetId, m1.o_2 composer) {
+        composer.V(-1091842200);
+        String id = (String) presetId.getValue();
+        CameraFramingPreset preset = id == null ? null : viewModel.findFramingPreset(id);
+        if ((Boolean) show.getValue() && preset != null) {
+            OnboardingCallbackAction open = new OnboardingCallbackAction(preset.id, viewModel, preferences, show, presetId,
+                    config);
+            CameraCaptureKt.CompositionGuide(preset.title, preset.thumbnailResId, 0.0F, 0.0F, 64.0F, open, null, composer, 0);
+            CameraCaptureKt.GuideContainer(open, composer, 0);
+            String close = ia.m1_2.Q(com.valrodor.youngphoto.R.string.close, composer);
+            k1.r3_2.b(close, androidx.compose.foundation.a_2.f(y1.i_2.a, close,
+                    new OnboardingAction(viewModel, preferences, show, presetId, 0), 0), Colors.LIGHT, 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        }
+        composer.r(false);
     }
 
     /**
      * The composition-guide onboarding hint: its text on a dark rounded card; pressing it runs
      * the action.
      */
-    public static void container(vd.a_2 onAction, m1.o_2 composer, int changed) {
+    public static void container(OnboardingCallbackAction onAction, m1.o_2 composer, int changed) {
         composer.W(1283106920);
         String text = ia.m1_2.Q(com.valrodor.youngphoto.R.string.composition_guide_onboarding, composer);
         Modifier card = androidx.compose.foundation.a_2.f(androidx.compose.foundation.BackgroundKt.b(y1.i_2.a,
@@ -48,10 +72,7 @@ public final class CompositionGuides {
         k1.r3_2.b(text, card, Colors.LIGHT, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
         m1.j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (vd.e_2) (restartComposer, ignored) -> {
-                container(onAction, (m1.o_2) restartComposer, m1.p_2.W(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.guide.ReelHostContent(onAction, changed, 1);
         }
     }
 
@@ -60,8 +81,8 @@ public final class CompositionGuides {
      * with a recommended strength (badge, in percent) the label shows it and pressing the button
      * applies it through onValue.
      */
-    public static void recommendedEffect(String label, float alpha, int resId, Integer badge, long color, vd.c_2 onValue,
-            Modifier modifier, m1.o_2 composer, int changed) {
+    public static void recommendedEffect(String label, float alpha, int resId, Integer badge, long color,
+            app.filter3.SliderChangeHandler onValue, Modifier modifier, m1.o_2 composer, int changed) {
         composer.W(-361772811);
         Modifier button = modifier != null ? modifier : y1.i_2.a;
         if (badge != null) {
@@ -80,11 +101,8 @@ public final class CompositionGuides {
                 composer, 3456, 0);
         m1.j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (vd.e_2) (restartComposer, ignored) -> {
-                recommendedEffect(label, alpha, resId, badge, color, onValue, modifier, (m1.o_2) restartComposer,
-                        m1.p_2.W(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new HighlightColorLambda(label, alpha, resId, badge, color, onValue, (app.compose.ui.Modifier) modifier,
+                    changed);
         }
     }
 }

@@ -8,14 +8,15 @@ import com.valrodor.camera.CameraViewModel;
 
 /**
  * The framing presets panel: one option per preset of the screen's framing spec, in a column
- * moved down by the given offset. The active preset shows as selected; choosing another selects
- * it on the view model.
+ * moved down by the given offset. The active preset shows as selected; choosing another hands
+ * it to the normal list's framing select of the callbacks.
  */
 public final class FramingOptions {
     private FramingOptions() {
     }
 
-    public static void panel(CameraViewModel viewModel, CameraScreenConfig config, float offset, m1.o_2 composer, int changed) {
+    public static void panel(CameraViewModel viewModel, CameraScreenConfig config, app.camera3.FilterCallbacks callbacks,
+            float offset, m1.o_2 composer, int changed) {
         composer.W(-1843390775);
         m1.s0_2 activePreset = m1.p_2.x(viewModel.activePreset, composer);
         Object activeId = activePreset.getValue();
@@ -26,10 +27,7 @@ public final class FramingOptions {
             for (Object item : presets) {
                 CameraFramingPreset preset = (CameraFramingPreset) item;
                 boolean selected = preset.id.equals(activeId);
-                vd.a_2 onClick = () -> {
-                    viewModel.selectFramingPresetById(preset.id);
-                    return kotlin.Unit.INSTANCE;
-                };
+                vd.a_2 onClick = new app.framing.FilterItemCallback(callbacks, preset, 1);
                 inner.V(preset.id.hashCode());
                 CameraViewKt.HintText(preset.title, !selected, selected, onClick, inner, 0);
                 inner.r(false);
@@ -41,7 +39,7 @@ public final class FramingOptions {
         m1.j1_2 scope = composer.v();
         if (scope != null) {
             scope.d = (vd.e_2) (restartComposer, ignored) -> {
-                panel(viewModel, config, offset, (m1.o_2) restartComposer, m1.p_2.W(changed | 1));
+                panel(viewModel, config, callbacks, offset, (m1.o_2) restartComposer, m1.p_2.W(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

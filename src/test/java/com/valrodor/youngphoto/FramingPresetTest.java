@@ -1,0 +1,78 @@
+package com.valrodor.youngphoto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import androidx.datastore.preferences.core.PreferencesKt;
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * Framing presets from the camera page: a preset picked goes through FramingPresetSelector (its toast, zoom and
+ * the composition-guide onboarding), its favourite toggle stores it, the hint opens the preset's composition guide
+ * and Back returns to the camera; the next start skips the first-run onboarding.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FramingPresetTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static String screen(Activity activity) throws InterruptedException {
+        Start.settle();
+        return Start.root(activity).dump();
+    }
+
+    private static void press(Activity activity, String label) {
+        assertTrue("no \"" + label + "\" on the screen", Start.press(Start.root(activity), label, null));
+    }
+
+    @Test
+    public void presetTogglesFavouriteAndOpensItsGuide() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
+                prefs.SettingsStoreKt.getDataStore(app).X, (stored, c) -> {
+                    stored.clear();
+                    return kotlin.Unit.INSTANCE;
+                }, cont));
+        Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        Activity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen(first);
+        press(first, "Agree to all");
+        screen(first);
+        press(first, "Use this zoom");
+        assertTrue(screen(first).contains("\"Rectangle\""));
+
+        press(first, "Rectangle");
+        String camera = screen(first);
+        assertTrue(camera, camera.contains("[Add to favorites]") || camera.contains("\"Add to favorites\""));
+        assertTrue(camera, camera.contains("\"Tap a composition to see how to shoot it\""));
+        press(first, "Add to favorites");
+        screen(first);
+        SharedPreferences cameraPrefs = app.getSharedPreferences("filter_prefs", 0);
+        assertEquals(Collections.singleton("youngphoto_frame_rectangle_composition"),
+                cameraPrefs.getStringSet("favorite_framing_presets", null));
+
+        press(first, "Tap a composition to see how to shoot it");
+        String guide = screen(first);
+        assertTrue(guide, guide.contains("\"Face the light so it falls softly on your subject.\""));
+        assertTrue(cameraPrefs.getBoolean("composition_guide_onboarding_shown", false));
+        press(first, "Back");
+        String back = screen(first);
+        assertTrue(back, back.contains("\"Rectangle\"") && !back.contains("Tap a composition"));
+
+        Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String again = screen(second);
+        assertFalse(again, again.contains("\"Terms of use\"") || again.contains("\"Pick your default zoom\""));
+    }
+}
