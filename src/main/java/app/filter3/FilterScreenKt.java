@@ -61,18 +61,16 @@ public final class FilterScreenKt {
     }
 
     /**
-     * A filter's name under its thumbnail: the label the map gives it (a string resource id or
-     * the text itself), otherwise the filter id.
+     * A filter's name under its thumbnail: the short label of its FilterInfo in labels (the
+     * catalog's filters), or its title where it has none, otherwise the filter id.
      */
     public static String displayName(Map labels, Context context, String filter) {
         wd.i_2.e(context, "context");
         wd.i_2.e(filter, "filter");
         Object label = labels != null ? labels.get(filter) : null;
-        if (label instanceof Integer) {
-            return context.getString(((Integer) label).intValue());
-        }
-        if (label instanceof String) {
-            return (String) label;
+        if (label instanceof app.filter.FilterInfo) {
+            app.filter.FilterInfo info = (app.filter.FilterInfo) label;
+            return info.shortLabel != null ? info.shortLabel : info.title;
         }
         return filter;
     }
@@ -183,13 +181,13 @@ public final class FilterScreenKt {
 
 
     /**
-     * The editor. A top bar (back, save), the preview of the photo or video at uri, the filter and
-     * effect tabs, then the chosen tab's panel: the filter thumbnails with the strength slider, or
-     * the effect thumbnails with the chosen effect's slider. The media and the LUT table (filter
+     * The editor. A top bar (back, delete for media from the album, save), the preview of the
+     * photo or video at uri, the filter and effect tabs, then the chosen tab's panel: the filter
+     * thumbnails with the strength slider, or the effect thumbnails with the chosen effect's slider. The media and the LUT table (filter
      * to LUT drawable) load once per uri and table. Saving asks for storage access first where the
      * system needs it (before Android 10); the saved media opens through onSaved. recommendations
-     * maps a filter to its recommended effect presets (the favourite row offers them; the panel's
-     * labels look names up in it too), textColor colours the panel's accents.
+     * maps a filter to its recommended effect presets (the favourite row offers them), textColor
+     * colours the panel's accents; the thumbnails are named after FilterCatalog's filters.
      */
     public static final void FilterScreen(Uri uri, int mediaType, NavAction onBack, RouteNavigator onSaved, ArrayList filterIds,
             Map lutResources, Map thumbnails, List effectNames, Map recommendations, long textColor, boolean shareable,
@@ -212,6 +210,12 @@ public final class FilterScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         c.j_2 launcher = rememberers.Remembers.launcherForResult(new contracts.ResultContract(1, false), onPermission, composer);
+        // The system's delete confirmation (Android 11 on): once the user agrees, CameraEffectHandler
+        // deletes the row, and its DeleteResultCallback tells the outcome and goes back.
+        c.j_2 deleteLauncher = rememberers.Remembers.launcherForResult(new contracts.ResultContract(2, false),
+                new CameraEffectHandler(viewModel, context, uri, onBack, 1), composer);
+        m1.p_2.g(viewModel, composer, (vd.Function2) (effectScope, continuation) ->
+                viewModel.getDeleteRequests().collect(new album.AlbumActionHandler(deleteLauncher, 5, context), continuation));
 
         m1.s0_2 filterTab = m1.p_2.x(viewModel.filterTabSelected, composer);
         m1.s0_2 effectTab = m1.p_2.x(viewModel.effectTabSelected, composer);
@@ -255,11 +259,17 @@ public final class FilterScreenKt {
 
         composer.V(-483455358);
         startLayout(composer, y0.s_2.a(y0.i_2.c, y1.a_2.i0, composer), androidx.compose.foundation.layout.c_2.c);
-        // The top bar: back on the start, save on the end.
+        // The top bar: back on the start, then delete, save on the end.
         composer.V(693286680);
         startLayout(composer, y0.p0_2.a(y0.i_2.g, y1.a_2.g0, composer),
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, DefaultPadding));
         iconButton(composer, onBack, 0);
+        // Media from the album (not a shared file) can be deleted.
+        composer.V(-1106127350);
+        if (shareable) {
+            iconButton(composer, new ActionCallback(viewModel, context, uri, onBack, 0), 1);
+        }
+        composer.r(false);
         iconButton(composer, new SaveImageAction(mediaType, scope, viewModel, launcher, context, onSaved, uri), 2);
         q5.c_2.t(composer, false, true, false, false);
         // While a save runs: a spinner with its progress, and for a video a cancel that stops the
@@ -277,28 +287,95 @@ public final class FilterScreenKt {
                     app.ui.theme.Typography.chipStyle, composer, 0, 0, 65530);
             composer.V(-1106127356);
             if (mediaType == 3) {
-                composer.V(733328855);
-                startLayout(composer, y0.n_2.c(y1.a_2.a0, false, composer),
-                        androidx.compose.foundation.a_2.f(y1.i_2.a, null, new FilterViewModelAction(viewModel, 2), 2));
-                k1.r3_2.b(ia.m1_2.Q(com.valrodor.youngphoto.R.string.cancel, composer), null, e2.r_2.e, 0L, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, app.ui.theme.Typography.chipStyle, composer, 0, 0, 65530);
-                q5.c_2.t(composer, false, true, false, false);
+                k1.s0_2.h(new FilterViewModelAction(viewModel, 2), null, false, null, null, null, null,
+                        FilterComposables.cancelButtonLambda, composer, 805306368, 510);
             }
             composer.r(false);
             q5.c_2.t(composer, false, true, false, false);
         }
         composer.r(false);
-        // The preview fills what the bar, the tabs and the panel leave.
-        y1.l_2 previewModifier = y0.q0_2.a(androidx.compose.foundation.layout.c_2.a);
+        // The preview fills what the bar, the tabs and the panel leave. Held, it shows the original
+        // until released (FilterViewModelAction 0, then 1).
+        app.flow.ChunkedFlowCollector compare = new app.flow.ChunkedFlowCollector(new FilterViewModelAction(viewModel, 0),
+                new FilterViewModelAction(viewModel, 1));
+        y1.l_2 previewModifier = o2.u_2.a(y0.q0_2.a(androidx.compose.foundation.layout.c_2.a), viewModel,
+                (kotlin.jvm.functions.Function2) (pointerScope, continuation) -> v0.g0_2.g((o2.z_2) pointerScope,
+                        (kotlin.jvm.functions.Function2) (eventScope, gesture) -> compare.runCounter(
+                                (androidx.compose.ui.input.pointer.AwaitPointerEventScope) eventScope, (kotlin.coroutines.Continuation) gesture),
+                        (kotlin.coroutines.Continuation) continuation));
+        composer.V(733328855);
+        startLayout(composer, y0.n_2.c(y1.a_2.a0, false, composer), previewModifier);
         composer.V(-1106127351);
         if (mediaType == 3) {
-            // A video plays in the view FilterModelCallback makes; a photo shows, zoomable, in the
-            // GL view UiCallback makes.
-            new FilterPanelContent(0, viewModel).invoke(previewModifier, composer, Integer.valueOf(0));
+            // A video plays in the view FilterModelCallback makes; a photo shows in the GL view
+            // UiCallback makes, zoomed (1 to 4 times) and panned by two fingers.
+            new FilterPanelContent(0, viewModel).invoke(androidx.compose.foundation.layout.c_2.c, composer, Integer.valueOf(0));
         } else {
-            app.render.ZoomableImageKt.ZoomableImage(new UiCallback(viewModel, uri), previewModifier, null, composer, 0, 4);
+            m1.s0_2 scale = (m1.s0_2) remember(composer, () -> m1.p_2.L(Float.valueOf(1.0F), m1.o0_2.a0));
+            m1.s0_2 offset = (m1.s0_2) remember(composer, () -> m1.p_2.L(new d2.c_2(d2.c_2.b), m1.o0_2.a0));
+            m1.s0_2 canvasSize = (m1.s0_2) remember(composer, () -> m1.p_2.L(new m3.j_2(0L), m1.o0_2.a0));
+            m1.s0_2 contentSize = (m1.s0_2) remember(composer, () -> m1.p_2.L(null, m1.o0_2.a0));
+            m1.p_2.f(Long.valueOf(((m3.j_2) canvasSize.getValue()).a), contentSize.getValue(),
+                    new ControlsModeAction(offset, scale, canvasSize, contentSize, null, 0), composer);
+            y1.l_2 zoomModifier = o2.u_2.a(androidx.compose.foundation.layout.c_2.c, scale,
+                    (kotlin.jvm.functions.Function2) (pointerScope, continuation) -> v0.g0_2.g((o2.z_2) pointerScope,
+                            new v0.e2_2(new SliderValueUpdater(scale, canvasSize, offset, contentSize), null),
+                            (kotlin.coroutines.Continuation) continuation));
+            kotlin.jvm.functions.Function1 onUpdate = view -> {
+                android.view.View preview = (android.view.View) view;
+                long size = m3.j_2.pack(preview.getWidth(), preview.getHeight());
+                if (((m3.j_2) canvasSize.getValue()).a != size) {
+                    canvasSize.setValue(new m3.j_2(size));
+                }
+                float zoom = ((Number) scale.getValue()).floatValue();
+                long pan = ((d2.c_2) offset.getValue()).a;
+                preview.setScaleX(zoom);
+                preview.setScaleY(zoom);
+                preview.setTranslationX(d2.c_2.d(pan));
+                preview.setTranslationY(d2.c_2.e(pan));
+                return kotlin.Unit.INSTANCE;
+            };
+            app.render.ZoomableImageKt.ZoomableImage(new UiCallback(viewModel, uri), zoomModifier, onUpdate, composer, 0, 0);
         }
         composer.r(false);
+        // A motion photo (loadMedia's check) has the LIVE toggle, on at first; each change shows
+        // "LIVE" or "LIVE OFF" for a moment (VideoLiveTracker).
+        m1.s0_2 motion = m1.p_2.x(viewModel.isMotion, composer);
+        m1.s0_2 live = m1.p_2.x(viewModel.livePhotoFlag, composer);
+        m1.p_2.g(uri, composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            if (mediaType != 3) {
+                viewModel.loadMedia(context, uri, isMotion -> {
+                    viewModel.livePhotoFlag.setValue(isMotion);
+                    viewModel.isMotion.setValue(isMotion);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.V(-1106127349);
+        if (mediaType != 3 && isEnabled(motion)) {
+            m1.s0_2 labelShown = (m1.s0_2) remember(composer, () -> m1.p_2.L(Boolean.FALSE, m1.o0_2.a0));
+            m1.s0_2 skipFirst = (m1.s0_2) remember(composer, () -> m1.p_2.L(Boolean.TRUE, m1.o0_2.a0));
+            m1.s0_2 labelText = (m1.s0_2) remember(composer, () -> m1.p_2.L("", m1.o0_2.a0));
+            m1.p_2.g(live.getValue(), composer, new app.guide.VideoLiveTracker(new xb.p_2(), isEnabled(live), labelShown, skipFirst, labelText));
+            composer.V(733328856);
+            startLayout(composer, y0.n_2.c(y1.a_2.a0, false, composer), androidx.compose.foundation.a_2.f(
+                    androidx.compose.foundation.layout.a_2.i(y1.i_2.a, DefaultPadding), null, () -> {
+                        viewModel.livePhotoFlag.setValue(Boolean.valueOf(!isEnabled(live)));
+                        return kotlin.Unit.INSTANCE;
+                    }, 2));
+            k1.r3_2.b(isEnabled(live) ? "LIVE" : "LIVE OFF", null, e2.r_2.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    app.ui.theme.Typography.chipStyle, composer, 0, 0, 65530);
+            q5.c_2.t(composer, false, true, false, false);
+            composer.V(-1106127348);
+            if (isEnabled(labelShown)) {
+                k1.r3_2.b((String) labelText.getValue(), null, e2.r_2.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        app.ui.theme.Typography.chipStyle, composer, 0, 0, 65530);
+            }
+            composer.r(false);
+        }
+        composer.r(false);
+        q5.c_2.t(composer, false, true, false, false);
         new FilterTabsContent(viewModel, textColor, filterTab, effectTab).e(composer, Integer.valueOf(0));
         // On the filter tab, a filter other than the original can be made a favourite.
         String filter = (String) selectedFilter.getValue();
@@ -337,17 +414,14 @@ public final class FilterScreenKt {
         composer.r(false);
         ArrayList favoriteList = new ArrayList((List) favorites.getValue());
         new FilterPanel(thumbnailSize * 2, viewModel, sliderStyle, filterTab, gridState, favoriteList, filterIds, thumbnails,
-                thumbnailSize, textColor, recommendations, context, selectedFilter, intensity, primaryFilter, toastAlpha, density, effectTab,
+                thumbnailSize, textColor, (Map) app.filter.FilterCatalog.extendedFilters, context, selectedFilter, intensity, primaryFilter, toastAlpha, density, effectTab,
                 effectNames, selectedEffect, effectValues, blur, brightness, exposure, contrast, saturation, warmth, softBlur, glow,
                 grain).e(composer, Integer.valueOf(0));
         q5.c_2.t(composer, false, true, false, false);
         j1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = (vd.e_2) (restartComposer, restartChanged) -> {
-                FilterScreen(uri, mediaType, onBack, onSaved, filterIds, lutResources, thumbnails, effectNames, recommendations, textColor,
-                        shareable, (androidx.compose.runtime.Composer) restartComposer, m1.p_2.W(changed | 1));
-                return jd.l_2.a;
-            };
+            restartScope.d = new FilterRenderBinding(null, uri, mediaType, onBack, onSaved, viewModel, filterIds, lutResources, thumbnails,
+                    effectNames, recommendations, textColor, shareable, changed);
         }
     }
 

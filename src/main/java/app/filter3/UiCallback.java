@@ -130,7 +130,7 @@ public final class UiCallback implements Function1 {
                 // The callback is built as case 2, with the view in capturedB and the renderer in
                 // capturedA. It uses those captured objects, not the model fields assigned just
                 // after.
-                filterModel.loadMedia(context, uri, new UiCallback(surfaceView2, 2, imageRenderer2));
+                filterModel.loadImage(context, uri, new UiCallback(surfaceView2, 2, imageRenderer2));
                 filterModel.glSurfaceView = surfaceView2;
                 filterModel.imageRenderer = imageRenderer2;
                 filterModel.queueRender(null);

@@ -197,7 +197,7 @@ public final class VideoLoadAction extends SuspendLambda implements Function2<Ob
             Boolean checked = viewModel.isMotionPhoto(uri);
             checkState.setValue(checked);
             ge.a0_2.s(ViewModelKt.getViewModelScope(viewModel), ge.h0_2.b, new LoadAspectRatioCoroutine(0, viewModel, uri, (Continuation)null), 2);
-            viewModel.loadMedia(viewModel.appContext, uri, new FilterModelCallback(viewModel, 14));
+            viewModel.loadImage(viewModel.appContext, uri, new FilterModelCallback(viewModel, 14));
          }
 
          return Unit.INSTANCE;

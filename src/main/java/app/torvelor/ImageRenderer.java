@@ -15,8 +15,8 @@ import filter.GlFilter;
 /**
  * Draws a still image through the color grade of the current effect state: the editor's
  * GLSurfaceView uses it as its renderer, and the offscreen export draws one frame with it on a
- * pbuffer. The grade is an OverlayRecomposer built from the state's values and LUT; without a
- * LUT, or while the original is shown, the image is drawn unchanged. The image keeps its aspect
+ * pbuffer. The grade is an OverlayRecomposer built from the state's values and LUT (its effects
+ * alone without a LUT); while the original is shown, the image is drawn unchanged. The image keeps its aspect
  * ratio inside the surface.
  * <p>
  * applyFrame only stores the new state; the GL work happens in onDrawFrame, on the thread whose
@@ -170,14 +170,18 @@ public final class ImageRenderer implements GLSurfaceView.Renderer {
             effectFilter = null;
         }
         effectSize = outputSize;
-        if (state == null || state.lutBitmap == null || state.lutBitmap.isRecycled()) {
+        if (state == null) {
             return;
         }
+        // Without a LUT (the original) the effects still apply, as in the video preview: a
+        // one-pixel table at intensity 0 leaves the colours to them.
+        boolean withLut = state.lutBitmap != null && !state.lutBitmap.isRecycled();
         EffectRenderValues values = state.renderValues;
-        OverlayRecomposer filter = new OverlayRecomposer(context, values.lutIntensity, values.brightness,
+        OverlayRecomposer filter = new OverlayRecomposer(context, withLut ? values.lutIntensity : 0f, values.brightness,
                 values.exposure, values.contrast, values.saturation, values.warmth, values.tint,
                 values.blurIntensity, values.mistBlurIntensity, values.glowIntensity, values.grainIntensity,
-                outputSize.width, outputSize.height, state.lutBitmap);
+                outputSize.width, outputSize.height,
+                withLut ? state.lutBitmap : Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
         filter.setup();
         effectFilter = filter;
     }

@@ -1,13 +1,11 @@
 package app.torvelor;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 import android.opengl.GLSurfaceView;
-import android.opengl.GLUtils;
 import android.util.Log;
 import android.view.Surface;
 
@@ -504,50 +502,6 @@ public final class VideoRenderer {
     /** The view that draws this renderer (null until it is made). */
     public GLSurfaceView getSurfaceView() {
         return view;
-    }
-
-    /**
-     * Takes the effect values of the state and, when the filter changed (or no LUT is loaded
-     * yet), uploads its LUT; a state without a LUT turns the LUT off. Runs on the GL thread.
-     */
-    public void setEffect(ResolvedRendererEffectState state, boolean filterChanged) {
-        if (filterChanged || frameIndex == -1) {
-            uploadLut(state.lutBitmap);
-        }
-        EffectRenderValues values = state.renderValues;
-        alpha = values.lutIntensity;
-        brightness = values.brightness;
-        exposure = values.exposure;
-        contrast = values.contrast;
-        saturation = values.saturation;
-        warmth = values.warmth;
-        tint = values.tint;
-        blurSize = values.blurIntensity;
-        mistBlurIntensity = values.mistBlurIntensity;
-        glowIntensity = values.glowIntensity;
-        grainIntensity = values.grainIntensity;
-        showOriginal = values.showOriginal;
-    }
-
-    private void uploadLut(Bitmap lut) {
-        if (frameIndex != -1) {
-            GLES20.glDeleteTextures(1, new int[]{frameIndex}, 0);
-            frameIndex = -1;
-        }
-        paused = false;
-        if (lut == null || lut.isRecycled()) {
-            return;
-        }
-        int[] ids = new int[1];
-        GLES20.glGenTextures(1, ids, 0);
-        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, ids[0]);
-        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
-        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
-        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
-        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
-        GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, lut, 0);
-        frameIndex = ids[0];
-        paused = true;
     }
 
     /**

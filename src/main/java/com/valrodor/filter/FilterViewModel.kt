@@ -108,8 +108,8 @@ class FilterViewModel(
     @JvmField val mediaTypeFlow = MutableStateFlow(1)
     @JvmField val mediaUri = MutableStateFlow<Uri?>(null)
     private val mediaAspect = MutableStateFlow(0f)
-    private val isMotion = MutableStateFlow(false)
-    private val livePhotoFlag = MutableStateFlow(false)
+    @JvmField val isMotion = MutableStateFlow(false)
+    @JvmField val livePhotoFlag = MutableStateFlow(false)
     private val showOriginal = MutableStateFlow(false)
     @JvmField val motionSourceFlag = MutableStateFlow(false)
     val motionSourceState: StateFlow<Boolean> = motionSourceFlag.asStateFlow()
@@ -457,23 +457,31 @@ class FilterViewModel(
         }
     }
 
+    fun loadMedia(context: Context, uri: Uri, onLoaded: (Boolean) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val motionPhoto = isMotionPhoto(uri)
+            motionSourceFlag.value = motionPhoto
+            onLoaded(motionPhoto)
+        }
+    }
+
     // Decodes the photo at uri upright (by its EXIF orientation) and within the save budget, then
     // hands it to onLoaded on the main thread. A photo that can't be read is logged, reported as an
     // effect error and dropped.
-    fun loadMedia(context: Context, uri: Uri, onLoaded: (Bitmap) -> Any?) {
+    fun loadImage(context: Context, uri: Uri, onLoaded: (Bitmap) -> Any?) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val bitmap = decodeUpright(context, uri)
                 if (bitmap == null) {
-                    Log.e("FilterViewModel", "loadMedia: could not decode $uri")
+                    Log.e("FilterViewModel", "loadImage: could not decode $uri")
                     return@launch
                 }
                 withContext(Dispatchers.Main) { onLoaded(bitmap) }
             } catch (e: OutOfMemoryError) {
-                Log.e("FilterViewModel", "loadMedia: out of memory loading $uri", e)
+                Log.e("FilterViewModel", "loadImage: out of memory loading $uri", e)
                 reportEffectError(e)
             } catch (e: Exception) {
-                Log.e("FilterViewModel", "loadMedia: error loading $uri", e)
+                Log.e("FilterViewModel", "loadImage: error loading $uri", e)
                 reportEffectError(e)
             }
         }
@@ -836,13 +844,11 @@ class FilterViewModel(
     fun queueVideoRender(filterChanged: Boolean) {
         val effectState = currentEffectState()
         val lut = taskHolder.getLutBitmap(effectState.selectedFilter, filterValues)
-        val applyEffect: (VideoPlayer) -> Unit = { target ->
-            target.setEffect(RenderUtils.buildParams(effectState, lut), filterChanged)
-        }
+        val applyEffect = app.filter3.FilterApplyAction(this, effectState, lut, filterChanged)
         // Nothing is queued until the player has both been created and been given a surface view.
         val player = renderer ?: return
         val surfaceView = player.surfaceView ?: return
-        surfaceView.queueEvent { applyEffect(player) }
+        surfaceView.queueEvent { applyEffect.invoke(player) }
         surfaceView.requestRender()
     }
 

@@ -72,7 +72,7 @@ public class FilterSelectionTest {
         FilterViewModel editor = (FilterViewModel) main.getViewModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FilterViewModel.class.getCanonicalName());
 
-        assertTrue(press(root(main.getWindow().getDecorView()), "camellatte"));
+        assertTrue(press(root(main.getWindow().getDecorView()), "C&L"));
         settle();
         assertEquals("camellatte", editor.selectedFilterName.getValue());
         assertEquals("camellatte", editor.primaryFilter.getValue());
