@@ -407,9 +407,9 @@ public final class CompositionGuideContent implements vd.f_2 {
             default:
                 m1.o_2 composer5 = (m1.o_2) obj2;
                 // Only obj2 is read in this branch, while the entry and the flags are ignored. The
-                // policy URL, terms URL and contact email all come from the same PolicyLinks
+                // FAQ, terms and privacy URLs all come from the same PolicyLinks
                 // capture.
-                SettingsScreenKt.SettingsScreen(new NavAction((k5.c0_2) this.secondCapture, 9), null, null, ((PolicyLinks) this.firstCapture).privacyPolicyUrl, ((PolicyLinks) this.firstCapture).termsUrl, ((PolicyLinks) this.firstCapture).contactEmail, m1_2.Q(R.string.app_name, composer5), false, false, false, (runtime.Composer) composer5, 100666368);
+                SettingsScreenKt.SettingsScreen(new NavAction((k5.c0_2) this.secondCapture, 9), null, null, ((PolicyLinks) this.firstCapture).faqUrl, ((PolicyLinks) this.firstCapture).termsUrl, ((PolicyLinks) this.firstCapture).privacyUrl, m1_2.Q(R.string.app_name, composer5), false, false, false, (runtime.Composer) composer5, 100666368);
                 return jd.l_2.a;
         }
     }

@@ -1,25 +1,27 @@
 package app.preset;
 
 /**
- * The links the settings screen opens: privacy policy, terms of service and the contact address.
+ * The links the settings screen opens, in the order it reads them: the FAQ, the terms of service
+ * and the privacy policy.
  */
 public final class PolicyLinks {
     /**
      * No real addresses are known, so these are placeholders on the reserved example.com domain
-     * (RFC 2606): they point nowhere real and must be replaced before release.
+     * (RFC 2606): they point nowhere real and must be replaced before release. The terms step
+     * (legal.TermsLinks) opens the same terms and privacy pages.
      */
     public static final PolicyLinks DEFAULT = new PolicyLinks(
-            "https://example.com/youngphoto/privacy",
+            "https://example.com/youngphoto/faq",
             "https://example.com/youngphoto/terms",
-            "support@example.com");
+            "https://example.com/youngphoto/privacy");
 
-    public final String privacyPolicyUrl;
+    public final String faqUrl;
     public final String termsUrl;
-    public final String contactEmail;
+    public final String privacyUrl;
 
-    public PolicyLinks(String privacyPolicyUrl, String termsUrl, String contactEmail) {
-        this.privacyPolicyUrl = privacyPolicyUrl;
+    public PolicyLinks(String faqUrl, String termsUrl, String privacyUrl) {
+        this.faqUrl = faqUrl;
         this.termsUrl = termsUrl;
-        this.contactEmail = contactEmail;
+        this.privacyUrl = privacyUrl;
     }
 }
