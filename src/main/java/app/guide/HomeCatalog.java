@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The home and reel catalogue: one YoungFilmHomeItem per composition guide, with the guide's id,
- * picture and title. The app ships no reel videos or cue tracks, so every item has an empty cue
+ * picture, title and composition. The app ships no reel videos or cue tracks, so every item has an empty cue
  * list and a video name that resolves to no raw resource.
  */
 public final class HomeCatalog {
@@ -38,6 +38,14 @@ public final class HomeCatalog {
             R.string.composition_l_composition_title, R.string.composition_rectangle_composition_title,
             R.string.composition_t_composition_title, R.string.composition_for_you_title};
 
+    /**
+     * The composition each film belongs to: the short label of its framing preset (the camera's
+     * framing sheet names the presets so), in guide order.
+     */
+    private static final String[] COMPOSITIONS = {"portrait 1", "portrait 2", "portrait 3", "portrait 4", "travel",
+            "1/3", "2/3", "center", "1 point", "2 point", "triangle 1", "triangle 2", "top tri", "top food", "L line",
+            "rectangle", "T line", "for you"};
+
     private HomeCatalog() {
     }
 
@@ -47,7 +55,7 @@ public final class HomeCatalog {
         List<YoungFilmHomeItem> items = new ArrayList<>(IDS.length);
         for (int i = 0; i < IDS.length; i++) {
             String title = context.getString(TITLES[i]);
-            items.add(new YoungFilmHomeItem(IDS[i], PICTURES[i], title, category, title, "reel_" + IDS[i],
+            items.add(new YoungFilmHomeItem(IDS[i], PICTURES[i], title, category, COMPOSITIONS[i], "reel_" + IDS[i],
                     new ArrayList()));
         }
         return items;
