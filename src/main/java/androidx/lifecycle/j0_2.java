@@ -7,8 +7,12 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
+import analytics.ShowForceUpdate;
+
 import app.coroutine.ContentState;
 import app.coroutine.ErrorState;
+
+import com.valrodor.youngphoto.MainActivity;
 
 import kotlin.Unit;
 
@@ -16,7 +20,7 @@ import kotlin.Unit;
  * Coroutine body chosen by kind. Kind 9 is the start-up check that MainScreenRouter launches once
  * (keyed on Unit): it compares the installed version code with the lowest one still supported and
  * moves the screen state from LoadingState to ContentState, or to ErrorState, the force-update
- * screen.
+ * screen (logged as ShowForceUpdate with the installed version name).
  */
 public final class j0_2 extends pd.SuspendLambda implements vd.Function2 {
     public final int kind;
@@ -69,11 +73,21 @@ public final class j0_2 extends pd.SuspendLambda implements vd.Function2 {
         long installedVersion = installedVersionCode(context);
         if (installedVersion >= 0 && installedVersion < minimumVersion) {
             Log.i("StartupCheck", "version " + installedVersion + " is below " + minimumVersion + ": update required");
+            ((MainActivity) this.activity).getAlbumViewModel().analytics.logEvent(new ShowForceUpdate(installedVersionName(context)));
             screenState.setValue(ErrorState.INSTANCE);
         } else {
             screenState.setValue(ContentState.INSTANCE);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The version name of this install, or "" when the package manager does not know it. */
+    private static String installedVersionName(Context context) {
+        try {
+            return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 
     /** The version code of this install, or -1 when the package manager does not know it. */
