@@ -29,9 +29,12 @@ public final class AlbumScreenKt {
     private AlbumScreenKt() {
     }
 
-    /** The MediaStore content uri of the image row with this id. */
+    /**
+     * The MediaStore content uri of the row with this id, whatever its type: the Files table's, so
+     * a tapped video opens as the video row it is.
+     */
     public static Uri imageContentUri(long id) {
-        Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
+        Uri uri = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), id);
         wd.i_2.d(uri, "withAppendedId(...)");
         return uri;
     }
@@ -67,12 +70,10 @@ public final class AlbumScreenKt {
     }
     /** The content uri of a MediaStore row: a video's for media type 3, an image's otherwise. */
     static Uri contentUri(long id, int mediaType) {
-        if (mediaType == 3) {
-            Uri uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
-            wd.i_2.d(uri, "withAppendedId(...)");
-            return uri;
-        }
-        return imageContentUri(id);
+        Uri uri = ContentUris.withAppendedId(mediaType == 3 ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+                : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
+        wd.i_2.d(uri, "withAppendedId(...)");
+        return uri;
     }
 
     /** remember { factory() } in a group of its own; made again when invalid. */
