@@ -6,12 +6,10 @@ import android.content.Context
 import android.provider.MediaStore
 import android.util.Log
 import com.valrodor.youngphoto.R
-import java.io.InputStream
 
 /**
  * The album's media repository: the device's images and videos from MediaStore, grouped into
- * albums or listed newest first, and the motion-photo check for one item. The answers of the
- * check are kept in the "motion_cache" preferences.
+ * albums or listed newest first, and the loader the album's thumbnails are decoded with.
  */
 class Checks(context: Context) {
 
@@ -19,8 +17,6 @@ class Checks(context: Context) {
 
     /** The loader the album's thumbnails are decoded with (a quarter of the heap for its cache). */
     val imageLoader = h6.h(this.context, 0.25)
-
-    private val motionCache by lazy { this.context.getSharedPreferences("motion_cache", Context.MODE_PRIVATE) }
 
     /**
      * The albums: "all" (every image and video), "recent" (added in the last seven days, only
@@ -82,28 +78,6 @@ class Checks(context: Context) {
         return items
     }
 
-    /**
-     * Whether the item is a motion photo: its XMP packet (in the first 512 KiB) carries
-     * GCamera:MotionPhoto="1", GCamera:MicroVideo="1" or an Item:Semantic="MotionPhoto" entry,
-     * as MotionPhotoComposer writes them. Null when the file cannot be opened.
-     */
-    fun isMotionPhoto(mediaId: Long): Boolean? {
-        if (motionCache.getBoolean(mediaId.toString(), false)) return true
-        val stream = context.contentResolver.openInputStream(contentUri(mediaId)) ?: return null
-        val header = stream.use { readHeader(it) }
-        val start = indexOf(header, XMP_START, 0)
-        if (start < 0) return false
-        val end = indexOf(header, XMP_END, start)
-        if (end < 0) return false
-        val xmp = String(header, start, end + XMP_END.size - start, Charsets.UTF_8)
-        return MOTION_FLAGS.any { xmp.contains(it) }
-    }
-
-    /** Records that the item is a motion photo, so the next check skips the file. */
-    fun rememberMotionPhoto(mediaId: Long) {
-        motionCache.edit().putBoolean(mediaId.toString(), true).apply()
-    }
-
     private fun query(projection: Array<String>) = context.contentResolver.query(
         MediaStore.Files.getContentUri("external"),
         projection,
@@ -112,40 +86,11 @@ class Checks(context: Context) {
         "date_added DESC",
     )
 
-    private fun contentUri(mediaId: Long) =
-        MediaStore.Files.getContentUri("external").buildUpon().appendPath(mediaId.toString()).build()
-
     private class Bucket(val name: String, val coverId: Long, val coverType: Int) {
         var count = 0
     }
 
     private companion object {
         const val TAG = "AlbumViewModel"
-        const val HEADER_BYTES = 512 * 1024
-        val XMP_START = "<x:xmpmeta".toByteArray(Charsets.UTF_8)
-        val XMP_END = "</x:xmpmeta>".toByteArray(Charsets.UTF_8)
-        val MOTION_FLAGS = listOf("GCamera:MotionPhoto=\"1\"", "GCamera:MicroVideo=\"1\"", "Item:Semantic=\"MotionPhoto\"")
-
-        /** Reads up to [HEADER_BYTES] from the start of the stream. */
-        fun readHeader(input: InputStream): ByteArray {
-            val buffer = ByteArray(HEADER_BYTES)
-            var size = 0
-            while (size < buffer.size) {
-                val read = input.read(buffer, size, buffer.size - size)
-                if (read < 0) break
-                size += read
-            }
-            return buffer.copyOf(size)
-        }
-
-        fun indexOf(haystack: ByteArray, needle: ByteArray, from: Int): Int {
-            outer@ for (i in from..haystack.size - needle.size) {
-                for (j in needle.indices) {
-                    if (haystack[i + j] != needle[j]) continue@outer
-                }
-                return i
-            }
-            return -1
-        }
     }
 }

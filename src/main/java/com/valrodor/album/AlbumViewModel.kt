@@ -11,7 +11,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import album.ScanState
 import album.ui.MediaItem
+import album.ui.MotionPhotoDetector
+import album.ui.SaveOrderLambda
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -282,7 +285,7 @@ class AlbumViewModel(
             val isMotionPhoto = scanSemaphore.withPermit {
                 // runInterruptible lets cancellation interrupt the blocking check on the IO
                 // thread.
-                runInterruptible(Dispatchers.IO) { photoLoader.isMotionPhoto(mediaId) }
+                runInterruptible(Dispatchers.IO, MotionPhotoDetector(this, mediaId) as () -> Boolean?)
             } ?: return
             if (isMotionPhoto) {
                 runWithScanLock(mediaId)
@@ -312,9 +315,7 @@ class AlbumViewModel(
      */
     suspend fun runWithScanLock(mediaId: Long) {
         scanMutex.withLock {
-            withContext(Dispatchers.IO) {
-                photoLoader.rememberMotionPhoto(mediaId)
-            }
+            withContext(Dispatchers.IO, SaveOrderLambda(this@AlbumViewModel, mediaId, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

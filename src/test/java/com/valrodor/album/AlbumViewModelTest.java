@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import album.ui.AlbumInfo;
 import album.ui.MediaItem;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -16,7 +20,6 @@ import java.io.ByteArrayInputStream;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import media.ChecksTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +32,7 @@ public class AlbumViewModelTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private AlbumViewModel model() {
-        Robolectric.setupContentProvider(ChecksTest.FakeMedia.class, "media");
+        Robolectric.setupContentProvider(FakeMedia.class, "media");
         return new AlbumViewModel(app, new AnalyticsTracker(app, false));
     }
 
@@ -78,5 +81,57 @@ public class AlbumViewModelTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> model.scanMotionPhoto(20L, 0, cont));
 
         assertEquals(java.util.Collections.singleton(30L), model.getSortOrder().getValue());
+        // The detected item is kept in motion_cache (its flag and the "order" list) for the next scan.
+        android.content.SharedPreferences cache = app.getSharedPreferences("motion_cache", 0);
+        assertTrue(cache.getBoolean("30", false));
+        assertEquals("30", cache.getString("order", ""));
+    }
+
+    /** Three rows, newest first, as MediaStore answers the album's queries. */
+    public static class FakeMedia extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            long now = System.currentTimeMillis() / 1000;
+            Object[][] rows = {
+                    {"b1", "Camera", 30L, 3, now, 4000L},
+                    {"b2", null, 20L, 1, now - 60, 0L},
+                    {"b1", "Camera", 10L, 1, now - 30 * 24 * 3600, 0L},
+            };
+            String[] columns = {"bucket_id", "bucket_display_name", "_id", "media_type", "date_added", "duration"};
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (Object[] row : rows) {
+                Object[] values = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    values[i] = row[java.util.Arrays.asList(columns).indexOf(projection[i])];
+                }
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }
