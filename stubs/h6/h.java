@@ -1,4 +1,4 @@
-// Stand-in for coil3.ImageLoader (R8 name): decodes a request's data with BitmapFactory, with a memory cache.
+// Stand-in for coil3.ImageLoader (R8 name): runs a request through its components' fetchers, else decodes its data with BitmapFactory, with a memory cache.
 package h6;
 
 import android.content.Context;
@@ -81,8 +81,12 @@ public class h extends loader.Loader {
     public final SystemCallbacks systemCallbacks = new SystemCallbacks();
     public final MemoryCache memoryCache;
 
-    /** A loader whose memory cache may take this share (0..1) of the app's heap. */
-    public h(Context context, double memoryPercent) {
+    /** The components' fetcher factories, asked in order; data none of them takes is decoded with BitmapFactory. */
+    private final m6.f_2[] fetcherFactories;
+
+    /** A loader whose memory cache may take this share (0..1) of the app's heap, with these fetcher factories. */
+    public h(Context context, double memoryPercent, m6.f_2... fetcherFactories) {
+        this.fetcherFactories = fetcherFactories;
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         int bytes = (int) Math.max(1, Math.min(Integer.MAX_VALUE, Runtime.getRuntime().maxMemory() * memoryPercent));
         this.memory = new LruCache<String, Bitmap>(bytes) {
@@ -108,7 +112,10 @@ public class h extends loader.Loader {
             }
         }
         try {
-            Bitmap bitmap = decode(request.data, width, height);
+            Bitmap bitmap = fetch(request, width, height);
+            if (bitmap == null) {
+                bitmap = decode(request.data, width, height);
+            }
             if (bitmap == null) {
                 throw new IOException("Cannot decode " + request.data);
             }
@@ -119,6 +126,21 @@ public class h extends loader.Loader {
         } catch (Exception e) {
             return new Result(request, null, e);
         }
+    }
+
+    /** The bitmap of the first fetcher a factory gives for the data (run to its end here), or null when none takes it. */
+    private Bitmap fetch(s6.i_2 request, int width, int height) throws InterruptedException {
+        t6.g_2 size = new t6.g_2(width > 0 ? new t6.a_2(width) : null, height > 0 ? new t6.a_2(height) : null);
+        s6.m_2 options = new s6.m_2(request.context != null ? request.context : context, size);
+        for (m6.f_2 factory : fetcherFactories) {
+            m6.g_2 fetcher = factory.a(request.data, options, this);
+            if (fetcher != null) {
+                m6.d_2 fetched = (m6.d_2) kotlinx.coroutines.BuildersKt.runBlocking(
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> fetcher.a(continuation));
+                return ((android.graphics.drawable.BitmapDrawable) fetched.drawable).getBitmap();
+            }
+        }
+        return null;
     }
 
     private Bitmap decode(Object data, int width, int height) throws IOException {

@@ -2,6 +2,7 @@ package media
 
 import album.ui.AlbumInfo
 import album.ui.MediaItem
+import album.ui.MediaStoreFetcherFactory
 import android.content.Context
 import android.provider.MediaStore
 import android.util.Log
@@ -15,8 +16,11 @@ class Checks(context: Context) {
 
     private val context: Context = context.applicationContext ?: context
 
-    /** The loader the album's thumbnails are decoded with (a quarter of the heap for its cache). */
-    val imageLoader = h6.h(this.context, 0.25)
+    /**
+     * The loader the album's thumbnails are decoded with (a quarter of the heap for its cache):
+     * MediaStore rows come as thumbnails through MediaStoreFetcherFactory.
+     */
+    val imageLoader = h6.h(this.context, 0.25, MediaStoreFetcherFactory())
 
     /**
      * The albums: "all" (every image and video), "recent" (added in the last seven days, only
