@@ -116,7 +116,7 @@ public final class CameraScreenContent {
                 new StateSyncCoroutine(binding, rotation, boundPreview, null, 1), composer);
         m1.p_2.f(binding.getValue(), flash.getValue(), new androidx.lifecycle.p_2(binding, flash, null, 14), composer);
         m1.p_2.g(kotlin.Unit.INSTANCE, composer,
-                new StateSyncCoroutine(viewModel, config, state(composer, -603262033, false), null));
+                new StateSyncCoroutine(viewModel, config, state(composer, -603262038, false), null));
         m1.p_2.g(config.framing.presets, composer, new androidx.lifecycle.p_2(viewModel, config.framing.presets, null, 16));
 
         List filterIds = new ArrayList();
@@ -143,7 +143,6 @@ public final class CameraScreenContent {
                 zoomPresetTarget);
         // A framing preset picked in the normal (1) or the favourite (0) list goes through
         // FramingPresetSelector: selection, zoom, toast and the composition-guide onboarding.
-        m1.p_2.g(config.framing.presets, composer, new androidx.lifecycle.p_2(viewModel, config.framing.presets, null, 16));
         android.content.SharedPreferences cameraPreferences = (android.content.SharedPreferences) new ViewModelActions(viewModel, 8).a();
         m1.s0_2 framingPreset = state(composer, -603262033, null);
         m1.s0_2 lastAppliedPreset = state(composer, -603262034, null);
