@@ -40,7 +40,7 @@ public final class c0_2 implements p0.d_2.UseCase {
         capture.CaptureController request = new capture.CaptureController(new capture.CaptureState(new capture.CaptureHolder(executor, callback)));
         if (camera == null) {
             request.state.completer.set(null);
-            request.onCaptureFailure(new app.camera.pipeline.BitmapCache("Not bound to a valid Camera [" + this + "]", null));
+            request.onCaptureFailure(new pipeline.CaptureRequest(4, "Not bound to a valid Camera [" + this + "]", null));
             return;
         }
         android.graphics.Bitmap frame = p0.d_2.frame();
@@ -52,7 +52,7 @@ public final class c0_2 implements p0.d_2.UseCase {
                     throw new java.io.IOException("Failed to write " + saveUri);
                 }
             } catch (Exception e) {
-                request.onCaptureFailure(new app.camera.pipeline.BitmapCache("Failed to write or close the file", e));
+                request.onCaptureFailure(new pipeline.CaptureRequest(1, "Failed to write or close the file", e));
                 return;
             }
             request.onFinalResult(new app.api.core.ImageProcessor(0, saveUri));

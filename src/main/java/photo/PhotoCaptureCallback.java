@@ -1,17 +1,17 @@
 package photo;
 
-import android.util.Log;
-
 import app.camera.pipeline.BitmapCache;
+import app.camera5.CameraLaunchHandler;
 import com.valrodor.camera.CameraViewModel;
 import kotlin.jvm.internal.Ref;
+import pipeline.CaptureRequest;
 
 /**
  * The camera's saved-photo callback and the values captured at the shutter, which the saved
  * photo's post-processing receives: the fallback output URI (coroutineScope), whether the filter
  * and effects are applied to the file (recordingEnabled), the aspect mode (cameraId), the zoom
  * (zoomRatio), the rotation (aspectMode) and whether the flash is turned off afterwards
- * (isMotionPhoto).
+ * (isMotionPhoto); a failure goes to onError.
  */
 public final class PhotoCaptureCallback {
     public final Ref.ObjectRef coroutineScope;
@@ -21,9 +21,10 @@ public final class PhotoCaptureCallback {
     public final float zoomRatio;
     public final int aspectMode;
     public final boolean isMotionPhoto;
+    public final CameraLaunchHandler onError;
 
     public PhotoCaptureCallback(Ref.ObjectRef fallbackUri, CameraViewModel viewModel, boolean applyEffects, int aspectRatio,
-            float zoom, int rotation, boolean turnOffFlash) {
+            float zoom, int rotation, boolean turnOffFlash, CameraLaunchHandler onError) {
         this.coroutineScope = fallbackUri;
         this.viewModel = viewModel;
         this.recordingEnabled = applyEffects;
@@ -31,16 +32,11 @@ public final class PhotoCaptureCallback {
         this.zoomRatio = zoom;
         this.aspectMode = rotation;
         this.isMotionPhoto = turnOffFlash;
+        this.onError = onError;
     }
 
-    /** The photo could not be taken or saved: the error is shown and reported, and the flash goes off when asked. */
+    /** The photo could not be taken or saved: the failure goes to the shot's CameraLaunchHandler. */
     public void onCaptured(BitmapCache error) {
-        Log.e("CameraView", "Still capture failed: " + error.getMessage(), error);
-        CameraViewModel model = this.viewModel;
-        model.showCaptureError("Photo capture failed: " + (error.getMessage() != null ? error.getMessage() : "unknown"), error);
-        model.reportCaptureError("image_capture_failed", error, error.getMessage(), kotlin.collections.MapsKt.emptyMap());
-        if (this.isMotionPhoto) {
-            model.turnOffFlashAfterCapture();
-        }
+        this.onError.invoke((CaptureRequest) error);
     }
 }

@@ -170,7 +170,7 @@ suspend fun saveFromPreviewFallback(
         }
         delay(viewModel.getMotionPhotoTailDelayMs())
         val frame = CompletableDeferred<Bitmap?>()
-        glView.queueEvent { frame.complete(viewModel.captureLutBitmap()) }
+        glView.queueEvent(CaptureOrResetTask(viewModel, glView, frame, 0))
         val bitmap = withTimeoutOrNull(1500L) { frame.await() }
         glView.queueEvent { viewModel.stopMotionEncoder() }
         if (!viewModel.finishMotionPhotoRecording() || bitmap == null) return false

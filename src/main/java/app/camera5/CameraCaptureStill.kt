@@ -10,6 +10,8 @@ import android.os.Build
 import android.provider.MediaStore
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import app.ui.kotlin.MutableRef
 import com.valrodor.camera.CameraViewModel
 import com.valrodor.youngphoto.R
 import java.text.SimpleDateFormat
@@ -23,7 +25,8 @@ import photo.PhotoCaptureCallback
  * The shutter's still photo: the bound ImageCapture ([imageCaptureState]) writes the picture into a
  * new MediaStore row, which is also the fallback URI should the camera report none; when the file
  * is saved, SavedPhotoPostProcessor counts it, applies the effects (when [applyEffects]) or only
- * the crop, and turns the flash off again when [turnOffFlash]. [rotationState] holds the display
+ * the crop, and turns the flash off again when [turnOffFlash]; a failed shot goes to
+ * CameraLaunchHandler. [rotationState] holds the display
  * rotation (a Surface.ROTATION_* value) the photo is taken for. With no bound ImageCapture or no new
  * row, the failure goes to the three report states and the flash goes off at once.
  */
@@ -59,11 +62,16 @@ fun captureStillPhoto(
     val rotation = (rotationState.value as? Number)?.toInt() ?: 0
     val fallbackUri = Ref.ObjectRef<Uri?>().apply { element = target }
     imageCapture.F(rotation)
+    // The failure handler reports the flash and the lens as they were at the shutter.
+    val onError = CameraLaunchHandler(
+        MutableRef(0).apply { element = target }, viewModel, applyEffects, aspectMode, zoom, rotation, turnOffFlash, context,
+        mutableStateOf(viewModel.isSphereColorChangedByUser.value), mutableStateOf(viewModel.toggleFrontCamera.value),
+    )
     imageCapture.takePicture(
         context.contentResolver,
         target,
         executor,
-        PhotoCaptureCallback(fallbackUri, viewModel, applyEffects, aspectMode, zoom, rotation, turnOffFlash),
+        PhotoCaptureCallback(fallbackUri, viewModel, applyEffects, aspectMode, zoom, rotation, turnOffFlash, onError),
     )
 }
 

@@ -44,6 +44,7 @@ public final class CameraPreviewRenderer implements GLSurfaceView.Renderer {
         SurfaceTexture surfaceTexture = new SurfaceTexture(false);
         view.setRenderer(new CameraPreviewRenderer(viewModel, view, surfaceTexture));
         view.setRenderMode(GLSurfaceView.RENDERMODE_WHEN_DIRTY);
+        viewModel.previewView = view;
         surfaceTextureState.setValue(surfaceTexture);
         return view;
     }

@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.SystemClock
 import androidx.core.content.ContextCompat
 import com.valrodor.camera.CameraViewModel
+import coroutines.LocationTracker
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -47,8 +48,13 @@ class CameraTaskCoroutine(
                         locationManager.getCurrentLocation(
                             provider,
                             null,
-                            ContextCompat.getMainExecutor(context)
-                        ) { location -> continuation.resume(location) }
+                            ContextCompat.getMainExecutor(context),
+                            LocationConsumer(object : LocationTracker {
+                                override fun isEnabled() = continuation.isActive
+
+                                override fun updateLocation(location: Location?) = continuation.resume(location)
+                            }) as java.util.function.Consumer<Location?>
+                        )
                     }
                 } else {
                     viewModel.getLastKnownLocation()

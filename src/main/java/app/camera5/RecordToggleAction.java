@@ -22,7 +22,7 @@ public final class RecordToggleAction implements m1.c0_2 {
     @Override
     public final void a() {
         if (((Boolean) this.viewModel.releaseCodecRecording.W.getValue()).booleanValue()) {
-            this.glView.queueEvent(new OnViewUtils(this.viewModel, 0));
+            this.glView.queueEvent(new ViewModelRunnable(this.viewModel, 0));
             RecordingState recordingState = this.viewModel.recordingState;
             // While the state is STOPPING or SAVING, only the GL event is queued and the recording
             // state is left untouched.
@@ -32,7 +32,7 @@ public final class RecordToggleAction implements m1.c0_2 {
                 this.viewModel.resetRecordingState();
             }
         } else {
-            this.glView.queueEvent(new OnViewUtils(this.viewModel, 1));
+            this.glView.queueEvent(new ViewModelRunnable(this.viewModel, 1));
             this.viewModel.stopDirectRecording(this.context);
         }
         // 128 is FLAG_KEEP_SCREEN_ON. It is cleared on both branches.

@@ -3,12 +3,14 @@ package app.camera5;
 import androidx.datastore.preferences.protobuf.r_2;
 
 /**
- * Only width and height are stored. Frame rate 30 and bit rate 8500000 are fixed and appear only
- * in hashCode and toString.
+ * Only width and height are given. Frame rate 30 and bit rate 8500000 are fixed; equality
+ * compares width and height only.
  */
 public final class RecordingConfig {
     public final int width;
     public final int height;
+    public final int frameRate = 30;
+    public final int bitRate = 8500000;
 
     public RecordingConfig(int i, int i2) {
         this.width = i;

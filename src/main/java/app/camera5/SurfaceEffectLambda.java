@@ -39,7 +39,7 @@ public final class SurfaceEffectLambda implements vd.c_2 {
                 viewModel.beforeValueChange();
                 viewModel.adjustmentTracker.onAdjust();
                 // The renderer state may only be touched on the GL thread
-                glView.queueEvent(new SurfaceValueTask(viewModel, value, glView));
+                glView.queueEvent(new SliderValueTask(viewModel, value, glView));
                 return jd.l_2.a;
             }
         }

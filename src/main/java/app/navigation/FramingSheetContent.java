@@ -120,6 +120,7 @@ public final class FramingSheetContent implements Function3 {
                 case 1:
                     composer.V(1638344353);
                     Object object = FilterPresets.filterPresets;
+                    cameraModel.setLutPresets((Map) object);
                     // zoomState is read once per pass, and this value feeds both the first zoom
                     // preset and the layout's current zoom. For 1.53 the first preset becomes 1.5
                     // because the gap 0.03 is under 0.06; for 1.2 it stays 1.0. The remaining

@@ -3,8 +3,6 @@ package app.camera.pipeline;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import async.BitmapSink;
-import async.BitmapSinkImpl;
 import async.CoroutineLaunchers;
 
 import camera.DeferrableSurface;
@@ -23,6 +21,8 @@ import com.valrodor.camera.CameraViewModel;
 import common.Logger;
 
 import dispatch.DefaultDispatcher;
+
+import kotlinx.coroutines.CompletableDeferred;
 
 import java.util.Objects;
 
@@ -77,11 +77,11 @@ public final class SwitchRunnable implements Runnable {
                     mainMenu.process(handles);
                     return;
                 case 3:
-                    BitmapSink sink = (BitmapSinkImpl) this.receiver;
+                    CompletableDeferred sink = (CompletableDeferred) this.receiver;
                     Bitmap bitmap = (Bitmap) this.argument;
                     // Only the first bitmap completes the sink. Later bitmaps are dropped once it
                     // is done.
-                    if (!sink.isDone()) {
+                    if (!sink.isCompleted()) {
                         sink.complete(bitmap);
                         return;
                     }

@@ -404,7 +404,7 @@ class FilterViewModel(
 
     private fun deliverBitmap(effectState: EffectState) {
         val filterMap = taskHolder.getLutBitmap(effectState.selectedFilter, filterValues)
-        imageRenderer?.setEffect(RenderUtils.buildParams(effectState, filterMap), null)
+        renderCache?.submit(RenderUtils.buildParams(effectState, filterMap))
     }
 
     fun isTypeSelected(filter: String): Boolean {

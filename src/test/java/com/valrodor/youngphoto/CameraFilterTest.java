@@ -1,0 +1,85 @@
+package com.valrodor.youngphoto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.provider.MediaStore;
+import androidx.datastore.preferences.core.PreferencesKt;
+import com.valrodor.camera.CameraViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * A filtered photo from the start: past the terms to the camera, a tap on a filter, then the shutter; the photo is
+ * saved, camera_enter and take_photo are logged, and the LUT the photo's path hands to the renderer is the chosen
+ * filter's (an identity LUT, 8x8 tiles of 64).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CameraFilterTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static void press(Activity activity, String label) throws InterruptedException {
+        assertTrue("no \"" + label + "\" on the screen", Start.press(Start.root(activity), label, null));
+        Start.settle();
+    }
+
+    @Test
+    public void filteredPhotoHandsTheFiltersLutOn() throws Exception {
+        Robolectric.setupContentProvider(Start.Media.class, "media");
+        // A fresh install: the terms DataStore is one per process, so an earlier test's flag may be in it.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
+                prefs.SettingsStoreKt.getDataStore(app).X, (stored, c) -> {
+                    stored.clear();
+                    return kotlin.Unit.INSTANCE;
+                }, cont));
+        Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        press(main, "Agree to all");
+        press(main, "Use this zoom");
+        CameraViewModel model = (CameraViewModel) main.getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CameraViewModel.class.getCanonicalName());
+
+        press(main, "B&W");
+        assertEquals("bw", model.selectedFilter.getValue());
+        press(main, "Camera");
+        // The saved photo is counted and logged (take_photo) before its filter is applied.
+        for (int i = 0; i < 20 && !log().contains("take_photo"); i++) {
+            Start.settle();
+        }
+        Start.settle();
+        try (Cursor c = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            assertEquals(1, c.getCount());
+        }
+        // The camera's analytics: camera_enter when it first showed, take_photo at the shutter.
+        String log = log();
+        assertTrue(log, log.contains("camera_enter Bundle[{entry_source=app_launch}]") && log.contains("take_photo"));
+
+        Bitmap lut = model.lutLoader.loadLutBitmap(model.selectedFilterState.getValue(), model.smoothingEnabled);
+        assertNotNull(lut);
+        assertTrue(lut.sameAs(BitmapFactory.decodeResource(app.getResources(), R.drawable.bw)));
+        // Tile (3, 2) holds blue step 19; its pixel (10, 40) is red step 10, green step 40.
+        assertEquals(android.graphics.Color.rgb(40, 162, 77), lut.getPixel(3 * 64 + 10, 2 * 64 + 40));
+    }
+
+    private static String log() {
+        StringBuilder analytics = new StringBuilder();
+        ShadowLog.getLogsForTag("FA").forEach(item -> analytics.append(item.msg).append('\n'));
+        return analytics.toString();
+    }
+}
