@@ -145,6 +145,10 @@ public final class CameraScreenContent {
                         guideOnboardingPresetId, showFramingToast, lastAppliedPreset, cameraPreferences, 1),
                 framingSelector(viewModel, activePreset, framingPreset, context, toastMessage, config, showGuideOnboarding,
                         guideOnboardingPresetId, showFramingToast, lastAppliedPreset, cameraPreferences, 0));
+        // The config's recommended effect presets (0) and automatic picks (1) go to the view model.
+        m1.p_2.g(config.recommendedEffectPresets, composer, new StorePresetMap(viewModel, config.recommendedEffectPresets, null, 0));
+        m1.p_2.g(config.autoRecommendedEffectPresetIndexes, composer,
+                new StorePresetMap(viewModel, config.autoRecommendedEffectPresetIndexes, null, 1));
         CameraSession session = new CameraSession(shutter);
         UiCallback onFilterClick = new UiCallback(viewModel, 10, filterIds);
         float zoomRatio = ((Number) zoom.getValue()).floatValue();
@@ -183,6 +187,7 @@ public final class CameraScreenContent {
                     null, inner, 0, 6);
             topControls(viewModel, config, aspectSelectorExpanded, inner);
             app.ui.compat.UiHelpers.ItemContent(zoomFavoriteState, zoomFavoriteActions, y1.i_2.a, (runtime.Composer) inner, 0);
+            CompositionGuides.recommendedEffects(viewModel, context, filterName, cameraPreferences, showGuideOnboarding, inner);
             CameraCaptureKt.CameraControls(viewModel, session, new FilterUiState(favorites),
                     new FilterUiState(config.filters), onFilterClick, zoomRatio, inner, 0);
             FramingOptions.panel(viewModel, config, framingCallbacks, 0.0F, inner, 0);

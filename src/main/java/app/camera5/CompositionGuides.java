@@ -77,6 +77,60 @@ public final class CompositionGuides {
     }
 
     /**
+     * The camera's recommended effects, shown when the config's recommended presets (the view
+     * model's preset store) name the selected filter: the button with the filter's strength (in
+     * percent) as its badge (pressing it keeps that strength through the filter's value handler),
+     * and the summary that each change of the recommendation's state, applied preset or strength
+     * posts.
+     */
+    public static void recommendedEffects(CameraViewModel viewModel, android.content.Context context, m1.s0_2 filterName,
+            SharedPreferences preferences, m1.s0_2 showOnboarding, m1.o_2 composer) {
+        composer.V(-361772900);
+        m1.s0_2 active = m1.p_2.x(viewModel.selectionController.activeState, composer);
+        m1.s0_2 presetId = m1.p_2.x(viewModel.selectionController.selectedIndex, composer);
+        float strength = ((Number) m1.p_2.x(viewModel.zoomFlow, composer).getValue()).floatValue();
+        m1.s0_2 intensity = m1.p_2.Q(Math.round(strength * 100.0F), composer);
+        m1.s0_2 previousActive = state(composer, active.getValue());
+        m1.s0_2 previousPresetId = state(composer, presetId.getValue());
+        m1.s0_2 previousIntensity = state(composer, intensity.getValue());
+        m1.s0_2 applying = state(composer, false);
+        m1.s0_2 summary = state(composer, "");
+        m1.s0_2 action = state(composer, "");
+        m1.s0_2 revision = state(composer, 0);
+        m1.s0_2 trigger = state(composer, 0);
+        m1.p_2.e(active.getValue(), presetId.getValue(), intensity.getValue(), new RecommendationStateUpdater(viewModel,
+                context, previousActive, active, previousPresetId, presetId, previousIntensity, intensity, applying,
+                filterName, summary, action, revision, null), composer);
+        java.util.Map presets = viewModel.presetStore.presets;
+        Object entries = presets != null ? presets.get(filterName.getValue()) : null;
+        if (entries instanceof java.util.List && !((java.util.List) entries).isEmpty()) {
+            String label = context.getString((Boolean) active.getValue()
+                    ? com.valrodor.youngphoto.R.string.active_recommendation_effect
+                    : com.valrodor.youngphoto.R.string.inactive_recommendation_effect);
+            CameraCaptureKt.RecommendedEffectButton(label, 1.0F, com.valrodor.youngphoto.R.drawable.adjust,
+                    (Integer) intensity.getValue(), Colors.LIGHT,
+                    new app.filter3.SliderChangeHandler(viewModel, trigger, filterName, preferences, showOnboarding), null,
+                    composer, 0);
+            String posted = (String) summary.getValue();
+            if (!posted.isEmpty()) {
+                k1.r3_2.b(posted, y1.i_2.a, Colors.LIGHT, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        131066);
+            }
+        }
+        composer.r(false);
+    }
+
+    /** A state remembered at this place of the composition, starting at initial. */
+    private static m1.s0_2 state(m1.o_2 composer, Object initial) {
+        Object value = composer.L();
+        if (value == m1.k_2.a) {
+            value = m1.p_2.L(initial, m1.o0_2.a0);
+            composer.h0(value);
+        }
+        return (m1.s0_2) value;
+    }
+
+    /**
      * The recommended-effect button: its icon in the given colour and its label, faded by alpha;
      * with a recommended strength (badge, in percent) the label shows it and pressing the button
      * applies it through onValue.

@@ -37,8 +37,8 @@ public class FramingPresetTest {
         assertTrue("no \"" + label + "\" on the screen", Start.press(Start.root(activity), label, null));
     }
 
-    @Test
-    public void presetTogglesFavouriteAndOpensItsGuide() throws Exception {
+    /** A fresh install through the terms and the zoom step to the camera page. */
+    private Activity camera() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
                 prefs.SettingsStoreKt.getDataStore(app).X, (stored, c) -> {
                     stored.clear();
@@ -52,6 +52,12 @@ public class FramingPresetTest {
         screen(first);
         press(first, "Use this zoom");
         assertTrue(screen(first).contains("\"Rectangle\""));
+        return first;
+    }
+
+    @Test
+    public void presetTogglesFavouriteAndOpensItsGuide() throws Exception {
+        Activity first = camera();
 
         press(first, "Rectangle");
         String camera = screen(first);
@@ -74,5 +80,28 @@ public class FramingPresetTest {
         Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         String again = screen(second);
         assertFalse(again, again.contains("\"Terms of use\"") || again.contains("\"Pick your default zoom\""));
+    }
+
+    /**
+     * The first commit's config names no recommended presets (FilterDefaults.defaultFilter is empty); StorePresetMap
+     * hands that map to the view model's preset store, and with a preset there for the selected filter the
+     * recommended-effect button shows and keeps the filter's strength through SliderChangeHandler.
+     */
+    @Test
+    public void recommendedEffectButtonShowsForAFilterWithPresets() throws Exception {
+        MainActivity first = (MainActivity) camera();
+        com.valrodor.camera.CameraViewModel model = (com.valrodor.camera.CameraViewModel) first.getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + com.valrodor.camera.CameraViewModel.class.getCanonicalName());
+        assertEquals(Collections.emptyMap(), model.presetStore.presets);
+        assertFalse(screen(first).contains("Recommended effects"));
+
+        model.presetStore.presets = Collections.singletonMap("neoncity",
+                Collections.singletonList(Collections.singletonMap("Exposure", 0.2f)));
+        press(first, "Neon");
+        String camera = screen(first);
+        assertTrue(camera, camera.contains("\"Recommended effects turned off 100%\""));
+        press(first, "Recommended effects turned off 100%");
+        screen(first);
+        assertEquals(100, app.getSharedPreferences("filter_prefs", 0).getInt("intensity_neoncity", -1));
     }
 }
