@@ -116,6 +116,11 @@ public class Start {
             System.out.println("== pressed \"" + label + "\"");
             show();
         }
+        if (Boolean.getBoolean("start.again")) {
+            // The user opens the app again: a new activity in the same process, with the app's data kept.
+            current.finish();
+            launch(name, intent);
+        }
     }
 
     /** Starts the activity (a class name, under the app's package when it has no dot) and shows its screen. */
