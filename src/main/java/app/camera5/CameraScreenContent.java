@@ -135,11 +135,11 @@ public final class CameraScreenContent {
         // FramingPresetSelector: selection, zoom, toast and the composition-guide onboarding.
         m1.p_2.g(config.framing.presets, composer, new androidx.lifecycle.p_2(viewModel, config.framing.presets, null, 16));
         android.content.SharedPreferences cameraPreferences = (android.content.SharedPreferences) new ViewModelActions(viewModel, 8).a();
-        m1.s0_2 framingPreset = state(composer, -603262033, null);
-        m1.s0_2 lastAppliedPreset = state(composer, -603262034, null);
-        m1.s0_2 showGuideOnboarding = state(composer, -603262035, false);
-        m1.s0_2 guideOnboardingPresetId = state(composer, -603262036, null);
-        m1.s0_2 showFramingToast = state(composer, -603262037, false);
+        m1.s0_2 framingPreset = state(composer, -603262210, null);
+        m1.s0_2 lastAppliedPreset = state(composer, -603262211, null);
+        m1.s0_2 showGuideOnboarding = state(composer, -603262212, false);
+        m1.s0_2 guideOnboardingPresetId = state(composer, -603262213, null);
+        m1.s0_2 showFramingToast = state(composer, -603262214, false);
         app.camera3.FilterCallbacks framingCallbacks = new app.camera3.FilterCallbacks(null, null, null,
                 framingSelector(viewModel, activePreset, framingPreset, context, toastMessage, config, showGuideOnboarding,
                         guideOnboardingPresetId, showFramingToast, lastAppliedPreset, cameraPreferences, 1),
