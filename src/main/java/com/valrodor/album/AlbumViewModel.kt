@@ -132,10 +132,15 @@ class AlbumViewModel(
         @JvmField val xmpStartTag = "<x:xmpmeta".toByteArray(Charsets.UTF_8)
         @JvmField val xmpEndTag = "</x:xmpmeta>".toByteArray(Charsets.UTF_8)
 
-        /** Drops the deleted ids from the item list; the caller resets the selection. */
+        /**
+         * Drops the deleted ids from the item list and clears their edit counters; the caller
+         * resets the selection.
+         */
         @JvmStatic
         fun removeDeletedItems(model: AlbumViewModel, ids: Set<*>) {
             model._mediaItems.value = model._mediaItems.value.filterNot { ids.contains((it as MediaItem).mediaId) }
+            @Suppress("UNCHECKED_CAST")
+            clearEditCountsSet(model, ids as Set<Number>)
         }
 
         @JvmStatic

@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import album.ui.AlbumInfo;
 import album.ui.MediaItem;
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -16,8 +19,12 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import app.analytics.AnalyticsTracker;
 import app.torvelor.MotionPhotoComposer;
+import com.valrodor.youngphoto.MainActivity;
+import com.valrodor.youngphoto.Start;
 import java.io.ByteArrayInputStream;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -82,9 +89,36 @@ public class AlbumViewModelTest {
 
         assertEquals(java.util.Collections.singleton(30L), model.getSortOrder().getValue());
         // The detected item is kept in motion_cache (its flag and the "order" list) for the next scan.
-        android.content.SharedPreferences cache = app.getSharedPreferences("motion_cache", 0);
+        SharedPreferences cache = app.getSharedPreferences("motion_cache", 0);
         assertTrue(cache.getBoolean("30", false));
         assertEquals("30", cache.getString("order", ""));
+    }
+
+    /** Deleting two selected items: when the system's confirmation returns RESULT_OK, the rows and their edit counters go. */
+    @Test
+    public void confirmedDeleteRemovesRowsAndEditCounters() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        Start.Media media = Robolectric.setupContentProvider(Start.Media.class, "media");
+        SharedPreferences counters = app.getSharedPreferences("valrodor_analytics_counters", 0);
+        Set<Long> ids = new LinkedHashSet<>();
+        for (Uri table : new Uri[] {MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Video.Media.EXTERNAL_CONTENT_URI}) {
+            long id = ContentUris.parseId(app.getContentResolver().insert(table, new ContentValues()));
+            ids.add(id);
+            counters.edit().putInt("edit_count_" + id, 2).commit();
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AlbumViewModel model = main.getAlbumViewModel();
+        model.scanIfPermitted();
+        assertEquals(2, awaitItems(model).size());
+        model._selection.setValue(ids);
+
+        main.onActivityResult(1001, Activity.RESULT_OK, null);
+        Start.settle();
+        try (Cursor rows = app.getContentResolver().query(MediaStore.Files.getContentUri("external"), null, null, null, null)) {
+            assertEquals(0, rows.getCount());
+        }
+        assertTrue(counters.getAll().toString(), counters.getAll().isEmpty());
+        media.shutdown();
     }
 
     /** Three rows, newest first, as MediaStore answers the album's queries. */

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -13,6 +15,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboIntentSender;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -63,6 +67,9 @@ public class Start {
     private ShadowActivity.PermissionsRequest answered;
     private static final String ALLOW = "Allow";
     private static final String DENY = "Don't allow";
+    /** The system's confirmation of a MediaStore request (a delete) on the screen, not answered yet, and the last one seen. */
+    private ShadowActivity.IntentSenderRequest confirming;
+    private ShadowActivity.IntentSenderRequest confirmed;
 
     @Test
     public void start() throws Exception {
@@ -107,7 +114,7 @@ public class Start {
         String presses = System.getProperty("start.press", "");
         for (String label : presses.isEmpty() ? new String[0] : presses.split(";")) {
             UiNode root = root(current);
-            if (asked != null && (label.equals(ALLOW) || label.equals(DENY))) {
+            if ((asked != null || confirming != null) && (label.equals(ALLOW) || label.equals(DENY))) {
                 answer(label.equals(ALLOW));
             } else if (root == null || !press(root, label, null)) {
                 System.out.println("== no control \"" + label + "\" on the screen");
@@ -145,6 +152,12 @@ public class Start {
             System.out.println("== asks for " + Arrays.toString(request.requestedPermissions)
                     + ": press \"" + ALLOW + "\" or \"" + DENY + "\"");
         }
+        ShadowActivity.IntentSenderRequest sent = Shadows.shadowOf(current).getLastIntentSenderRequest();
+        if (sent != null && sent != confirming && sent != confirmed) {
+            confirming = sent;
+            System.out.println("== asks to delete " + Media.uris(Media.request(sent)) + ": press \"" + ALLOW + "\" or \""
+                    + DENY + "\"");
+        }
         Intent next;
         while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() != null) {
@@ -152,14 +165,19 @@ public class Start {
                 return;
             }
             // Another app's screen (a link, a share sheet); the permission dialog is printed above.
-            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())
+                    && !Media.CONFIRM_DELETE.equals(next.getAction())) {
                 System.out.println("== opens " + next.toUri(0));
             }
         }
     }
 
-    /** Answers the pending permission dialog as the user would, and shows the screen. */
+    /** Answers the pending permission dialog (or request confirmation) as the user would, and shows the screen. */
     private void answer(boolean allow) throws InterruptedException {
+        if (confirming != null) {
+            confirm(allow);
+            return;
+        }
         String[] permissions = asked.requestedPermissions;
         int[] results = new int[permissions.length];
         if (allow) {
@@ -175,6 +193,22 @@ public class Start {
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
         Shadows.shadowOf(current).internalCallDispatchActivityResult("@android:requestPermissions:",
                 answered.requestCode, Activity.RESULT_OK, result);
+    }
+
+    /**
+     * Answers the confirmation as the system does: on "Allow" it deletes the rows, then the result (RESULT_OK, or
+     * RESULT_CANCELED) goes to the activity's onActivityResult under the request code it was started with.
+     */
+    private void confirm(boolean allow) {
+        confirmed = confirming;
+        confirming = null;
+        if (allow) {
+            for (Uri uri : Media.uris(Media.request(confirmed))) {
+                current.getContentResolver().delete(uri, null, null);
+            }
+        }
+        Shadows.shadowOf(current).internalCallDispatchActivityResult(null, confirmed.requestCode,
+                allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
     }
 
     /** Hands the message to the messaging service as the Firebase stand-in would, and prints the notifications. */
@@ -335,6 +369,8 @@ public class Start {
      * and .../video/media (with /id for one row); each row's bytes are the file in _data.
      */
     public static final class Media extends ContentProvider {
+        /** The action of the confirmation's intent (the system's screen for a MediaStore request). */
+        static final String CONFIRM_DELETE = "start.media.CONFIRM_DELETE";
         private SQLiteDatabase db;
 
         @Override
@@ -346,6 +382,33 @@ public class Start {
                     + " duration INTEGER, width INTEGER, height INTEGER, orientation INTEGER, _size INTEGER,"
                     + " is_pending INTEGER DEFAULT 0)");
             return true;
+        }
+
+        /** MediaStore.createDeleteRequest's call: the confirmation's PendingIntent, its intent holding the URIs. */
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            if (!"create_delete_request".equals(method)) {
+                return super.call(method, arg, extras);
+            }
+            Intent confirm = new Intent(CONFIRM_DELETE);
+            confirm.setClipData(extras.getParcelable("clip_data", ClipData.class));
+            Bundle result = new Bundle();
+            result.putParcelable("result", PendingIntent.getActivity(getContext(), 0, confirm, PendingIntent.FLAG_IMMUTABLE));
+            return result;
+        }
+
+        /** The intent of the PendingIntent behind a request's IntentSender. */
+        static Intent request(ShadowActivity.IntentSenderRequest sent) {
+            return Shadows.shadowOf(((RoboIntentSender) sent.intentSender).getPendingIntent()).getSavedIntent();
+        }
+
+        /** The URIs a confirmation's intent holds. */
+        static List<Uri> uris(Intent confirm) {
+            List<Uri> uris = new ArrayList<>();
+            for (int i = 0; confirm.getClipData() != null && i < confirm.getClipData().getItemCount(); i++) {
+                uris.add(confirm.getClipData().getItemAt(i).getUri());
+            }
+            return uris;
         }
 
         @Override
