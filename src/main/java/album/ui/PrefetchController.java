@@ -116,8 +116,9 @@ public final class PrefetchController
         // Keys pack (role * size + item) * 7 + lane + 3
         Iterable frameCells = (Iterable)frame.cells;
         List targets = new ArrayList(kd.o_2.R(frameCells, 10));
-        for (GridCellKey cell : (Iterable<GridCellKey>)frameCells)
+        for (GridCell frameCell : (Iterable<GridCell>)frameCells)
         {
+            GridCellKey cell = frameCell.key;
             // With size 100, role 1, item 5 and lane 2, the key is (100 + 5) × 7 + 2 + 3 = 740.
             // Decoding gives 740 / 7 = 105, so role 1 and item 5. This holds only while lane + 3
             // stays below 7.
