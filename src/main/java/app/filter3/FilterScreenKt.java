@@ -183,9 +183,10 @@ public final class FilterScreenKt {
     /**
      * The editor. A top bar (back, delete for media from the album, save), the preview of the
      * photo or video at uri, the filter and effect tabs, then the chosen tab's panel: the filter
-     * thumbnails with the strength slider, or the effect thumbnails with the chosen effect's slider. The media and the LUT table (filter
-     * to LUT drawable) load once per uri and table. Saving asks for storage access first where the
-     * system needs it (before Android 10); the saved media opens through onSaved. recommendations
+     * thumbnails with the strength slider, or the effect thumbnails with the chosen effect's
+     * slider. The media and the LUT table (filter to LUT drawable) load once per uri and table.
+     * Saving asks for storage access first where the system needs it (before Android 10); the
+     * saved media opens through onSaved. recommendations
      * maps a filter to its recommended effect presets (the favourite row offers them), textColor
      * colours the panel's accents; the thumbnails are named after FilterCatalog's filters.
      */
