@@ -116,7 +116,7 @@ public final class CameraScreenContent {
                 new StateSyncCoroutine(binding, rotation, boundPreview, null, 1), composer);
         m1.p_2.f(binding.getValue(), flash.getValue(), new androidx.lifecycle.p_2(binding, flash, null, 14), composer);
         m1.p_2.g(kotlin.Unit.INSTANCE, composer,
-                new StateSyncCoroutine(viewModel, config, state(composer, -603262033, false), null));
+                new StateSyncCoroutine(viewModel, config, state(composer, -603262038, false), null));
         m1.p_2.g(config.framing.presets, composer, new androidx.lifecycle.p_2(viewModel, config.framing.presets, null, 16));
 
         List filterIds = new ArrayList();
@@ -143,18 +143,21 @@ public final class CameraScreenContent {
                 zoomPresetTarget);
         // A framing preset picked in the normal (1) or the favourite (0) list goes through
         // FramingPresetSelector: selection, zoom, toast and the composition-guide onboarding.
-        m1.p_2.g(config.framing.presets, composer, new androidx.lifecycle.p_2(viewModel, config.framing.presets, null, 16));
         android.content.SharedPreferences cameraPreferences = (android.content.SharedPreferences) new ViewModelActions(viewModel, 8).a();
-        m1.s0_2 framingPreset = state(composer, -603262033, null);
-        m1.s0_2 lastAppliedPreset = state(composer, -603262034, null);
-        m1.s0_2 showGuideOnboarding = state(composer, -603262035, false);
-        m1.s0_2 guideOnboardingPresetId = state(composer, -603262036, null);
-        m1.s0_2 showFramingToast = state(composer, -603262037, false);
+        m1.s0_2 framingPreset = state(composer, -603262210, null);
+        m1.s0_2 lastAppliedPreset = state(composer, -603262211, null);
+        m1.s0_2 showGuideOnboarding = state(composer, -603262212, false);
+        m1.s0_2 guideOnboardingPresetId = state(composer, -603262213, null);
+        m1.s0_2 showFramingToast = state(composer, -603262214, false);
         app.camera3.FilterCallbacks framingCallbacks = new app.camera3.FilterCallbacks(null, null, null,
                 framingSelector(viewModel, activePreset, framingPreset, context, toastMessage, config, showGuideOnboarding,
                         guideOnboardingPresetId, showFramingToast, lastAppliedPreset, cameraPreferences, 1),
                 framingSelector(viewModel, activePreset, framingPreset, context, toastMessage, config, showGuideOnboarding,
                         guideOnboardingPresetId, showFramingToast, lastAppliedPreset, cameraPreferences, 0));
+        // The config's recommended effect presets (0) and automatic picks (1) go to the view model.
+        m1.p_2.g(config.recommendedEffectPresets, composer, new StorePresetMap(viewModel, config.recommendedEffectPresets, null, 0));
+        m1.p_2.g(config.autoRecommendedEffectPresetIndexes, composer,
+                new StorePresetMap(viewModel, config.autoRecommendedEffectPresetIndexes, null, 1));
         CameraSession session = new CameraSession(shutter);
         UiCallback onFilterClick = new UiCallback(viewModel, 10, filterIds);
         float zoomRatio = ((Number) zoom.getValue()).floatValue();
@@ -193,6 +196,7 @@ public final class CameraScreenContent {
                     null, inner, 0, 6);
             topControls(viewModel, config, aspectSelectorExpanded, inner);
             app.ui.compat.UiHelpers.ItemContent(zoomFavoriteState, zoomFavoriteActions, y1.i_2.a, (runtime.Composer) inner, 0);
+            CompositionGuides.recommendedEffects(viewModel, context, filterName, cameraPreferences, showGuideOnboarding, inner);
             CameraCaptureKt.CameraControls(viewModel, session, new FilterUiState(favorites),
                     new FilterUiState(config.filters), onFilterClick, zoomRatio, inner, 0);
             FramingOptions.panel(viewModel, config, framingCallbacks, 0.0F, inner, 0);
