@@ -20,9 +20,6 @@ public final class a_2 {
         return legal.TermsLinks.of(context);
     }
 
-    private a_2() {
-    }
-
     /**
      * rememberSaveable(inputs, saver, init): the value init makes, kept while the inputs are equal. No
      * saved-instance-state registry is present, so the saver is not used.

@@ -2,9 +2,6 @@
 package a0;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     public static void h(android.view.Window window, boolean fits) {
         window.setDecorFitsSystemWindows(fits);
     }

@@ -14,9 +14,6 @@ public final class BackHandlers {
     /** The activity whose back presses the composition handles; the host that sets the content provides it. */
     public static final ProvidableCompositionLocal LOCAL_BACK_OWNER = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
-    private BackHandlers() {
-    }
-
     /** onBack is a function of no arguments. */
     public static void handleBack(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         State latest = SnapshotStateKt.rememberUpdatedState(onBack, composer, 0);

@@ -4,9 +4,6 @@ package animation;
 import androidx.compose.runtime.Composer;
 
 public final class AnimationKt {
-    private AnimationKt() {
-    }
-
     public static m1.e2_2 animateDp(float targetValue, Object animationSpec, String label, Composer composer,
             int changed, int mask) {
         units.Dp target = new units.Dp(targetValue);

@@ -2,9 +2,6 @@
 package animation;
 
 public final class AnimationSpecs {
-    private AnimationSpecs() {
-    }
-
     public static t0.a1_2 tween(int durationMillis, int mask, Object easing) {
         return t0.d_2.s(durationMillis, mask, (t0.r_2) easing);
     }

@@ -4,9 +4,6 @@ package animation;
 import androidx.compose.runtime.Composer;
 
 public final class FloatAnimator {
-    private FloatAnimator() {
-    }
-
     public static m1.e2_2 animateFloatAsState(float targetValue, Object animationSpec, String label, Composer composer,
             int changed, int mask) {
         return t0.e_2.b(targetValue, animationSpec, label, composer, changed, mask);

@@ -6,9 +6,6 @@ import keyframes.KeyframeSpec;
 import lambdas.Callback1;
 
 public final class FrameAnimations {
-    private FrameAnimations() {
-    }
-
     /**
      * Without a frame clock the animation ends at once: action sees the end of the range (or the
      * start when the range is empty) and that value is the result.

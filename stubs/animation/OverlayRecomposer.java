@@ -3,7 +3,4 @@ package animation;
 
 public final class OverlayRecomposer {
     public static final t0.r_2 DefaultEasing = t0.w_2.a;
-
-    private OverlayRecomposer() {
-    }
 }

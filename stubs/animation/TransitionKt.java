@@ -2,9 +2,6 @@
 package animation;
 
 public final class TransitionKt {
-    private TransitionKt() {
-    }
-
     public static EnterTransition fadeIn(Object animationSpec, int mask) {
         return new EnterTransition(s0.w_2.a(animationSpec, mask).data);
     }

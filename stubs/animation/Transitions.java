@@ -4,9 +4,6 @@ package animation;
 public final class Transitions {
     public static final motion.ValueConverter converter = (motion.ValueConverter) s0.w_2.a;
 
-    private Transitions() {
-    }
-
     public static EnterTransition fadeIn(Object animationSpec, int mask) {
         return new EnterTransition(s0.w_2.a(animationSpec, mask).data);
     }

@@ -2,9 +2,6 @@
 package animspec;
 
 public final class AnimationSpecKt {
-    private AnimationSpecKt() {
-    }
-
     /** spring(stiffness, visibilityThreshold). */
     public static AnimationSpec tween(float stiffness, int mask, Object visibilityThreshold) {
         return t0.d_2.r(stiffness, mask, visibilityThreshold);

@@ -3,7 +3,4 @@ package animspec;
 
 public final class MediaItem {
     public static final Object DEFAULT = new Object();
-
-    private MediaItem() {
-    }
 }

@@ -4,9 +4,6 @@ package apputils;
 import android.content.Context;
 
 public final class AppInfo {
-    private AppInfo() {
-    }
-
     public static String appLabel(Context context) {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }

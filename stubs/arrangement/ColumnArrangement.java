@@ -4,9 +4,6 @@ package arrangement;
 public final class ColumnArrangement {
     public static final VerticalArrangement Top = (VerticalArrangement) y0.i_2.c;
 
-    private ColumnArrangement() {
-    }
-
     public static SpacingArrangement spacedBy(float space) {
         return y0.i_2.i(space);
     }

@@ -6,9 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLaunchers {
-    private CoroutineLaunchers() {
-    }
-
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return ge.a0_2.s(scope, context, block, mask);
     }

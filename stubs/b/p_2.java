@@ -6,9 +6,6 @@ import android.graphics.Color;
 import android.view.Window;
 
 public final class p_2 {
-    private p_2() {
-    }
-
     public static void a(Activity activity) {
         Window window = activity.getWindow();
         window.setDecorFitsSystemWindows(false);

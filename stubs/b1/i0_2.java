@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class i0_2 {
-    private i0_2() {
-    }
-
     /** rememberPagerState(initialPage, pageCount). */
     public static e0_2 a(int initialPage, Function0<?> pageCount, Composer composer, int changed) {
         composer.startReplaceableGroup(0x9a6e);

@@ -4,9 +4,6 @@ package bitmaps;
 import androidx.compose.runtime.Composer;
 
 public final class BitmapLoader {
-    private BitmapLoader() {
-    }
-
     public static graphics.ImageBitmap load(int id, int sizePx, Composer composer, int changed) {
         return m0.e_2.X(id, sizePx, composer, changed);
     }

@@ -6,9 +6,6 @@ import standin.compose.AnyModifier;
 import standin.foundation.Element;
 
 public final class Borders {
-    private Borders() {
-    }
-
     public static AnyModifier border(Modifier modifier, float width, long color, Object shape) {
         return Element.on(modifier, "border", width, color, shape);
     }

@@ -4,9 +4,6 @@ package brush;
 import java.util.List;
 
 public final class Brush {
-    private Brush() {
-    }
-
     /** verticalGradient(colors, startY, endY); bit 2 of mask starts at 0, bit 4 ends at infinity. */
     public static graphics.Brush verticalGradient(List colors, float startY, float endY, int mask) {
         return new VerticalGradient(colors, (mask & 2) != 0 ? 0f : startY,

@@ -16,9 +16,6 @@ import standin.compose.UiLocals;
 import standin.compose.UiNode;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     /** content: a project composable (Function2 of composer and changed flags). The view's tag holds the host. */
     public static void a(b.n_2 owner, Object content) {
         ComposeHost host = new ComposeHost(new UiApplier(new UiNode("root")));

@@ -9,10 +9,6 @@ public class k_2 extends y1.k_2 {
     /** true while the enter hook runs. */
     public boolean k0;
 
-    public k_2() {
-        Y = 0x400;
-    }
-
     /** focusState. */
     public j_2 D0() {
         return focusState;

@@ -2,9 +2,6 @@
 package c2;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     /** cancelTransaction(). */
     public static void f(FocusTransactionManager manager) {
         manager.W = false;

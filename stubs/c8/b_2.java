@@ -4,9 +4,6 @@ package c8;
 import android.os.Build;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static boolean d() {
         return Build.VERSION.SDK_INT >= 26;
     }

@@ -10,10 +10,6 @@ public final class SessionQueue {
     public static final class Pending {
         private final List<Runnable> requests = new ArrayList<>();
 
-        public void add(Runnable request) {
-            requests.add(request);
-        }
-
         public void flush() {
             List<Runnable> batch = new ArrayList<>(requests);
             requests.clear();

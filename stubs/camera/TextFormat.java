@@ -2,9 +2,6 @@
 package camera;
 
 public final class TextFormat {
-    private TextFormat() {
-    }
-
     public static String stateName(int state) {
         return "State(" + state + ")";
     }

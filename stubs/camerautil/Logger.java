@@ -2,9 +2,6 @@
 package camerautil;
 
 public final class Logger {
-    private Logger() {
-    }
-
     /** Logs a debug message. */
     public static void log(String tag, String message) {
         android.util.Log.d(tag, message);

@@ -6,7 +6,4 @@ import android.graphics.RectF;
 public final class RectTransforms {
     /** The unit rectangle, -1..1 on both axes. */
     public static final RectF UNIT_RECT = new RectF(-1f, -1f, 1f, 1f);
-
-    private RectTransforms() {
-    }
 }

@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class NumberUtils {
-    private NumberUtils() {
-    }
-
     public static void draw(Modifier modifier, Object onDraw, Composer composer, int changed) {
         draw.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }

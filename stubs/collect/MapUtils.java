@@ -5,9 +5,6 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class MapUtils {
-    private MapUtils() {
-    }
-
     public static Map mapOf(jd.f_2[] pairs) {
         return kd.y_2.u0(pairs);
     }

@@ -2,9 +2,6 @@
 package collections;
 
 public final class CollectionHelpers {
-    private CollectionHelpers() {
-    }
-
     public static java.util.List asList(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }

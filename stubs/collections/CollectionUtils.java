@@ -2,9 +2,6 @@
 package collections;
 
 public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

@@ -3,7 +3,4 @@ package collections;
 
 public final class EmptyListHolder {
     public static final java.util.List EMPTY = kotlin.collections.CollectionsKt.emptyList();
-
-    private EmptyListHolder() {
-    }
 }

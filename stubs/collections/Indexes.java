@@ -2,9 +2,6 @@
 package collections;
 
 public final class Indexes {
-    private Indexes() {
-    }
-
     public static void throwOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

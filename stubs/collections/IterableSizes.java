@@ -2,9 +2,6 @@
 package collections;
 
 public final class IterableSizes {
-    private IterableSizes() {
-    }
-
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

@@ -2,9 +2,6 @@
 package collections;
 
 public final class ListBounds {
-    private ListBounds() {
-    }
-
     public static int lastIndex(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }

@@ -5,9 +5,6 @@ import java.util.Collection;
 import java.util.List;
 
 public final class ListOps {
-    private ListOps() {
-    }
-
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }

@@ -4,9 +4,6 @@ package collections;
 import java.util.List;
 
 public final class Lists {
-    private Lists() {
-    }
-
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

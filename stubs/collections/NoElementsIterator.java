@@ -3,7 +3,4 @@ package collections;
 
 public final class NoElementsIterator {
     public static final java.util.Iterator INSTANCE = kotlin.collections.EmptyIterator.INSTANCE;
-
-    private NoElementsIterator() {
-    }
 }

@@ -3,7 +3,4 @@ package colorspace;
 
 public final class ColorSpaces {
     public static final ColorSpace srgb = new ColorSpace(android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB));
-
-    private ColorSpaces() {
-    }
 }

@@ -2,9 +2,6 @@
 package compat;
 
 public final class ExtensionVersion {
-    private ExtensionVersion() {
-    }
-
     public static int current() {
         return 0;
     }

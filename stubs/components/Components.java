@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class Components {
-    private Components() {
-    }
-
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void Image(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int mask) {

@@ -7,9 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelLookup {
-    private ViewModelLookup() {
-    }
-
     /** LocalContext's resources (androidx.compose.ui.res): hands on to the Compose UI stand-in. */
     public static android.content.res.Resources resources(Composer composer) {
         return standin.compose.UiResources.resources(composer);

@@ -2,6 +2,4 @@
 package composeruntime;
 
 public final class ComposerKt extends runtime.ComposerKt {
-    private ComposerKt() {
-    }
 }

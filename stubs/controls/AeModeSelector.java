@@ -5,9 +5,6 @@ import android.hardware.camera2.CameraCharacteristics;
 import characteristics.CharacteristicsWrapper;
 
 public final class AeModeSelector {
-    private AeModeSelector() {
-    }
-
     /** The mode when the camera supports it, else ON (1) when supported, else OFF (0). */
     public static int selectSupported(CharacteristicsWrapper camera, int mode) {
         int[] modes = camera.characteristics.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES);

@@ -2,9 +2,6 @@
 package corners;
 
 public final class CornerShapes {
-    private CornerShapes() {
-    }
-
     public static e1.d_2 rounded(float size) {
         return e1.e_2.b(size);
     }

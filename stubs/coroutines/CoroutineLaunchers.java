@@ -6,9 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLaunchers {
-    private CoroutineLaunchers() {
-    }
-
     public static CoroutineScope createScope(CoroutineContext context) {
         return ge.a0_2.b(context);
     }

@@ -3,7 +3,4 @@ package coroutines;
 
 public final class DispatcherHolder {
     public static final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-
-    private DispatcherHolder() {
-    }
 }

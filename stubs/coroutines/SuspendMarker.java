@@ -3,7 +3,4 @@ package coroutines;
 
 public final class SuspendMarker {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private SuspendMarker() {
-    }
 }

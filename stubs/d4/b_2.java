@@ -8,9 +8,6 @@ import android.util.TypedValue;
 import org.xmlpull.v1.XmlPullParser;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** obtainAttributes(resources, theme, set, attrs). */
     public static TypedArray f(Resources resources, Resources.Theme theme, AttributeSet set, int[] attrs) {
         return theme == null ? resources.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);

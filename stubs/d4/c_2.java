@@ -2,9 +2,6 @@
 package d4;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static final ThreadLocal<android.util.TypedValue> a = new ThreadLocal<>();
 
     /** createFromXml(resources, parser, theme). */

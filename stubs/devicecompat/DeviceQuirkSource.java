@@ -5,7 +5,4 @@ import compat.QuirkList;
 
 public final class DeviceQuirkSource {
     public static final QuirkList quirks = new QuirkList();
-
-    private DeviceQuirkSource() {
-    }
 }

@@ -5,9 +5,6 @@ import standin.foundation.Content;
 import standin.foundation.Emit;
 
 public final class Dialogs {
-    private Dialogs() {
-    }
-
     /** Dialog(onDismissRequest, properties, content). */
     public static void dialog(functions.Function0 onDismissRequest, window.DialogProperties properties,
             composables.ComposableLambda content, runtime.Composer composer, int changed) {

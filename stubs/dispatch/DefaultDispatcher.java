@@ -3,7 +3,4 @@ package dispatch;
 
 public final class DefaultDispatcher {
     public static final kotlinx.coroutines.CoroutineDispatcher instance = kotlinx.coroutines.Dispatchers.getDefault();
-
-    private DefaultDispatcher() {
-    }
 }

@@ -2,9 +2,6 @@
 package drawing;
 
 public final class DrawScopes {
-    private DrawScopes() {
-    }
-
     /** drawPath(path, brush, alpha, style); bits of mask default the rest. */
     public static void drawPath(Object scope, graphics.GraphicsPath path, graphics.Brush brush, float alpha, Object style,
             int mask) {

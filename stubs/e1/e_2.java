@@ -4,9 +4,6 @@ package e1;
 public final class e_2 {
     public static final d_2 a = new d_2("CircleShape");
 
-    private e_2() {
-    }
-
     public static d_2 a() {
         return a;
     }

@@ -4,9 +4,6 @@ package e4;
 import android.graphics.Color;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static int d(int color, int alpha) {
         if (alpha < 0 || alpha > 255) {
             throw new IllegalArgumentException("alpha must be between 0 and 255.");

@@ -2,9 +2,6 @@
 package ee;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     public static String b0(String text) {
         return kotlin.text.StringsKt.trimIndent(text);
     }

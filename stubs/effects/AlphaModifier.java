@@ -4,9 +4,6 @@ package effects;
 import androidx.compose.ui.Modifier;
 
 public final class AlphaModifier {
-    private AlphaModifier() {
-    }
-
     /** modifier.alpha(alpha). */
     public static standin.compose.AnyModifier alpha(Modifier modifier, float alpha) {
         return a.a_2.f(modifier, alpha);

@@ -5,9 +5,6 @@ import components.ComponentHolder;
 import components.ComponentParent;
 
 public final class EntryPointResolver {
-    private EntryPointResolver() {
-    }
-
     public static Object resolveComponent(Object holder, Class entryPoint) {
         if (holder instanceof ComponentHolder) {
             return entryPoint.cast(holder);

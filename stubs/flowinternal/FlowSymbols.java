@@ -3,7 +3,4 @@ package flowinternal;
 
 public final class FlowSymbols {
     public static final Object NULL = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
-
-    private FlowSymbols() {
-    }
 }

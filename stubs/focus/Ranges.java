@@ -2,9 +2,6 @@
 package focus;
 
 public final class Ranges {
-    private Ranges() {
-    }
-
     public static kotlin.ranges.ClosedFloatingPointRange between(float start, float endInclusive) {
         return kotlin.ranges.RangesKt.rangeTo(start, endInclusive);
     }

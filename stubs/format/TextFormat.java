@@ -2,9 +2,6 @@
 package format;
 
 public final class TextFormat {
-    private TextFormat() {
-    }
-
     public static int ordinal(int value) {
         return value - 1;
     }

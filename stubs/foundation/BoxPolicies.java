@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import standin.compose.NamedPolicy;
 
 public final class BoxPolicies {
-    private BoxPolicies() {
-    }
-
     public static NamedPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return y0.n_2.c(alignment, propagateMinConstraints, composer);
     }

@@ -5,9 +5,6 @@ import androidx.compose.ui.Modifier;
 import standin.compose.AnyModifier;
 
 public final class CellSizing {
-    private CellSizing() {
-    }
-
     public static AnyModifier applyTo(Modifier modifier) {
         return y0.q0_2.a(modifier);
     }

@@ -4,9 +4,6 @@ package foundation;
 public final class ColumnArrangement {
     public static final y0.b_2 DEFAULT_VERTICAL = y0.i_2.c;
 
-    private ColumnArrangement() {
-    }
-
     public static Spacing spacedBy(float space) {
         return y0.i_2.i(space);
     }

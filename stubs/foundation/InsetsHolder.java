@@ -5,7 +5,4 @@ import java.util.WeakHashMap;
 
 public final class InsetsHolder {
     public static final WeakHashMap<Object, WindowInsetsHolder> VIEW_MAP = new WeakHashMap<>();
-
-    private InsetsHolder() {
-    }
 }

@@ -5,9 +5,6 @@ import androidx.compose.ui.Modifier;
 import standin.compose.AnyModifier;
 
 public final class RowSizing {
-    private RowSizing() {
-    }
-
     public static AnyModifier applyTo(Modifier modifier) {
         return androidx.compose.foundation.layout.SizeKt.d(modifier);
     }

@@ -4,9 +4,6 @@ package foundation;
 import androidx.compose.runtime.Composer;
 
 public final class WindowInsetsAccess {
-    private WindowInsetsAccess() {
-    }
-
     /** The holder of the composition's window (keyed by LocalContext, its activity). */
     public static WindowInsetsHolder current(Composer composer) {
         Object view = composer.consume(androidx.compose.ui.platform.UiCompositionLocals.getLocalContext());

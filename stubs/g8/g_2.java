@@ -4,9 +4,6 @@ package g8;
 import androidx.compose.runtime.Composer;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     /** Size(width.toFloat(), height.toFloat()). */
     public static long b(int width, int height) {
         return standin.compose.Geometry.pack(width, height);

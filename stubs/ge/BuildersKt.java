@@ -2,9 +2,6 @@
 package ge;
 
 public final class BuildersKt {
-    private BuildersKt() {
-    }
-
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
         return ge.a0_2.s(scope, context, block, mask);
     }

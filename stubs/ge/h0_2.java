@@ -7,7 +7,4 @@ import kotlinx.coroutines.Dispatchers;
 public final class h0_2 {
     public static final CoroutineDispatcher a = Dispatchers.getDefault();
     public static final CoroutineDispatcher b = Dispatchers.getIO();
-
-    private h0_2() {
-    }
 }

@@ -4,9 +4,6 @@ package gestures;
 import kotlin.coroutines.Continuation;
 
 public final class GestureLoops {
-    private GestureLoops() {
-    }
-
     /** Runs block in the pointer scope's event scope; the continuation is typed Object so that Kotlin callers pass it explicitly. */
     public static Object run(o2.z_2 scope, Object block, Object continuation) {
         return scope.C0(block, (Continuation) continuation);

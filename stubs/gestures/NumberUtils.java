@@ -4,9 +4,6 @@ package gestures;
 import androidx.compose.ui.Modifier;
 
 public final class NumberUtils {
-    private NumberUtils() {
-    }
-
     public static standin.compose.AnyModifier clickable(Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return androidx.compose.foundation.a_2.f(modifier, null, onClick, 2);
     }

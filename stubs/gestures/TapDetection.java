@@ -4,9 +4,6 @@ package gestures;
 import kotlin.coroutines.Continuation;
 
 public final class TapDetection {
-    private TapDetection() {
-    }
-
     /** The handlers of one detectTapGestures call; null ones are left out. */
     public static final class Handlers {
         public final Object onDoubleTap;

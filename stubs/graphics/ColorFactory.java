@@ -2,9 +2,6 @@
 package graphics;
 
 public final class ColorFactory {
-    private ColorFactory() {
-    }
-
     public static long createColor(float first, float second, float third, float alpha, colorspace.ColorSpace colorSpace) {
         return android.graphics.Color.pack(first, second, third, alpha, colorSpace.real);
     }

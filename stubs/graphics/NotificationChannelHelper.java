@@ -10,9 +10,6 @@ public final class NotificationChannelHelper {
     /** The channel the messaging service's notifications are built for. */
     public static final String CHANNEL_ID = "my_channel";
 
-    private NotificationChannelHelper() {
-    }
-
     /** Nothing is needed before a channel is made on API 26 and above, where the caller runs this. */
     public static void prepare() {
     }

@@ -3,7 +3,4 @@ package h5;
 
 public final class a_2 {
     public static final a4.l_2 X = new b_2();
-
-    private a_2() {
-    }
 }

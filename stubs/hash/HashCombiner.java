@@ -2,9 +2,6 @@
 package hash;
 
 public final class HashCombiner {
-    private HashCombiner() {
-    }
-
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

@@ -2,9 +2,6 @@
 package hashing;
 
 public final class HashUtils {
-    private HashUtils() {
-    }
-
     public static int combine(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

@@ -4,9 +4,6 @@ package hd;
 import dagger.internal.DoubleCheck;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static id.a_2 a(id.a_2 provider) {
         javax.inject.Provider once = DoubleCheck.provider(provider);
         return once::get;

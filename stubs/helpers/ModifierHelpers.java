@@ -6,9 +6,6 @@ import androidx.compose.ui.graphics.Shape;
 import standin.compose.AnyModifier;
 
 public final class ModifierHelpers {
-    private ModifierHelpers() {
-    }
-
     public static AnyModifier clip(Modifier modifier, Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }

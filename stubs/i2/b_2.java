@@ -2,9 +2,6 @@
 package i2;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static h2.b_2 c(f_2 imageVector, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(0x7a1e);
         Object stored = composer.rememberedValue();

@@ -6,9 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.f1_2;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static f1_2 a(Composer composer) {
         ViewModelStoreOwner owner = viewmodelcompose.LocalViewModelOwner.current(composer);
         if (owner == null || owner instanceof f1_2) {

@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 import standin.foundation.Emit;
 
 public final class r_2 {
-    private r_2() {
-    }
-
     /** AsyncImage(model, contentDescription, modifier, contentScale). */
     public static void a(Object model, String contentDescription, Modifier modifier, Object contentScale, Composer composer,
             int changed) {

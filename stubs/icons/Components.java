@@ -2,9 +2,6 @@
 package icons;
 
 public final class Components {
-    private Components() {
-    }
-
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void Icon(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, runtime.Composer composer, int changed, int mask) {

@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class Components {
-    private Components() {
-    }
-
     /** Image(bitmap, contentDescription, modifier). */
     public static void image(graphics.ImageBitmap bitmap, String contentDescription, Modifier modifier, Composer composer,
             int changed) {

@@ -5,7 +5,4 @@ import android.graphics.Bitmap;
 
 public final class ConfigSets {
     public static final Bitmap.Config[] VALID_CONFIGS = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
-
-    private ConfigSets() {
-    }
 }

@@ -8,9 +8,6 @@ import request.Policy;
 public final class DefaultPolicies {
     public static final Policy DEFAULT = new Policy(CachePolicy.ENABLED, CachePolicy.DISABLED);
 
-    private DefaultPolicies() {
-    }
-
     /** Whether the decoded image may differ from the requested size. */
     public static boolean allowInexact(LoadRequest request) {
         return !request.exactSize;

@@ -3,7 +3,4 @@ package imaging;
 
 public final class HardwareFlags {
     public static boolean BLOCKED;
-
-    private HardwareFlags() {
-    }
 }

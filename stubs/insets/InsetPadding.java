@@ -4,9 +4,6 @@ package insets;
 import androidx.compose.runtime.Composer;
 
 public final class InsetPadding {
-    private InsetPadding() {
-    }
-
     public static foundation.InsetsPadding asPadding(foundation.Insets insets, Composer composer) {
         return new foundation.InsetsPadding(insets, null);
     }

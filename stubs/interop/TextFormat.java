@@ -2,9 +2,6 @@
 package interop;
 
 public final class TextFormat {
-    private TextFormat() {
-    }
-
     public static int indexOf(int value) {
         return value - 1;
     }

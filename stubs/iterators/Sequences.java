@@ -2,9 +2,6 @@
 package iterators;
 
 public final class Sequences {
-    private Sequences() {
-    }
-
     public static kotlin.sequences.Sequence generateSequence(Object seed, kotlin.jvm.functions.Function1 nextFunction) {
         return kotlin.sequences.SequencesKt.generateSequence(seed, nextFunction);
     }

@@ -2,9 +2,6 @@
 package j2;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static final int[] a = {android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width,
             android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth,
             android.R.attr.viewportHeight};

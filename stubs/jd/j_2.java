@@ -2,6 +2,4 @@
 package jd;
 
 public final class j_2 {
-    private j_2() {
-    }
 }

@@ -3,7 +3,4 @@ package jd;
 
 public final class l_2 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private l_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package jobs;
 
 public final class CoroutineLaunchers {
-    private CoroutineLaunchers() {
-    }
-
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
         return ge.a0_2.s(scope, context, block, mask);
     }

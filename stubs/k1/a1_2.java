@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 import standin.foundation.Emit;
 
 public final class a1_2 {
-    private a1_2() {
-    }
-
     /** Icon(painter, contentDescription, modifier, tint); bit 2 of mask leaves the modifier unset. */
     public static void a(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int mask) {

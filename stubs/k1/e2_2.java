@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 import standin.foundation.Emit;
 
 public final class e2_2 {
-    private e2_2() {
-    }
-
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap); bit 0 of mask leaves the modifier unset. */
     public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int mask) {

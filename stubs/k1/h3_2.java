@@ -8,9 +8,6 @@ import standin.foundation.Content;
 import standin.foundation.Emit;
 
 public final class h3_2 {
-    private h3_2() {
-    }
-
     /** Tab(selected, onClick, modifier, enabled, text, selectedContentColor, unselectedContentColor, interactionSource). */
     public static void b(boolean selected, Function0<?> onClick, Modifier modifier, boolean enabled, Object text,
             long selectedContentColor, long unselectedContentColor, Object interactionSource, Composer composer,

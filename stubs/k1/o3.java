@@ -12,9 +12,6 @@ public final class o3 {
     /** The tabs counted while a row composes them (one counter per row being composed). */
     static final ThreadLocal<int[]> TABS = new ThreadLocal<>();
 
-    private o3() {
-    }
-
     /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
     public static void a(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor,
             Object indicator, Object divider, Object tabs, Composer composer, int changed) {

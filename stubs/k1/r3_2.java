@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 import standin.foundation.Emit;
 
 public final class r3_2 {
-    private r3_2() {
-    }
-
     /**
      * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, textAlign, lineHeight, overflow,
      * softWrap, maxLines, minLines, style).

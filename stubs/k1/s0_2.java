@@ -8,9 +8,6 @@ import standin.foundation.Content;
 import standin.foundation.Emit;
 
 public final class s0_2 {
-    private s0_2() {
-    }
-
     /** A button node; bit 2 of mask leaves enabled at true. */
     static void button(Composer composer, String kind, Function0<?> onClick, Modifier modifier, boolean enabled,
             int mask, Runnable content) {

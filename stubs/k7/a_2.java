@@ -2,9 +2,6 @@
 package k7;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static id.a_2 a(id.a_2 provider) {
         return hd.a_2.a(provider);
     }

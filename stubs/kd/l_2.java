@@ -4,9 +4,6 @@ package kd;
 import java.util.List;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static List j0(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }

@@ -9,9 +9,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     public static <T> T Z(List<? extends T> list) {
         return CollectionsKt.first(list);
     }

@@ -2,9 +2,6 @@
 package kd;
 
 public final class o_2 {
-    private o_2() {
-    }
-
     public static int R(Iterable items, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

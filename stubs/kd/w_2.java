@@ -3,7 +3,4 @@ package kd;
 
 public final class w_2 {
     public static final java.util.Set W = kotlin.collections.SetsKt.emptySet();
-
-    private w_2() {
-    }
 }

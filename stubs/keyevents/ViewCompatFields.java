@@ -5,7 +5,4 @@ import java.lang.reflect.Field;
 
 public final class ViewCompatFields {
     public static Field cachedField;
-
-    private ViewCompatFields() {
-    }
 }

@@ -2,6 +2,4 @@
 package kotlinjvm;
 
 public final class FileFacade {
-    private FileFacade() {
-    }
 }

@@ -2,9 +2,6 @@
 package lambda;
 
 public final class ComposableLambdas {
-    private ComposableLambdas() {
-    }
-
     /** rememberComposableLambda(key, tracked = true, block). */
     public static app.ui.runtime.KeyedLambda composableLambda(m1.o_2 composer, int key, Object block) {
         return u1.f_2.b(composer, key, block);

@@ -3,7 +3,4 @@ package layout;
 
 public final class ColumnArrangement {
     public static final y0.b_2 Top = y0.i_2.c;
-
-    private ColumnArrangement() {
-    }
 }

@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import standin.compose.NamedPolicy;
 
 public final class ColumnLayout {
-    private ColumnLayout() {
-    }
-
     public static NamedPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
         return y0.s_2.a(verticalArrangement, horizontalAlignment, composer);
     }

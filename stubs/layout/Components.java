@@ -6,9 +6,6 @@ import standin.foundation.Content;
 import standin.foundation.Emit;
 
 public final class Components {
-    private Components() {
-    }
-
     /** Box(modifier, contentAlignment, content); bit 0 of mask leaves the modifier unset. */
     public static void box(ui.Modifier modifier, ui.Alignment3 contentAlignment, composables.ComposableLambda content,
             runtime.Composer composer, int changed, int mask) {

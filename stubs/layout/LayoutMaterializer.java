@@ -4,9 +4,6 @@ package layout;
 import androidx.compose.ui.Modifier;
 
 public final class LayoutMaterializer {
-    private LayoutMaterializer() {
-    }
-
     public static composable.NodeContent materialize(Modifier modifier) {
         return r2.v0_2.h(modifier);
     }

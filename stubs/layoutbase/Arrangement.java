@@ -6,9 +6,6 @@ public final class Arrangement {
     public static final VerticalArrangement top = (VerticalArrangement) y0.i_2.c;
     public static final StartArrangement start = (StartArrangement) y0.i_2.a;
 
-    private Arrangement() {
-    }
-
     public static HorizontalArrangement between() {
         return (HorizontalArrangement) y0.i_2.g;
     }

@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import standin.compose.NamedPolicy;
 
 public final class RowLayout {
-    private RowLayout() {
-    }
-
     public static NamedPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
         return y0.p0_2.a(horizontalArrangement, verticalAlignment, composer);
     }

@@ -5,9 +5,6 @@ import androidx.compose.ui.Modifier;
 import standin.compose.AnyModifier;
 
 public final class RowWeight {
-    private RowWeight() {
-    }
-
     public static AnyModifier fill(Modifier modifier) {
         return y0.q0_2.a(modifier);
     }

@@ -5,9 +5,6 @@ import m1.o_2;
 import m1.r1_2;
 
 public final class LayoutCalls {
-    private LayoutCalls() {
-    }
-
     /** Updater.set of the compound key: remember key, then apply value with the setter. */
     public static void setKeyHash(int key, o_2 composer, int value, Object setter) {
         q5.c_2.m(key, composer, value, setter);

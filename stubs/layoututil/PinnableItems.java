@@ -2,9 +2,6 @@
 package layoututil;
 
 public final class PinnableItems {
-    private PinnableItems() {
-    }
-
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content). */
     public static void pinnableItem(Object key, int index, app.main.PinnedItemList pinnedItemList,
             composables.ComposableLambda content, runtime.Composer composer, int changed) {

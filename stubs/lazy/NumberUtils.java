@@ -2,9 +2,6 @@
 package lazy;
 
 public final class NumberUtils {
-    private NumberUtils() {
-    }
-
     @SuppressWarnings("unchecked")
     public static kotlin.Lazy lazyOf(Object initializer) {
         return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer);

@@ -2,9 +2,6 @@
 package lazylayout;
 
 public final class LazyItems {
-    private LazyItems() {
-    }
-
     /** SkippableItem(itemProvider, key, index, stableValue): the provider's item at index under its key. */
     public static void item(app.main.ItemProvider itemProvider, Object key, int index, Object value, runtime.Composer composer,
             int changed) {

@@ -3,7 +3,4 @@ package le;
 
 public final class n_2 {
     public static final kotlinx.coroutines.MainCoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getMain();
-
-    private n_2() {
-    }
 }

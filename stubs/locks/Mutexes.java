@@ -2,9 +2,6 @@
 package locks;
 
 public final class Mutexes {
-    private Mutexes() {
-    }
-
     public static kotlinx.coroutines.sync.Mutex newMutex() {
         return kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }

@@ -8,9 +8,6 @@ import standin.foundation.Emit;
 import standin.foundation.LazyLists;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     /** Canvas(modifier, onDraw): a node; nothing is drawn. */
     public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         Emit.node(composer, 0xca7, "Canvas", modifier, null, null);

@@ -3,7 +3,4 @@ package m1;
 
 public final class k1_2 {
     public static final androidx.compose.runtime.Recomposer.State ShutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
-
-    private k1_2() {
-    }
 }

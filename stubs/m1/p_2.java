@@ -19,9 +19,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import standin.compose.FrameClockView;
 
 public final class p_2 {
-    private p_2() {
-    }
-
     /** Updater.set: writes value into the current node through block when inserting or changed. */
     public static void U(Object value, o_2 composer, Object block) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {

@@ -4,9 +4,6 @@ package m3;
 public final class a_2 {
     public static final int INFINITY = Integer.MAX_VALUE;
 
-    private a_2() {
-    }
-
     /** Packs the four bounds; INFINITY leaves a maximum unbounded. */
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return (field(minWidth) << 48) | (field(maxWidth) << 32) | (field(minHeight) << 16) | field(maxHeight);

@@ -3,7 +3,4 @@ package m3;
 
 public final class o_2 {
     public static final long b = 0L;
-
-    private o_2() {
-    }
 }

@@ -5,7 +5,4 @@ import java.lang.reflect.Field;
 
 public final class f0_2 {
     public static Field a;
-
-    private f0_2() {
-    }
 }

@@ -4,9 +4,6 @@ package m4;
 import android.view.View;
 
 public final class x_2 {
-    private x_2() {
-    }
-
     public static float e(View view) {
         return view.getElevation();
     }

@@ -3,7 +3,4 @@ package mainloop;
 
 public final class MainDispatcherHolder {
     public static final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
-
-    private MainDispatcherHolder() {
-    }
 }

@@ -8,9 +8,6 @@ import standin.foundation.Content;
 import standin.foundation.Emit;
 
 public final class AlertDialog {
-    private AlertDialog() {
-    }
-
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties).

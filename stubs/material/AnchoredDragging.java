@@ -2,9 +2,6 @@
 package material;
 
 public final class AnchoredDragging {
-    private AnchoredDragging() {
-    }
-
     /** suspend state.animateTo(target, velocity): the target becomes the current value (no animation runs). */
     public static Object animateTo(AnchoredDraggableState state, Object target, float velocity,
             Object continuation) {

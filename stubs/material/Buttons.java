@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class Buttons {
-    private Buttons() {
-    }
-
     public static void textButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Composer composer, int changed, int mask) {
         k1.s0_2.h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);

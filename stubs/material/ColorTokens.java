@@ -8,9 +8,6 @@ public final class ColorTokens {
     public static final runtime.CompositionLocal localColorScheme = new runtime.CompositionLocal(
             (kotlin.jvm.functions.Function0<Object>) () -> new ColorScheme(e2.r_2.i, new long[0]));
 
-    private ColorTokens() {
-    }
-
     /** The current scheme's colour of a ColorSchemeKeyTokens ordinal. */
     public static long fromToken(int token, Composer composer) {
         return ((ColorScheme) composer.consume(localColorScheme.real)).token(token);

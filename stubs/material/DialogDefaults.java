@@ -4,7 +4,4 @@ package material;
 public final class DialogDefaults {
     /** TonalElevation: 6.dp (elevation level 3). */
     public static final float tonalElevation = 6f;
-
-    private DialogDefaults() {
-    }
 }

@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class IconButtons {
-    private IconButtons() {
-    }
-
     public static void iconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int mask) {
         k1.s0_2.d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);

@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class IconKt {
-    private IconKt() {
-    }
-
     public static void Icon(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int mask) {
         k1.a1_2.a(painter, contentDescription, modifier, tint, composer, changed, mask);

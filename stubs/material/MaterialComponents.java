@@ -8,9 +8,6 @@ import standin.foundation.Content;
 import standin.foundation.Emit;
 
 public final class MaterialComponents {
-    private MaterialComponents() {
-    }
-
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         k1.s0_2.c(modifier, thickness, color, composer, changed, mask);
     }

@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function1;
 import standin.foundation.Emit;
 
 public final class Switch {
-    private Switch() {
-    }
-
     /** Switch(checked, onCheckedChange, modifier, enabled, colors, interactionSource). */
     public static void draw(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
             SwitchColors colors, Object interactionSource, Composer composer, int changed) {

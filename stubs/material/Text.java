@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class Text {
-    private Text() {
-    }
-
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int mask) {

@@ -2,9 +2,6 @@
 package math;
 
 public final class MathKt {
-    private MathKt() {
-    }
-
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

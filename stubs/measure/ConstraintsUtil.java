@@ -2,9 +2,6 @@
 package measure;
 
 public final class ConstraintsUtil {
-    private ConstraintsUtil() {
-    }
-
     /** Fixed width and height of length dp at density, rounded to whole pixels. */
     public static long fromLength(double length, float density) {
         int px = (int) Math.round(length * density);

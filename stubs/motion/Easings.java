@@ -6,7 +6,4 @@ public final class Easings {
     };
     public static final Easing DEFAULT = new Easing() {
     };
-
-    private Easings() {
-    }
 }

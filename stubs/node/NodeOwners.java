@@ -2,9 +2,6 @@
 package node;
 
 public final class NodeOwners {
-    private NodeOwners() {
-    }
-
     public static Object requireOwner(focus.FocusNode node) {
         if (node.owner == null) {
             throw new IllegalStateException("This node does not have an owner.");

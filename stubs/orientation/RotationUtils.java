@@ -4,9 +4,6 @@ package orientation;
 import android.view.Surface;
 
 public final class RotationUtils {
-    private RotationUtils() {
-    }
-
     /** Degrees (any multiple of 90, negative too) to a Surface.ROTATION_* value. */
     public static int toSurfaceRotation(int degrees) {
         switch (((degrees % 360) + 360) % 360) {

@@ -2,9 +2,6 @@
 package outlined;
 
 public final class ComposeHelpers {
-    private ComposeHelpers() {
-    }
-
     public static void updateCompositeKeyHash(int key, m1.o_2 composer, int value, Object setter) {
         q5.c_2.m(key, composer, value, setter);
     }

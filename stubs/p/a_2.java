@@ -3,7 +3,4 @@ package p;
 
 public final class a_2 {
     public static final String c0 = "camera2.option.c0";
-
-    private a_2() {
-    }
 }

@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     /** AndroidView(factory, modifier, update); bit 2 of mask leaves the modifier empty, bit 4 leaves update out. */
     public static void b(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed,
             int mask) {

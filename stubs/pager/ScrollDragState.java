@@ -16,10 +16,6 @@ public class ScrollDragState {
     public float lastDelta;
     private int spacing;
 
-    public ScrollDragState() {
-        anchor.owner = this;
-    }
-
     public int getSpacing() {
         return spacing;
     }

@@ -2,9 +2,6 @@
 package pd;
 
 public final class Boxing {
-    private Boxing() {
-    }
-
     public static Boolean boxBoolean(boolean value) {
         return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(value);
     }

@@ -2,9 +2,6 @@
 package pd;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     public static Integer c(int value) {
         return kotlin.coroutines.jvm.internal.Boxing.boxInt(value);
     }

@@ -4,9 +4,6 @@ package permissions;
 import android.app.Activity;
 
 public final class PermissionHelper {
-    private PermissionHelper() {
-    }
-
     public static boolean shouldShowRationale(Activity activity, String permission) {
         return activity.shouldShowRequestPermissionRationale(permission);
     }

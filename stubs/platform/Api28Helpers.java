@@ -8,9 +8,6 @@ import android.widget.TextView;
 import android.icu.text.DecimalFormatSymbols;
 
 public final class Api28Helpers {
-    private Api28Helpers() {
-    }
-
     public static void setFirstBaselineToTopHeight(TextView textView, int firstBaselineToTopHeight) {
         textView.setFirstBaselineToTopHeight(firstBaselineToTopHeight);
     }

@@ -2,9 +2,6 @@
 package q;
 
 public final class TextFormat {
-    private TextFormat() {
-    }
-
     public static String finishWith(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);

@@ -2,9 +2,6 @@
 package q;
 
 public final class w_2 {
-    private w_2() {
-    }
-
     public static String b(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -2,9 +2,6 @@
 package q5;
 
 public final class HashCombiner {
-    private HashCombiner() {
-    }
-
     public static int combine(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

@@ -6,9 +6,6 @@ import m1.o_2;
 import m1.r1_2;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     /** Updater.set of the compound key: remember key, then apply value with the setter. */
     public static void m(int key, o_2 composer, int value, Object setter) {
         composer.updateRememberedValue(key);

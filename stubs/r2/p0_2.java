@@ -4,9 +4,6 @@ package r2;
 import kotlin.jvm.functions.Function1;
 
 public abstract class p0_2 {
-    /** Whether x runs right to left. */
-    public abstract boolean isRtl();
-
     /** place(placeable, x, y). */
     public static void g(p0_2 scope, q0_2 placeable, int x, int y) {
         placeable.placeAt(x, y, 0f, null);

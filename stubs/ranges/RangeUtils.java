@@ -2,9 +2,6 @@
 package ranges;
 
 public final class RangeUtils {
-    private RangeUtils() {
-    }
-
     public static int coerceIn(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

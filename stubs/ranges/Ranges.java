@@ -2,9 +2,6 @@
 package ranges;
 
 public final class Ranges {
-    private Ranges() {
-    }
-
     public static float clamp(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -4,9 +4,6 @@ package re;
 import java.io.Closeable;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static void b(Closeable closeable) {
         try {
             closeable.close();

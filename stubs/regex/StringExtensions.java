@@ -4,9 +4,6 @@ package regex;
 import java.util.List;
 
 public final class StringExtensions {
-    private StringExtensions() {
-    }
-
     public static boolean contains(String text, String other) {
         return kotlin.text.StringsKt.contains(text, other, false);
     }

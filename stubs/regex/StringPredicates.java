@@ -2,9 +2,6 @@
 package regex;
 
 public final class StringPredicates {
-    private StringPredicates() {
-    }
-
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -2,6 +2,4 @@
 package regex;
 
 public final class StringsKt extends ee.e_2 {
-    private StringsKt() {
-    }
 }

@@ -2,6 +2,4 @@
 package regex;
 
 public final class l_2 extends ee.l_2 {
-    private l_2() {
-    }
 }

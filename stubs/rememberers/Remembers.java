@@ -4,9 +4,6 @@ package rememberers;
 import androidx.compose.runtime.Composer;
 
 public final class Remembers {
-    private Remembers() {
-    }
-
     /** rememberLauncherForActivityResult(contract, onResult). */
     public static results.ResultLauncher launcherForResult(f.a_2 contract, Object onResult, Composer composer) {
         return result.LauncherHolder.remember(contract, onResult, composer);

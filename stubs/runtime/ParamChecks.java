@@ -2,9 +2,6 @@
 package runtime;
 
 public final class ParamChecks {
-    private ParamChecks() {
-    }
-
     public static void checkParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

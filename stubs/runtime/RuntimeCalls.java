@@ -2,9 +2,6 @@
 package runtime;
 
 public final class RuntimeCalls extends ComposerKt {
-    private RuntimeCalls() {
-    }
-
     /** The composer's current compound key hash. */
     public static int currentKeyHash(m1.o_2 composer) {
         return composer.getCompoundKeyHash();

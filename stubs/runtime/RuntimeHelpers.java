@@ -2,6 +2,4 @@
 package runtime;
 
 public final class RuntimeHelpers extends ComposerKt {
-    private RuntimeHelpers() {
-    }
 }

@@ -5,9 +5,6 @@ public final class w_2 {
     public static final t0.b1_2 a = new motion.ValueConverter() {
     };
 
-    private w_2() {
-    }
-
     /** fadeIn(animationSpec); bit 1 of mask leaves the initial alpha at 0. */
     public static b0_2 a(Object animationSpec, int mask) {
         return new b0_2(new o0_2(animationSpec, null, null, null, null, 0));

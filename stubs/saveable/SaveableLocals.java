@@ -4,7 +4,4 @@ package saveable;
 public final class SaveableLocals {
     public static final runtime.CompositionLocal localRegistry = new runtime.CompositionLocal(
             (kotlin.jvm.functions.Function0<Object>) () -> null);
-
-    private SaveableLocals() {
-    }
 }

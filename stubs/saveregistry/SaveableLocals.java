@@ -3,7 +3,4 @@ package saveregistry;
 
 public final class SaveableLocals {
     public static final runtime.CompositionLocal localRegistry = saveable.SaveableLocals.localRegistry;
-
-    private SaveableLocals() {
-    }
 }

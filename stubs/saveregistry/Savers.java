@@ -5,7 +5,4 @@ public final class Savers {
     public static final node.StateSaver autoSaver = new node.StateSaver(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> value, 0,
             (kotlin.jvm.functions.Function1<Object, Object>) value -> value);
-
-    private Savers() {
-    }
 }

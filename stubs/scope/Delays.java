@@ -2,9 +2,6 @@
 package scope;
 
 public final class Delays {
-    private Delays() {
-    }
-
     /** The continuation is typed Object so that Kotlin callers pass it explicitly. */
     public static Object delay(long timeMillis, Object continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation) continuation);

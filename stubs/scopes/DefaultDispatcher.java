@@ -3,7 +3,4 @@ package scopes;
 
 public final class DefaultDispatcher {
     public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-
-    private DefaultDispatcher() {
-    }
 }

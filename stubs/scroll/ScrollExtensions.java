@@ -2,9 +2,6 @@
 package scroll;
 
 public final class ScrollExtensions {
-    private ScrollExtensions() {
-    }
-
     /** pagerState.animateScrollBy(value). */
     public static Object animateScrollBy(pager.PagerState state, float value, Object continuation) {
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,4 @@ import standin.compose.SemanticsKey;
 public final class ActionKeys {
     public static final SemanticsKey setText = new SemanticsKey("SetText");
     public static final SemanticsKey customActions = new SemanticsKey("CustomActions");
-
-    private ActionKeys() {
-    }
 }

@@ -10,9 +10,6 @@ public final class SemanticsDelegates {
 
     private static final SemanticsKey SCROLL_TO_INDEX = new SemanticsKey("ScrollToIndex");
 
-    private SemanticsDelegates() {
-    }
-
     /** scrollToIndex(action): the accessibility action that scrolls to an item index. */
     public static void setScrollToIndex(Object receiver, Object action) {
         SCROLL_TO_INDEX.set(receiver, action);

@@ -2,9 +2,6 @@
 package sequences;
 
 public final class SequenceBuilders {
-    private SequenceBuilders() {
-    }
-
     public static java.util.Iterator iterator(Object block) {
         return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
     }

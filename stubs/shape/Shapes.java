@@ -2,9 +2,6 @@
 package shape;
 
 public final class Shapes {
-    private Shapes() {
-    }
-
     public static e1.d_2 circle() {
         return e1.e_2.a;
     }

@@ -4,9 +4,6 @@ package shape;
 public final class Theme {
     private static final e1.d_2 BADGE = new e1.d_2("badgeShape");
 
-    private Theme() {
-    }
-
     public static e1.d_2 rounded(float size) {
         return e1.e_2.b(size);
     }

@@ -2,9 +2,6 @@
 package shapes;
 
 public final class RoundedShapes {
-    private RoundedShapes() {
-    }
-
     public static e1.d_2 rounded(float size) {
         return e1.e_2.b(size);
     }

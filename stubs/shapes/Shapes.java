@@ -5,9 +5,6 @@ public final class Shapes {
     /** The plain (not rounded) shape. */
     public static final Shape defaultShape = new e1.d_2("RectangleShape");
 
-    private Shapes() {
-    }
-
     public static e1.d_2 rounded(float size) {
         return e1.e_2.b(size);
     }

@@ -5,7 +5,4 @@ import kotlin.jvm.functions.Function1;
 
 public final class SnapshotCallbacks {
     public static final Function1 EMPTY = invalid -> kotlin.Unit.INSTANCE;
-
-    private SnapshotCallbacks() {
-    }
 }

@@ -8,9 +8,6 @@ public final class SnapshotRegistry {
     /** The apply observers, replaced as a whole under lock. */
     public static List applyObservers = kotlin.collections.CollectionsKt.emptyList();
 
-    private SnapshotRegistry() {
-    }
-
     /** Advances the global snapshot so that pending writes are applied (block: what to run on it, EMPTY for nothing). */
     public static void advance(Object block) {
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();

@@ -5,9 +5,6 @@ public final class Snapshots {
     /** The snapshot current on this thread (get() reads it). */
     public static final Current current = new Current();
 
-    private Snapshots() {
-    }
-
     /**
      * A snapshot over the current one that records no reads (what Snapshot.withoutReadObservation runs in);
      * the current thread snapshot is its parent, and no read observer is used.

@@ -2,9 +2,6 @@
 package state;
 
 public final class ComposerKt extends runtime.ComposerKt {
-    private ComposerKt() {
-    }
-
     /** touch(value): called once on a holder's initial value with the result unused; nothing in the project reads an effect of it. */
     public static void touch(Object value) {
     }

@@ -2,9 +2,6 @@
 package state;
 
 public final class StateFactory {
-    private StateFactory() {
-    }
-
     public static m1.s0_2 state(Object value, Object policy) {
         return m1.p_2.L(value, policy);
     }

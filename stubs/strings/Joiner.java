@@ -2,9 +2,6 @@
 package strings;
 
 public final class Joiner {
-    private Joiner() {
-    }
-
     public static String join(String separator, Iterable items) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }

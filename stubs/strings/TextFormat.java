@@ -2,9 +2,6 @@
 package strings;
 
 public final class TextFormat {
-    private TextFormat() {
-    }
-
     public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
         return q.w_2.g(first, second, third, fourth, fifth);
     }

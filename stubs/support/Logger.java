@@ -2,9 +2,6 @@
 package support;
 
 public final class Logger {
-    private Logger() {
-    }
-
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);
     }

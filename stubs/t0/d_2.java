@@ -2,9 +2,6 @@
 package t0;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     /** tween(durationMillis, easing); bit 0 of mask defaults the duration, bit 2 the easing. */
     public static a1_2 s(int durationMillis, int mask, r_2 easing) {
         return new a1_2((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? null : easing);

@@ -4,9 +4,6 @@ package t0;
 import androidx.compose.runtime.Composer;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     /** animateDpAsState(targetValue, animationSpec, label): a state holding the target Dp. */
     public static m1.e2_2 a(float targetValue, Object animationSpec, String label, Composer composer, int changed,
             int mask) {

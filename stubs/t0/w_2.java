@@ -6,7 +6,4 @@ public final class w_2 {
     };
     public static final r_2 b = new motion.Easing() {
     };
-
-    private w_2() {
-    }
 }

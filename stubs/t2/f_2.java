@@ -2,9 +2,6 @@
 package t2;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     /** requireLayoutNode(node): the layout node of the node's coordinator. */
     public static androidx.compose.ui.node.a_2 A(Object node) {
         y1.k_2 self = ((y1.k_2) node).W;

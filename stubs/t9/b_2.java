@@ -6,9 +6,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** result.throwOnFailure(): throws the exception a failed Result holds. */
     public static void X(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

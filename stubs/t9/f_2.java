@@ -7,9 +7,6 @@ import android.util.Log;
 public final class f_2 {
     public static Context applicationContext;
 
-    private f_2() {
-    }
-
     public static synchronized void f(Context context) {
         if (applicationContext != context.getApplicationContext()) {
             applicationContext = context.getApplicationContext();

@@ -6,9 +6,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class TaskBuilders {
-    private TaskBuilders() {
-    }
-
     /** The Job of a coroutine context (context.job). */
     public static kotlinx.coroutines.Job jobOf(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);

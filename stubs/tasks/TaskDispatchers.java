@@ -3,7 +3,4 @@ package tasks;
 
 public final class TaskDispatchers {
     public static final kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
-
-    private TaskDispatchers() {
-    }
 }

@@ -2,9 +2,6 @@
 package text;
 
 public final class TextFormat {
-    private TextFormat() {
-    }
-
     public static String wrapInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

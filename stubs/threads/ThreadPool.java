@@ -2,9 +2,6 @@
 package threads;
 
 public final class ThreadPool {
-    private ThreadPool() {
-    }
-
     public static app.ui2.ScheduledTask create(Object context, controller.Destination destination, android.os.Bundle arguments,
             Object lifecycleOwner, Object viewModelStoreProvider) {
         app.ui2.ScheduledTask entry = new app.ui2.ScheduledTask((navigation.NavDestination) destination);

@@ -3,7 +3,4 @@ package tokens;
 
 public final class DialogTokens {
     public static final float baseSize = Float.NaN;
-
-    private DialogTokens() {
-    }
 }

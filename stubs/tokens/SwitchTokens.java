@@ -3,7 +3,4 @@ package tokens;
 
 public final class SwitchTokens {
     public static final float baseSize = Float.NaN;
-
-    private SwitchTokens() {
-    }
 }

@@ -3,7 +3,4 @@ package u0;
 
 public final class s0_2 {
     public static final m1.f2_2 a = new m1.f2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
-
-    private s0_2() {
-    }
 }

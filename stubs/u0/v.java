@@ -4,7 +4,4 @@ package u0;
 public final class v {
     public static final standin.compose.AnyModifier b = y1.i_2.a;
     public static final standin.compose.AnyModifier c = y1.i_2.a;
-
-    private v() {
-    }
 }

@@ -2,9 +2,6 @@
 package u2;
 
 public final class d0_2 {
-    private d0_2() {
-    }
-
     public static standin.compose.AnyModifier q(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier wrapped) {
         return standin.compose.Modifiers.combine(modifier, wrapped);
     }

@@ -8,9 +8,6 @@ import java.util.WeakHashMap;
 public final class Extensions {
     public static final Map<View, Object> SAVED_STATE_OWNERS = new WeakHashMap<>();
 
-    private Extensions() {
-    }
-
     /** ViewTreeSavedStateRegistryOwner.set(view, owner); a null owner clears it. */
     public static void setViewTreeSavedStateOwner(View view, Object owner) {
         synchronized (SAVED_STATE_OWNERS) {

@@ -2,9 +2,6 @@
 package v5;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static boolean a() {
         return android.os.Trace.isEnabled();
     }

@@ -2,9 +2,6 @@
 package v8;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static int c(float fraction, int start, int end) {
         return Math.round(start + fraction * (end - start));
     }

@@ -10,10 +10,6 @@ public class ViewModelLookup extends b0.c_2 {
         super(store, factory, extras);
     }
 
-    public ViewModel getViewModel(Class modelClass, String key) {
-        return get(modelClass, key);
-    }
-
     public ViewModel getViewModel(kotlin.reflect.KClass modelClass, String key) {
         return get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), key);
     }

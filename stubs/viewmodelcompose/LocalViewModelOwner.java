@@ -10,9 +10,6 @@ public final class LocalViewModelOwner {
     /** The view-model store owner of the composition; the host that sets the content provides it. */
     public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
-    private LocalViewModelOwner() {
-    }
-
     public static ViewModelStoreOwner current(Composer composer) {
         return (ViewModelStoreOwner) composer.consume(LOCAL);
     }

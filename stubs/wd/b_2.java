@@ -3,7 +3,4 @@ package wd;
 
 public final class b_2 {
     public static final Object W = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
-
-    private b_2() {
-    }
 }

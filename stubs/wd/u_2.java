@@ -3,7 +3,4 @@ package wd;
 
 public final class u_2 {
     public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
-
-    private u_2() {
-    }
 }

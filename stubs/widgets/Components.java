@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class Components {
-    private Components() {
-    }
-
     /** value.coerceIn(minimum, maximum). */
     public static Comparable coerceIn(Comparable value, Comparable minimum, Comparable maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

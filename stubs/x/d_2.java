@@ -2,9 +2,6 @@
 package x;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     /** Returns value when it lies in lower..upper, else throws IllegalArgumentException. */
     public static int p(int value, int lower, int upper, String name) {
         if (value < lower || value > upper) {

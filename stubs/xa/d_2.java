@@ -4,9 +4,6 @@ package xa;
 import java.util.List;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     /** verticalGradient(colors, startY, endY, tileMode); bits 2 and 4 of mask default startY and endY, bit 8 the tile mode. */
     public static graphics.Brush u(List colors, float startY, float endY, int mask) {
         return brush.Brush.verticalGradient(colors, startY, endY, mask);

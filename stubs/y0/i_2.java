@@ -13,9 +13,6 @@ public final class i_2 {
     /** SpaceBetween. */
     public static final c_2 g = new ArrangementValue("SpaceBetween");
 
-    private i_2() {
-    }
-
     /** spacedBy(space). */
     public static f_2 i(float space) {
         return new f_2(space, true, null);

@@ -7,9 +7,6 @@ import standin.compose.NamedPolicy;
 import standin.foundation.Emit;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     /** Box(modifier) with no content. */
     public static void a(Modifier modifier, Composer composer, int changed) {
         Emit.node(composer, 0xb0, "Box", modifier, null, null);

@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import standin.compose.NamedPolicy;
 
 public final class p0_2 {
-    private p0_2() {
-    }
-
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     public static NamedPolicy a(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
         return new NamedPolicy("Row(" + horizontalArrangement + ", " + verticalAlignment + ")");

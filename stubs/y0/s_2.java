@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import standin.compose.NamedPolicy;
 
 public final class s_2 {
-    private s_2() {
-    }
-
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     public static NamedPolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
         return new NamedPolicy("Column(" + verticalArrangement + ", " + horizontalAlignment + ")");

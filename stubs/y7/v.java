@@ -2,9 +2,6 @@
 package y7;
 
 public final class v {
-    private v() {
-    }
-
     public static Object h(Object reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");

@@ -4,9 +4,6 @@ package yd;
 import kotlin.ranges.RangesKt;
 
 public final class Components {
-    private Components() {
-    }
-
     public static float clampFloat(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -2,9 +2,6 @@
 package yd;
 
 public final class RangesKt {
-    private RangesKt() {
-    }
-
     public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -8,10 +8,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static int O(float value) {
-        return MathKt.roundToInt(value);
-    }
-
     public static int O(double value) {
         return MathKt.roundToInt(value);
     }

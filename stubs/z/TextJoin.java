@@ -2,9 +2,6 @@
 package z;
 
 public final class TextJoin {
-    private TextJoin() {
-    }
-
     public static String join(String first, Object second, String third, Object fourth, String fifth) {
         return g_2.a(first, second, third, fourth, fifth);
     }

@@ -2,9 +2,6 @@
 package z;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     public static String a(String first, Object second, String third, Object fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }

@@ -8,7 +8,4 @@ public final class u0_2 {
     public static final String Y = "camerax.core.imageCapture.flashMode";
     /** JPEG quality, 1..100. */
     public static final String f0 = "camerax.core.imageCapture.jpegCompressionQuality";
-
-    private u0_2() {
-    }
 }

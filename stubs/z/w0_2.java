@@ -11,9 +11,6 @@ public final class w0_2 {
     /** Resolution selector. */
     public static final String J = "camerax.core.imageOutput.resolutionSelector";
 
-    private w0_2() {
-    }
-
     /** Checks that the config does not ask for both a target aspect ratio and a resolution selector. */
     public static void q(f1_2 config) {
         if (config.options.has(B) && config.options.has(J)) {

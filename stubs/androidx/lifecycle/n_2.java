@@ -5,7 +5,4 @@ public final class n_2 {
     public static final Lifecycle.Event ON_START = Lifecycle.Event.ON_START;
     public static final Lifecycle.Event ON_PAUSE = Lifecycle.Event.ON_PAUSE;
     public static final Lifecycle.Event ON_STOP = Lifecycle.Event.ON_STOP;
-
-    private n_2() {
-    }
 }

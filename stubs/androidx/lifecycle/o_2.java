@@ -4,7 +4,4 @@ package androidx.lifecycle;
 public final class o_2 {
     public static final Lifecycle.State DESTROYED = Lifecycle.State.DESTROYED;
     public static final Lifecycle.State INITIALIZED = Lifecycle.State.INITIALIZED;
-
-    private o_2() {
-    }
 }

@@ -15,9 +15,6 @@ public final class u0_2 {
             new androidx.lifecycle.viewmodel.CreationExtras.Key() {
             };
 
-    private u0_2() {
-    }
-
     public static CoroutineScope i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

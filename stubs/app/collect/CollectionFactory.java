@@ -4,9 +4,6 @@ package app.collect;
 import java.util.Set;
 
 public final class CollectionFactory {
-    private CollectionFactory() {
-    }
-
     public static Set setOf(Object e1, Object e2, Object e3, Object e4, Object e5, Object e6, Object[] others) {
         return r9.f_2.j(e1, e2, e3, e4, e5, e6, others);
     }

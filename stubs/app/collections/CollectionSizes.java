@@ -2,9 +2,6 @@
 package app.collections;
 
 public final class CollectionSizes {
-    private CollectionSizes() {
-    }
-
     public static int capacityFor(Iterable items, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

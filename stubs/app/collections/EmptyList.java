@@ -3,7 +3,4 @@ package app.collections;
 
 public final class EmptyList {
     public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-
-    private EmptyList() {
-    }
 }

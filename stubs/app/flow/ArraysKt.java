@@ -2,9 +2,6 @@
 package app.flow;
 
 public final class ArraysKt {
-    private ArraysKt() {
-    }
-
     public static java.util.List listOf(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }

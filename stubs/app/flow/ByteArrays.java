@@ -2,9 +2,6 @@
 package app.flow;
 
 public final class ByteArrays {
-    private ByteArrays() {
-    }
-
     public static boolean contains(Object[] items, Object element) {
         return kotlin.collections.ArraysKt.contains(items, element);
     }

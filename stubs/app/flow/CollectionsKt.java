@@ -7,9 +7,6 @@ import java.util.Set;
 
 
 public final class CollectionsKt {
-    private CollectionsKt() {
-    }
-
     public static Object c0(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

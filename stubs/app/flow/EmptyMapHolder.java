@@ -3,7 +3,4 @@ package app.flow;
 
 public final class EmptyMapHolder {
     public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
-
-    private EmptyMapHolder() {
-    }
 }

@@ -3,7 +3,4 @@ package app.flow;
 
 public final class EmptySet {
     public static final java.util.Set INSTANCE = kotlin.collections.SetsKt.emptySet();
-
-    private EmptySet() {
-    }
 }

@@ -4,9 +4,6 @@ package app.flow;
 import java.util.List;
 
 public final class ListUtils {
-    private ListUtils() {
-    }
-
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

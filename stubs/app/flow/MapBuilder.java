@@ -4,9 +4,6 @@ package app.flow;
 import java.util.Map;
 
 public final class MapBuilder {
-    private MapBuilder() {
-    }
-
     /** build(builder): the builder map itself is the result. */
     public static <T extends ld.g_2> T build(T builder) {
         return builder;

@@ -4,9 +4,6 @@ package app.flow;
 import java.util.Map;
 
 public final class MapHelpers {
-    private MapHelpers() {
-    }
-
     public static <T extends ld.g_2> T build(T builder) {
         return builder;
     }

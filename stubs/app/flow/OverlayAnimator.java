@@ -4,9 +4,6 @@ package app.flow;
 import java.util.List;
 
 public final class OverlayAnimator {
-    private OverlayAnimator() {
-    }
-
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -2,6 +2,4 @@
 package app.flow;
 
 public final class n_2 extends kd.n_2 {
-    private n_2() {
-    }
 }

@@ -2,6 +2,4 @@
 package app.flow;
 
 public final class u_2 extends kd.u_2 {
-    private u_2() {
-    }
 }

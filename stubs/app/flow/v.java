@@ -2,6 +2,4 @@
 package app.flow;
 
 public final class v extends kd.v {
-    private v() {
-    }
 }

@@ -2,6 +2,4 @@
 package app.flow;
 
 public final class y_2 extends kd.y_2 {
-    private y_2() {
-    }
 }

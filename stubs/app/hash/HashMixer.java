@@ -2,9 +2,6 @@
 package app.hash;
 
 public final class HashMixer {
-    private HashMixer() {
-    }
-
     public static int smear(int hashCode) {
         return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
     }

@@ -2,9 +2,6 @@
 package app.helpers;
 
 public final class HashCombiner {
-    private HashCombiner() {
-    }
-
     public static void appendParts(StringBuilder builder, Object first, String separator, Object second, String suffix) {
         builder.append(first);
         builder.append(separator);

@@ -5,7 +5,4 @@ import app.component.ViewModelComponent;
 
 public final class RolloutConstants {
     public static final ViewModelComponent DEFAULT = new ViewModelComponent(128, 256);
-
-    private RolloutConstants() {
-    }
 }

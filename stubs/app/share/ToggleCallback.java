@@ -3,7 +3,4 @@ package app.share;
 
 public final class ToggleCallback {
     public static final long INSTANCE = e2.r_2.b;
-
-    private ToggleCallback() {
-    }
 }

@@ -2,9 +2,6 @@
 package app.support;
 
 public final class Components {
-    private Components() {
-    }
-
     public static float clamp(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

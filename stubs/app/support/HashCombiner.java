@@ -2,9 +2,6 @@
 package app.support;
 
 public final class HashCombiner {
-    private HashCombiner() {
-    }
-
     /** Updater.set of the compound key: remember key, then apply value with the setter. */
     public static void applyCompositeKeyHash(int key, m1.o_2 composer, int value, Object setter) {
         q5.c_2.m(key, composer, value, setter);

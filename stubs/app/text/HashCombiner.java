@@ -5,9 +5,6 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HashCombiner {
-    private HashCombiner() {
-    }
-
     /** Checks the value already read, then reads and checks context.getString(resId), which it returns. */
     public static String resolveTitle(Object value, String valueExpression, Context context, int resId, String titleExpression) {
         Intrinsics.checkNotNullExpressionValue(value, valueExpression);

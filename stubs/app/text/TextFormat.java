@@ -2,9 +2,6 @@
 package app.text;
 
 public final class TextFormat {
-    private TextFormat() {
-    }
-
     public static StringBuilder builderOf(String first, Object second, String third, Object fourth, String fifth) {
         return concat(first, second, third, fourth, fifth);
     }

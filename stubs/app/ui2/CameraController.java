@@ -30,11 +30,6 @@ public abstract class CameraController {
     /** The host's lifecycle state, which the back stack entries follow. */
     public Lifecycle.State lifecycleState = Lifecycle.State.INITIALIZED;
 
-    /** The navigation graph; null until one is set. */
-    public Object getGraph() {
-        return graph;
-    }
-
     /** The back stack entries, bottom first. */
     public java.util.List<j_2> getEntries() {
         return java.util.Collections.emptyList();

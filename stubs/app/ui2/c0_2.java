@@ -52,11 +52,6 @@ public class c0_2 extends CameraController {
     }
 
     @Override
-    public NavGraphBuilder getGraph() {
-        return graph;
-    }
-
-    @Override
     public java.util.List<j_2> getEntries() {
         return backStack;
     }

@@ -6,9 +6,6 @@ import app.camera.pipeline.g0_2;
 import java.nio.ByteBuffer;
 
 public final class ImageProcessingUtil {
-    private ImageProcessingUtil() {
-    }
-
     /** Copies RGBA rows, bufferStride bytes apart, from the buffer into the bitmap. */
     public static void e(Bitmap bitmap, ByteBuffer buffer, int bufferStride) {
         int rowBytes = bitmap.getWidth() * 4;

@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class AnimatedVisibilityKt {
-    private AnimatedVisibilityKt() {
-    }
-
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void b(boolean visible, Modifier modifier, s0.b0_2 enter, s0.c0_2 exit, String label,
             Object content, Composer composer, int changed) {

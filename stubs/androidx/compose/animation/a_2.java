@@ -7,9 +7,6 @@ import standin.foundation.Content;
 import standin.foundation.Emit;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void c(boolean visible, Modifier modifier, s0.b0_2 enter, s0.c0_2 exit, String label,
             Object content, Composer composer, int changed, int mask) {

@@ -6,9 +6,6 @@ import standin.compose.AnyModifier;
 import standin.foundation.Element;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** animateContentSize(animationSpec). */
     public static AnyModifier a(Modifier modifier, Object animationSpec) {
         return Element.on(modifier, "animateContentSize", animationSpec);

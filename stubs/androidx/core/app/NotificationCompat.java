@@ -7,9 +7,6 @@ import android.content.Context;
 import android.net.Uri;
 
 public final class NotificationCompat {
-    private NotificationCompat() {
-    }
-
     public static final class Builder {
         private final Notification.Builder builder;
 

@@ -5,9 +5,6 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class ContextCompat {
-    private ContextCompat() {
-    }
-
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }

@@ -9,9 +9,6 @@ import standin.foundation.Content;
 import standin.foundation.Emit;
 
 public final class NavHostKt {
-    private NavHostKt() {
-    }
-
     /** NavHost(navController, startDestination, modifier, builder). */
     public static void NavHost(app.ui2.c0_2 navController, String startDestination, Modifier modifier,
             Function1<? super NavGraphBuilder, ?> builder, Composer composer, int changed) {

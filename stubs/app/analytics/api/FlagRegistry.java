@@ -9,7 +9,4 @@ public final class FlagRegistry {
     public static final ValueSource REFERRER_EXPIRY = () -> Long.MAX_VALUE;
 
     public static final List entries = Collections.singletonList(REFERRER_EXPIRY);
-
-    private FlagRegistry() {
-    }
 }

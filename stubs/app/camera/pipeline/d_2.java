@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     /** checkState(condition, message), message first: throws IllegalStateException(message) when the condition is false. */
     public static void s(String message, boolean condition) {
         if (!condition) {

@@ -2,6 +2,4 @@
 package app.compose.runtime;
 
 public final class ComposerKt extends runtime.ComposerKt {
-    private ComposerKt() {
-    }
 }

@@ -2,9 +2,6 @@
 package app.ui.compat;
 
 public final class ComposeStrings {
-    private ComposeStrings() {
-    }
-
     public static void addSuppressed(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);
     }

@@ -2,9 +2,6 @@
 package app.ui.compat;
 
 public final class h {
-    private h() {
-    }
-
     public static java.util.List w(Object element) {
         return b0.h.w(element);
     }

@@ -2,9 +2,6 @@
 package app.ui.kotlin;
 
 public final class ClassRefs {
-    private ClassRefs() {
-    }
-
     public static kotlin.reflect.KClass of(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }

@@ -2,9 +2,6 @@
 package app.ui.kotlin;
 
 public final class NullChecks {
-    private NullChecks() {
-    }
-
     public static void checkExpression(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -2,6 +2,4 @@
 package app.ui.kotlin;
 
 public final class i_2 extends wd.i_2 {
-    private i_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package app.ui.kotlin;
 
 public final class u_2 {
-    private u_2() {
-    }
-
     public static kotlin.reflect.KClass a(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }

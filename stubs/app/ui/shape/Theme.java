@@ -3,7 +3,4 @@ package app.ui.shape;
 
 public final class Theme {
     public static final e1.d_2 CircleShape = e1.e_2.a;
-
-    private Theme() {
-    }
 }

@@ -2,9 +2,6 @@
 package photo.filter.ui;
 
 public final class Results {
-    private Results() {
-    }
-
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

@@ -7,9 +7,6 @@ import standin.compose.DrawElement;
 import standin.compose.Modifiers;
 
 public final class DrawModifierKt {
-    private DrawModifierKt() {
-    }
-
     /** modifier.drawBehind(onDraw). */
     public static AnyModifier drawBehind(Modifier modifier, Object onDraw) {
         return Modifiers.combine(modifier, new DrawElement(onDraw));

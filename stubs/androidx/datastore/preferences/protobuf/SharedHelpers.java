@@ -2,9 +2,6 @@
 package androidx.datastore.preferences.protobuf;
 
 public final class SharedHelpers {
-    private SharedHelpers() {
-    }
-
     public static String concatInt(String prefix, int value) {
         return prefix + value;
     }

@@ -2,9 +2,6 @@
 package androidx.datastore.preferences.protobuf;
 
 public final class r_2 {
-    private r_2() {
-    }
-
     /** (hash + value.hashCode()) * multiplier. */
     public static int f(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;

@@ -18,14 +18,6 @@ public final class g4 {
         this.canvas = null;
     }
 
-    /** The draw context of a scope drawing on canvas over an area of size. */
-    public g4(drawing.ClipCanvas canvas, long size) {
-        this.X = new transforms.Transformer(this);
-        this.input = null;
-        this.canvas = canvas;
-        this.size = size;
-    }
-
     /** The groups of the match, index 0 the whole match; a group that took no part reads as "". */
     public List k() {
         Matcher matcher = (Matcher) X;
