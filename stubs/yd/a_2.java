@@ -5,9 +5,6 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static int O(double value) {
         return MathKt.roundToInt(value);
     }
