@@ -3,7 +3,6 @@ package collection;
 
 public final class IndexList {
     public int[] content;
-    public int size;
 
     public IndexList(int initialCapacity) {
         this.content = new int[Math.max(initialCapacity, 0)];

@@ -6,6 +6,6 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class g_2(val store: DataStore<Preferences>) : DataStore<Preferences> by store {
+class g_2(private val store: DataStore<Preferences>) : DataStore<Preferences> by store {
     fun z(): Flow<app.prefs.update.b_2> = store.data.map { app.prefs.update.b_2(it) }
 }
