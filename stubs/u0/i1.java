@@ -4,7 +4,7 @@ package u0;
 public class i1 {
     /** value. */
     public final m1.x0_2 W;
-    /** maxValue: nothing is laid out, so the content always fits and it stays 0. */
+    /** maxValue: set by standin.compose.ScrollExtents from the content's width. */
     public final m1.x0_2 Z;
 
     public i1(int initial) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt, kotlin.math.MathKt and kotlin.comparisons (R8-merged holder; the stdlib members), and foundation's Image and Box composables.
+// Stand-in for kotlin.ranges.RangesKt, kotlin.math.MathKt and kotlin.comparisons (R8-merged holder; the stdlib members), and foundation's Image and BoxWithConstraints composables.
 package yd;
 
 import kotlin.math.MathKt;
@@ -59,11 +59,21 @@ public final class a_2 {
         f(bitmap, contentDescription, modifier, null, null, 1f, null, composer, changed, 0);
     }
 
-    /** Box(modifier, contentAlignment, content); mask bit 2 leaves the alignment at TopStart. */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content); mask bit 2 leaves the alignment at TopStart. A Box whose
+     * content gets a BoxWithConstraintsScope of the density and the window's size (display metrics) as plain constraints.
+     */
     public static void b(androidx.compose.ui.Modifier modifier, Object contentAlignment, Object content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
+        android.util.DisplayMetrics window = ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.UiCompositionLocals.getLocalContext())).getResources().getDisplayMetrics();
+        layout.BoxWithConstraintsScope scope = new layout.BoxWithConstraintsScope(
+                (m3.d_2) composer.consume(androidx.compose.ui.platform.UiCompositionLocals.getLocalDensity()),
+                m3.a_2.pack(0, window.widthPixels, 0, window.heightPixels));
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> withScope =
+                (boxScope, boxComposer, boxChanged) -> ((kotlin.jvm.functions.Function3) content).invoke(scope, boxComposer, boxChanged);
         androidx.compose.foundation.layout.LayoutsKt.Box(modifier,
                 (mask & 2) != 0 ? null : (androidx.compose.ui.Alignment) contentAlignment, false,
-                (kotlin.jvm.functions.Function3) content, composer, 0, ((mask & 2) != 0 ? 2 : 0) | 4);
+                (kotlin.jvm.functions.Function3) withScope, composer, 0, ((mask & 2) != 0 ? 2 : 0) | 4);
     }
 }

@@ -28,6 +28,12 @@ public final class UiApplier extends AbstractApplier<UiNode> {
         move(getCurrent().children, from, to, count);
     }
 
+    /** After each change the scroll extents are measured again. */
+    @Override
+    public void onEndChanges() {
+        ScrollExtents.measure(getRoot());
+    }
+
     @Override
     protected void onClear() {
         getRoot().children.clear();

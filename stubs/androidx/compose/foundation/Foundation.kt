@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation background, horizontalScroll and ScrollState (own, under the real names): no drawing, no layout.
+// Stand-in for androidx.compose.foundation background, horizontalScroll and ScrollState (own, under the real names): no drawing; standin.compose.ScrollExtents measures the scroll's extent.
 @file:JvmName("FoundationKt")
 
 package androidx.compose.foundation
@@ -8,9 +8,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import standin.compose.Modifiers
+import standin.compose.NodeDecorator
+import standin.compose.UiNode
 import standin.foundation.Element
 
-/** The scroll position (u0.i1's states). Nothing is laid out, so the content always fits: maxValue stays 0. */
+/** The scroll position (u0.i1's states); standin.compose.ScrollExtents sets maxValue after each change. */
 open class ScrollState(initial: Int) : u0.i1(initial) {
     val value: Int
         get() = W.g()
@@ -28,6 +31,8 @@ open class ScrollState(initial: Int) : u0.i1(initial) {
         W.h(target)
         return moved.toFloat()
     }
+
+    override fun toString(): String = "$value of $maxValue"
 }
 
 @Composable
@@ -35,4 +40,12 @@ fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(
 
 fun Modifier.background(color: Color, shape: Shape = e2.n_2.a): Modifier = BackgroundKt.b(this, color.value, shape)
 
-fun Modifier.horizontalScroll(state: ScrollState): Modifier = Element.on(this, "horizontalScroll", state)
+fun Modifier.horizontalScroll(state: ScrollState): Modifier = Modifiers.combine(this, ScrollElement(state))
+
+/** The horizontalScroll element: its node shows the scroll position and takes a new one (pixels) as its value. */
+private class ScrollElement(val state: ScrollState) : Element("horizontalScroll", state), NodeDecorator {
+    override fun decorate(node: UiNode) {
+        node.value = state
+        node.onValueChange = { position -> state.scrollBy((position as Number).toFloat() - state.value) }
+    }
+}

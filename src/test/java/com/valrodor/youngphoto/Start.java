@@ -33,6 +33,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -118,6 +119,14 @@ public class Start {
                     System.out.println("== no (pointer) node \"" + label + "\" on the screen");
                     return;
                 }
+            } else if (label.contains("=")) {
+                int at = label.lastIndexOf('=');
+                UiNode node = root == null ? null : holder(root, label.substring(0, at), null, n -> n.onValueChange != null);
+                if (node == null) {
+                    System.out.println("== no (value) node \"" + label.substring(0, at) + "\" on the screen");
+                    return;
+                }
+                node.onValueChange.invoke(Float.parseFloat(label.substring(at + 1)));
             } else if (root == null || !press(root, label, null)) {
                 System.out.println("== no control \"" + label + "\" on the screen");
                 return;
@@ -193,7 +202,8 @@ public class Start {
      */
     private boolean gesture(UiNode root, String label) throws InterruptedException {
         boolean hold = label.startsWith(HOLD);
-        UiNode node = root == null ? null : pointerNode(root, label.substring((hold ? HOLD : TAP).length()), null);
+        UiNode node = root == null ? null
+                : holder(root, label.substring((hold ? HOLD : TAP).length()), null, n -> !n.pointerInputs().isEmpty());
         if (node == null) {
             return false;
         }
@@ -220,14 +230,17 @@ public class Start {
         return true;
     }
 
-    /** The first node, depth first, with a gesture block that has the label or holds a node with it. */
-    static UiNode pointerNode(UiNode node, String label, UiNode holder) {
-        UiNode here = !node.pointerInputs().isEmpty() ? node : holder;
-        if (here != null && labelled(node, label)) {
+    /**
+     * The first node, depth first, of the kind (a gesture block, a value handler) that has the label or holds a node with
+     * it; an empty label is the first node of the kind.
+     */
+    static UiNode holder(UiNode node, String label, UiNode holder, Predicate<UiNode> kind) {
+        UiNode here = kind.test(node) ? node : holder;
+        if (here != null && (label.isEmpty() || labelled(node, label))) {
             return here;
         }
         for (UiNode child : node.children) {
-            UiNode found = pointerNode(child, label, here);
+            UiNode found = holder(child, label, here, kind);
             if (found != null) {
                 return found;
             }
