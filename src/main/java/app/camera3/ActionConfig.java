@@ -1,7 +1,6 @@
 package app.camera3;
 
 import app.camera5.CameraScreenLauncher;
-import app.camera5.ViewModelActions;
 import app.filter3.UiCallback;
 
 /**
@@ -14,16 +13,16 @@ public final class ActionConfig {
     public final vd.a_2 filterClick;
     public final vd.a_2 effectClick;
     public final vd.a_2 framingClick;
-    public final ViewModelActions filterModeClick;
-    public final ViewModelActions effectModeClick;
-    public final ViewModelActions framingModeClick;
-    public final ViewModelActions closeEditClick;
+    public final vd.a_2 filterModeClick;
+    public final vd.a_2 effectModeClick;
+    public final vd.a_2 framingModeClick;
+    public final vd.a_2 closeEditClick;
     public final CameraScreenLauncher captureLauncher;
     public final UiCallback captureCallback;
 
     public ActionConfig(vd.a_2 albumClick, vd.a_2 filterClick, vd.a_2 effectClick, vd.a_2 framingClick,
-            ViewModelActions filterModeClick, ViewModelActions effectModeClick, ViewModelActions framingModeClick,
-            ViewModelActions closeEditClick, CameraScreenLauncher captureLauncher, UiCallback captureCallback) {
+            vd.a_2 filterModeClick, vd.a_2 effectModeClick, vd.a_2 framingModeClick, vd.a_2 closeEditClick,
+            CameraScreenLauncher captureLauncher, UiCallback captureCallback) {
         this.albumClick = albumClick;
         this.filterClick = filterClick;
         this.effectClick = effectClick;

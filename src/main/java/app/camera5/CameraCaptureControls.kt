@@ -70,7 +70,7 @@ fun RecommendedEffectButton(
     CompositionGuides.recommendedEffect(label, alpha, resId, badge, color, onValue, modifier, composer, changed)
 }
 
-/** The controls over the camera preview: filter rows and shutter (see [CameraControlRows.controls]). */
+/** The controls over the camera preview: the edit rail and the bottom edit bar (see [CameraControlRows.controls]). */
 fun CameraControls(
     viewModel: com.valrodor.camera.CameraViewModel,
     session: CameraSession,

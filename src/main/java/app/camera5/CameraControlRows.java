@@ -1,14 +1,25 @@
 package app.camera5;
 
-import androidx.compose.ui.Modifier;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
 
-import app.ui.color.Colors;
+import app.camera3.ActionConfig;
+import app.camera3.ActionTarget;
+import app.camera3.CameraEditMode;
+import app.camera3.CameraEditRailState;
+import app.camera3.FilterCallbacks;
+import app.filter3.UiCallback;
 import com.valrodor.camera.CameraViewModel;
+import com.valrodor.youngphoto.R;
 
 /**
- * The camera screen's controls over the preview: the favourite filters, all filters and the
- * shutter (the zoom presets are in the zoom and favourites row above them). While a capture is
- * under way the filters and the shutter wait.
+ * The camera screen's controls over the preview: the open edit rail (the favourite filters and the
+ * rest, the effects or the framing presets, EditMenuKt's rail mode from the view model) above the
+ * bottom edit bar (album, framing, filter and effect items around the capture button). While a
+ * capture is under way the items and the capture button wait.
  */
 public final class CameraControlRows {
     private CameraControlRows() {
@@ -17,54 +28,110 @@ public final class CameraControlRows {
     public static void controls(CameraViewModel viewModel, CameraSession session, FilterUiState favorites,
             FilterUiState filters, kotlin.jvm.functions.Function1 onFilterClick, float zoomRatio, m1.o_2 composer, int changed) {
         composer.W(-2004481623);
+        CameraScreenConfig config = session.config;
+        CameraChromeStyle style = config.chrome.style;
+        CameraEditMode mode = (CameraEditMode) m1.p_2.x(viewModel.editMode, composer).getValue();
         String selectedId = (String) m1.p_2.x(viewModel.selectedFilter, composer).getValue();
         boolean idle = !(Boolean) m1.p_2.x(viewModel.busyState, composer).getValue();
-        String shutterLabel = ia.m1_2.Q(com.valrodor.youngphoto.R.string.camera, composer);
+        boolean recording = (Boolean) m1.p_2.x(viewModel.isThreeXLens, composer).getValue();
+        String effect = (String) m1.p_2.x(viewModel.selectedEffect, composer).getValue();
+        Map effects = (Map) m1.p_2.x(viewModel.effectValues, composer).getValue();
+        List favoritePresetIds = (List) m1.p_2.x(viewModel.isFramingPresetFavorite, composer).getValue();
+        String activePreset = (String) m1.p_2.x(viewModel.activePreset, composer).getValue();
+
+        // The rail shown last, from the three rail flags (ControlsModeAction variant 1).
+        m1.s0_2 lastMode = state(composer, -2004481624, "filter");
+        m1.p_2.e(mode.filterActive, mode.effectActive, mode.framingActive, new app.filter3.ControlsModeAction(
+                m1.p_2.Q(mode.filterActive, composer), lastMode, m1.p_2.Q(mode.effectActive, composer),
+                m1.p_2.Q(mode.framingActive, composer), null, 1), composer);
+        lazylist.PreviewImage listState = (lazylist.PreviewImage) remember(composer, -2004481625, lazylist.PreviewImage::new);
+
+        List normalFilterNames = new ArrayList();
+        for (Object item : filters.filters) {
+            normalFilterNames.add(((CameraFilterSpec) item).id);
+        }
+        List favoriteFilterNames = new ArrayList();
+        for (Object item : favorites.filters) {
+            favoriteFilterNames.add(((CameraFilterSpec) item).id);
+        }
+        LinkedHashMap effectDisplayValues = new LinkedHashMap();
+        for (Object name : app.filter.EffectsKt.effectNames) {
+            Object amount = effects.get(name);
+            effectDisplayValues.put(name, String.valueOf(Math.round((amount != null ? ((Number) amount).floatValue() : 0.0F) * 100)));
+        }
+        List favoritePresets = new ArrayList();
+        for (Object item : config.framing.presets) {
+            if (favoritePresetIds.contains(((CameraFramingPreset) item).id)) {
+                favoritePresets.add(item);
+            }
+        }
+        Object amount = effect != null ? effects.get(effect) : null;
+        float effectAmount = amount != null ? ((Number) amount).floatValue() : 0.0F;
+        CameraEditRailState railState = new CameraEditRailState(mode, listState, normalFilterNames, favoriteFilterNames,
+                new LinkedHashSet(favoriteFilterNames), app.filter.EffectsKt.effectNames, effectDisplayValues, favoritePresets,
+                config.framing.presets, new LinkedHashSet(favoritePresetIds), selectedId, selectedId, selectedId,
+                effect != null ? effect : "", activePreset, activePreset, 1.0F, effectAmount, effectAmount != 0.0F, false,
+                0, () -> 0.0F, 12, 8, 56, 40, 4, 0, () -> new m3.e_2(8), () -> new m3.e_2(8), 40,
+                style.circularButtonBackgroundColor, style.circularButtonBackgroundColor, e2.r_2.e,
+                style.useWhiteBottomButtons, 0.0F, (Map) app.preset.FilterPresets.thumbPresets, R.drawable.original);
+        // A framing pick selects the preset on the view model.
+        vd.c_2 onFramingSelect = preset -> {
+            viewModel.selectFramingPresetById(((CameraFramingPreset) preset).id);
+            return jd.l_2.a;
+        };
+        FilterCallbacks railActions = new FilterCallbacks((vd.c_2) onFilterClick, (vd.c_2) onFilterClick, name -> {
+            viewModel.selectedEffect.setValue((String) name);
+            return jd.l_2.a;
+        }, onFramingSelect, onFramingSelect);
+
+        ActionTarget panel = new ActionTarget(mode, (String) lastMode.getValue(),
+                config.layout.bottomLayout == ActionLayout.ExpandedActions, true, true, recording,
+                new ArrayList(config.chrome.bottomStartActions), new ArrayList(config.chrome.bottomEndActions), 96, 8, 64,
+                idle, style.circularButtonBackgroundColor, style.useWhiteBottomButtons ? new e2.r_2(e2.r_2.e) : null,
+                R.drawable.original, R.drawable.adjust, R.drawable.ic_youngphoto_grid_3x3,
+                R.drawable.ic_youngphoto_photo_circle, R.drawable.xmark_white, R.drawable.camera_button, 72, idle, false,
+                () -> new m3.e_2(0), () -> 1.0F);
+        ActionConfig actions = new ActionConfig(() -> config.onAlbumClick.invoke(), new EditModeAction(viewModel, 0),
+                new EditModeAction(viewModel, 1), new EditModeAction(viewModel, 2), new EditModeAction(viewModel, 0),
+                new EditModeAction(viewModel, 1), new EditModeAction(viewModel, 2), new EditModeAction(viewModel, 3),
+                session.captureLauncher, session.captureCallback);
+
         u1.a_2 content = u1.f_2.b(composer, -1160214587, (vd.f_2) (columnScope, contentComposer, contentChanged) -> {
             m1.o_2 inner = (m1.o_2) contentComposer;
-            filterRow(favorites, selectedId, idle, onFilterClick, inner, 1);
-            filterRow(filters, selectedId, idle, onFilterClick, inner, 2);
-            vd.a_2 shutter = () -> session.onShutter.invoke();
-            CameraViewKt.HintText(shutterLabel, idle, false, shutter, inner, 0);
+            inner.V(-1160214588);
+            if (mode.anyActive()) {
+                app.filters.FilterComponents.FilterSection(railState, railActions,
+                        new app.camera3.CameraFramingSampleSelectorState(false, app.camera3.CameraFramingHintMode.Unavailable,
+                                0, null, "", e2.r_2.e, 100, false),
+                        new app.camera3.CameraFramingSampleSelectorActions(null, null, null), inner, 0);
+            }
+            inner.r(false);
+            app.camera.controls.EditMenuKt.drawContent(panel, actions, y1.i_2.a, inner, 0);
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.foundation.layout.LayoutsKt.Column(y1.i_2.a, y0.i_2.c, y1.a_2.Z,
                 (kotlin.jvm.functions.Function3) content, composer, 3456, 0);
         m1.j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (vd.e_2) (restartComposer, ignored) -> {
-                controls(viewModel, session, favorites, filters, onFilterClick, zoomRatio, (m1.o_2) restartComposer,
-                        m1.p_2.W(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new CameraLayoutLambda(viewModel, session, favorites, filters, (UiCallback) onFilterClick, zoomRatio,
+                    changed);
         }
     }
 
-    /**
-     * One row of filters by their short labels. The filter in use shows as selected; a tap hands
-     * the filter id to onFilterClick, which also turns the filter in use off again.
-     */
-    private static void filterRow(FilterUiState row, String selectedId, boolean idle, kotlin.jvm.functions.Function1 onFilterClick,
-            m1.o_2 composer, int key) {
+    /** A value kept across recompositions, made once by factory. */
+    private static Object remember(m1.o_2 composer, int key, java.util.function.Supplier factory) {
         composer.V(key);
-        if (!row.filters.isEmpty()) {
-            u1.a_2 content = u1.f_2.b(composer, -1586937519, (vd.f_2) (rowScope, contentComposer, contentChanged) -> {
-                m1.o_2 inner = (m1.o_2) contentComposer;
-                for (Object item : row.filters) {
-                    CameraFilterSpec spec = (CameraFilterSpec) item;
-                    vd.a_2 onClick = () -> {
-                        onFilterClick.invoke(spec.id);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    inner.V(spec.id.hashCode());
-                    CameraViewKt.HintText(spec.shortLabel, idle, spec.id.equals(selectedId), onClick, inner, 0);
-                    inner.r(false);
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-            androidx.compose.foundation.layout.LayoutsKt.Row(y1.i_2.a, y0.i_2.a, y1.a_2.g0,
-                    (kotlin.jvm.functions.Function3) content, composer, 3456, 0);
+        Object value = composer.L();
+        if (value == m1.k_2.a) {
+            value = factory.get();
+            composer.h0(value);
         }
         composer.r(false);
+        return value;
+    }
+
+    /** A state kept across recompositions, starting at initial. */
+    private static m1.s0_2 state(m1.o_2 composer, int key, Object initial) {
+        return (m1.s0_2) remember(composer, key, () -> m1.p_2.L(initial, m1.o0_2.a0));
     }
 }

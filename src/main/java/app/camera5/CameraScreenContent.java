@@ -141,7 +141,15 @@ public final class CameraScreenContent {
         ZoomPresetLambda onZoomPreset = new ZoomPresetLambda(viewModel, activePreset, lastPresetZoom, context,
                 toastMessage, toastVisible, toastSequence, scope, zoomPresetVersion, zoomPresetInProgress,
                 zoomPresetTarget);
-        CameraSession session = new CameraSession(shutter);
+        // The capture button: the same capture as the volume keys; holding it may remux the motion photo's audio.
+        CameraScreenLauncher captureLauncher = new CameraScreenLauncher(context, glSurfaceView, storageLauncher, viewModel,
+                executor, aspectSelectorExpanded, videoMode, recording, silentVideoNoticePending, silentVideoNoticeShown,
+                toastMessage, analyticsEvent, audioFallbackCount, errorEvent, errorDetail, errorDialogMessage, motionPhoto,
+                smoothing, filterName, zoom, amounts[0], amounts[1], amounts[2], amounts[3], amounts[4], amounts[5],
+                amounts[6], amounts[7], amounts[8], amounts[9], binding, rotation, errorEvent, frontFlash, previewFlash,
+                silentMotionNoticePending, silentMotionNoticeShown, capturing, config, (Boolean) front.getValue());
+        CameraSession session = new CameraSession(captureLauncher, new UiCallback(viewModel, 12, config), config);
+        m1.s0_2 showCompositionGuideOnboarding = state(composer, -603262034, false);
         UiCallback onFilterClick = new UiCallback(viewModel, 10, filterIds);
         float zoomRatio = ((Number) zoom.getValue()).floatValue();
 
@@ -181,7 +189,8 @@ public final class CameraScreenContent {
             app.ui.compat.UiHelpers.ItemContent(zoomFavoriteState, zoomFavoriteActions, y1.i_2.a, (runtime.Composer) inner, 0);
             CameraCaptureKt.CameraControls(viewModel, session, new FilterUiState(favorites),
                     new FilterUiState(config.filters), onFilterClick, zoomRatio, inner, 0);
-            FramingOptions.panel(viewModel, config, 0.0F, inner, 0);
+            app.controls.NumberUtils.renderCameraControls((Boolean) showCompositionGuideOnboarding.getValue(), viewModel,
+                    inner, 0);
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.foundation.layout.LayoutsKt.Column(modifier, y0.i_2.c, y1.a_2.Z,

@@ -114,10 +114,7 @@ public final class FilterComponents {
                 favorite, state, onClick);
         j1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = (vd.e_2) (restartComposer, restartChanged) -> {
-                FilterItem(filter, selected, favorite, state, callbacks, onClick, (o_2) restartComposer, m1.p_2.W(changed | 1));
-                return jd.l_2.a;
-            };
+            restartScope.d = new app.framing.FilterApplyAction(filter, selected, favorite, state, callbacks, onClick, changed);
         }
     }
 
@@ -164,8 +161,9 @@ public final class FilterComponents {
     }
 
     /**
-     * The camera's edit rail: its list (FilterRow) between listTopPadding and the animated
-     * listBottomPadding, with the favourite-added mark (FilterToggle) over it.
+     * The camera's edit rail: its list (FilterRow) below listTopPadding, moved by the controls
+     * offset less the animated listBottomPadding (OffsetModifier), with the favourite-added mark
+     * (FilterToggle) over it.
      */
     public static final void FilterSection(app.camera3.CameraEditRailState state, app.camera3.FilterCallbacks callbacks,
             app.camera3.CameraFramingSampleSelectorState sampleState, app.camera3.CameraFramingSampleSelectorActions sampleActions,
@@ -173,10 +171,10 @@ public final class FilterComponents {
         composer.W(-1063912474);
         composer.V(733328855);
         startLayout(composer, y0.n_2.c(y1.a_2.W, false, composer), androidx.compose.foundation.layout.c_2.a);
-        float bottomPadding = ((m3.e_2) state.listBottomPadding.invoke()).W;
         FilterRow(state, callbacks, sampleState, sampleActions,
-                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, state.listTopPadding, 0.0F,
-                        bottomPadding, 5),
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.m(
+                        androidx.compose.foundation.layout.c_2.a, 0.0F, state.listTopPadding, 0.0F, 0.0F, 5),
+                        new app.framing.OffsetModifier(state, 1)),
                 composer, 0);
         FilterToggle(state, composer, 0);
         q5.c_2.t(composer, false, true, false, false);

@@ -578,7 +578,7 @@ public abstract class EditMenuKt {
             // 1 when expanded, 0 otherwise. The mode chips below use -1 rather than 1 for the
             // expanded case.
             float closeAlpha = expanded ? (float) 1 : 0;
-            ViewModelActions closeClick = callbacks.closeEditClick;
+            vd.a_2 closeClick = callbacks.closeEditClick;
             // 432 (0x1b0) sets bits in both the label and icon size slots, since both are literals
             // here. drawChip's ($changed & 0x70) == 0 test then fails, and the label is not
             // checked again.
@@ -640,7 +640,7 @@ public abstract class EditMenuKt {
                 // -1 only when the toggle offers Filter Mode and the menu is expanded, 0
                 // otherwise.
                 float toggleAlpha = showFilter != 0 && expanded ? (float) -1 : 0;
-                ViewModelActions toggleClick = showFilter != 0 ? callbacks.filterModeClick : callbacks.effectModeClick;
+                vd.a_2 toggleClick = showFilter != 0 ? callbacks.filterModeClick : callbacks.effectModeClick;
                 drawChip(toggleIcon, toggleLabel, IconSizeLarge, toggleEnabled, toggleWidth, toggleColor, toggleFilter,
                         toggleAlpha, toggleClick, composer, 384, 0);
                 composer.r(false);
@@ -694,7 +694,7 @@ public abstract class EditMenuKt {
         }
         // -1 when expanded, matching the filter toggle in drawCloseRow; 0 otherwise.
         float selectionAlpha = panel.expanded ? -1 : 0;
-        ViewModelActions filterModeClick = callbacks.filterModeClick;
+        vd.a_2 filterModeClick = callbacks.filterModeClick;
         drawChip(selectedIcon, "Filter Mode", IconSizeLarge, enabled, width, bg, tintFilter, selectionAlpha,
                 filterModeClick, composer, 432, 0);
         j1_2 scope = composer.v();
@@ -721,7 +721,7 @@ public abstract class EditMenuKt {
         } else {
             tintFilter = null;
         }
-        ViewModelActions effectModeClick = callbacks.effectModeClick;
+        vd.a_2 effectModeClick = callbacks.effectModeClick;
         drawChip(iconRes, "Effect Mode", IconSizeLarge, enabled, width, bg, tintFilter, 0.0F, effectModeClick,
                 composer, 432, 128);
         j1_2 scope = composer.v();
@@ -748,7 +748,7 @@ public abstract class EditMenuKt {
         } else {
             tintFilter = null;
         }
-        ViewModelActions framingModeClick = callbacks.framingModeClick;
+        vd.a_2 framingModeClick = callbacks.framingModeClick;
         // Always R.drawable.grid, unlike drawModeItem, which prefers panel.framingIcon when set.
         // The icon size is the smaller 20.
         drawChip(R.drawable.grid, "Framing Mode", IconSizeMedium, enabled, width, bg, tintFilter, 0.0F,
@@ -1071,7 +1071,7 @@ public abstract class EditMenuKt {
                 composer.h0(pressHandler);
                 handlerSlot = pressHandler;
             }
-            vd.e_2 pointerHandler = (vd.e_2) handlerSlot;
+            kotlin.jvm.functions.Function2 pointerHandler = (kotlin.jvm.functions.Function2) handlerSlot;
             composer.r(false);
             y1.l_2 buttonModifier = u_2.a(indicated, jd.l_2.a, pointerHandler);
             y1.d_2 center = y1.a_2.a0;

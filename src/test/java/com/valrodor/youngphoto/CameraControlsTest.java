@@ -1,0 +1,57 @@
+package com.valrodor.youngphoto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.PackageManager;
+import androidx.datastore.preferences.core.PreferencesKt;
+import com.valrodor.camera.CameraViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * The camera's controls through the page, from a fresh install: the camera opens at the zoom picked in onboarding,
+ * the bottom bar's Effect item opens the effect rail, and the effect picked there is the one the view model's
+ * slider sets.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CameraControlsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private void press(Activity activity, String label) throws InterruptedException {
+        assertTrue("no \"" + label + "\" on the screen", Start.press(Start.root(activity), label, null));
+        Start.settle();
+    }
+
+    @Test
+    public void effectPickedOnTheRailReachesTheViewModel() throws Exception {
+        // The terms DataStore is one per process: a fresh install has no flag in it.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
+                prefs.SettingsStoreKt.getDataStore(app).X, (stored, c) -> {
+                    stored.clear();
+                    return kotlin.Unit.INSTANCE;
+                }, cont));
+        Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        press(activity, "Agree to all");
+        press(activity, "Use this zoom");
+        CameraViewModel model = (CameraViewModel) ((androidx.lifecycle.ViewModelStoreOwner) activity).getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CameraViewModel.class.getCanonicalName());
+        assertEquals(1.5F, (Float) model.zoomRatio.getValue(), 0.0F);
+
+        press(activity, "Effect Mode");
+        assertTrue(((app.camera3.CameraEditMode) model.editMode.getValue()).effectActive);
+        press(activity, "Exposure");
+        assertEquals("Exposure", model.selectedEffect.getValue());
+    }
+}
