@@ -45,11 +45,20 @@ public final class CameraControlRows {
                 m1.p_2.Q(mode.filterActive, composer), lastMode, m1.p_2.Q(mode.effectActive, composer),
                 m1.p_2.Q(mode.framingActive, composer), null, 1), composer);
         lazylist.PreviewImage listState = (lazylist.PreviewImage) remember(composer, -2004481625, lazylist.PreviewImage::new);
+        // No framing sample selector over the framing rail: a hidden one, kept across recompositions.
+        app.camera3.CameraFramingSampleSelectorState sampleState = (app.camera3.CameraFramingSampleSelectorState) remember(
+                composer, -2004481626, () -> new app.camera3.CameraFramingSampleSelectorState(false,
+                        app.camera3.CameraFramingHintMode.Unavailable, 0, null, "", e2.r_2.e, 100, false));
+        app.camera3.CameraFramingSampleSelectorActions sampleActions = (app.camera3.CameraFramingSampleSelectorActions) remember(
+                composer, -2004481627, () -> new app.camera3.CameraFramingSampleSelectorActions(null, null, null));
 
         List normalFilterNames = new ArrayList();
+        Map filterSpecs = new java.util.HashMap();
         for (Object item : filters.filters) {
             normalFilterNames.add(((CameraFilterSpec) item).id);
+            filterSpecs.put(((CameraFilterSpec) item).id, item);
         }
+        FilterLabelFunction filterTitle = new FilterLabelFunction(filterSpecs, (android.content.Context) composer.k(u2.j0_2.b), 0);
         List favoriteFilterNames = new ArrayList();
         for (Object item : favorites.filters) {
             favoriteFilterNames.add(((CameraFilterSpec) item).id);
@@ -65,24 +74,27 @@ public final class CameraControlRows {
                 favoritePresets.add(item);
             }
         }
+        // The rail's sizes from the screen (CameraLayoutCalculator), with the preview at the top.
+        android.content.res.Configuration screen = ((android.content.Context) composer.k(u2.j0_2.b)).getResources()
+                .getConfiguration();
+        app.camera2.CameraLayoutMetrics metrics = app.camera2.CameraLayoutCalculator.computeLayout(screen.screenWidthDp,
+                screen.screenHeightDp, 0.0F, 0.0F, false, null, 48.0F, false);
         Object amount = effect != null ? effects.get(effect) : null;
         float effectAmount = amount != null ? ((Number) amount).floatValue() : 0.0F;
         CameraEditRailState railState = new CameraEditRailState(mode, listState, normalFilterNames, favoriteFilterNames,
                 new LinkedHashSet(favoriteFilterNames), app.filter.EffectsKt.effectNames, effectDisplayValues, favoritePresets,
                 config.framing.presets, new LinkedHashSet(favoritePresetIds), selectedId, selectedId, selectedId,
                 effect != null ? effect : "", activePreset, activePreset, 1.0F, effectAmount, effectAmount != 0.0F, false,
-                0, () -> 0.0F, 12, 8, 56, 40, 4, 0, () -> new m3.e_2(8), () -> new m3.e_2(8), 40,
+                0, () -> 0.0F, 12, metrics.editRailListTopPadding, metrics.editRailItemSize, metrics.sliderTouchHeight,
+                metrics.sliderVisualHeight, 0, () -> new m3.e_2(metrics.editRailBottomClearance),
+                () -> new m3.e_2(metrics.editRailBottomClearance), 40,
                 style.circularButtonBackgroundColor, style.circularButtonBackgroundColor, e2.r_2.e,
                 style.useWhiteBottomButtons, 0.0F, (Map) app.preset.FilterPresets.thumbPresets, R.drawable.original);
-        // A framing pick selects the preset on the view model.
-        vd.c_2 onFramingSelect = preset -> {
-            viewModel.selectFramingPresetById(((CameraFramingPreset) preset).id);
-            return jd.l_2.a;
-        };
+        // A filter pick goes to onFilterClick, an effect becomes the slider's, a framing preset goes to the page's selects.
         FilterCallbacks railActions = new FilterCallbacks((vd.c_2) onFilterClick, (vd.c_2) onFilterClick, name -> {
             viewModel.selectedEffect.setValue((String) name);
             return jd.l_2.a;
-        }, onFramingSelect, onFramingSelect);
+        }, session.framingCallbacks.onNormalFramingSelect, session.framingCallbacks.onFavoriteFramingSelect);
 
         ActionTarget panel = new ActionTarget(mode, (String) lastMode.getValue(),
                 config.layout.bottomLayout == ActionLayout.ExpandedActions, true, true, recording,
@@ -90,7 +102,7 @@ public final class CameraControlRows {
                 idle, style.circularButtonBackgroundColor, style.useWhiteBottomButtons ? new e2.r_2(e2.r_2.e) : null,
                 R.drawable.original, R.drawable.adjust, R.drawable.ic_youngphoto_grid_3x3,
                 R.drawable.ic_youngphoto_photo_circle, R.drawable.xmark_white, R.drawable.camera_button, 72, idle, false,
-                () -> new m3.e_2(0), () -> 1.0F);
+                () -> new m3.e_2(0), new ButtonsAlphaProduct(m1.p_2.Q(1.0F, composer), m1.p_2.Q(1.0F, composer), 0));
         ActionConfig actions = new ActionConfig(() -> config.onAlbumClick.invoke(), new EditModeAction(viewModel, 0),
                 new EditModeAction(viewModel, 1), new EditModeAction(viewModel, 2), new EditModeAction(viewModel, 0),
                 new EditModeAction(viewModel, 1), new EditModeAction(viewModel, 2), new EditModeAction(viewModel, 3),
@@ -98,12 +110,16 @@ public final class CameraControlRows {
 
         u1.a_2 content = u1.f_2.b(composer, -1160214587, (vd.f_2) (columnScope, contentComposer, contentChanged) -> {
             m1.o_2 inner = (m1.o_2) contentComposer;
+            // Over the filter rail, the title of the filter in use.
+            inner.V(-1160214589);
+            if (mode.filterActive) {
+                k1.r3_2.b((String) filterTitle.invoke(selectedId), y1.i_2.a, e2.r_2.e, 0L, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, inner, 0, 0, 131064);
+            }
+            inner.r(false);
             inner.V(-1160214588);
             if (mode.anyActive()) {
-                app.filters.FilterComponents.FilterSection(railState, railActions,
-                        new app.camera3.CameraFramingSampleSelectorState(false, app.camera3.CameraFramingHintMode.Unavailable,
-                                0, null, "", e2.r_2.e, 100, false),
-                        new app.camera3.CameraFramingSampleSelectorActions(null, null, null), inner, 0);
+                app.filters.FilterComponents.FilterSection(railState, railActions, sampleState, sampleActions, inner, 0);
             }
             inner.r(false);
             app.camera.controls.EditMenuKt.drawContent(panel, actions, y1.i_2.a, inner, 0);

@@ -37,8 +37,11 @@ public final class CameraScreenContent {
         GLSurfaceView glSurfaceView = (GLSurfaceView) remember(composer, -603262002,
                 () -> CameraPreviewRenderer.createView(context, viewModel, surfaceTexture));
         Executor executor = ContextCompat.getMainExecutor(context);
+        // Without the storage permission (below Android 10) the error dialog says so.
+        m1.s0_2 errorDialogTitle = state(composer, -603262039, com.valrodor.youngphoto.R.string.camera_capture_error_title);
+        m1.s0_2 errorDialogMessage = state(composer, -603262015, null);
         result.LauncherHolder storageLauncher = result.LauncherHolder.remember(new f.a_2(1, false),
-                (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE, composer);
+                new app.ui.callbacks.ComposeCallback(context, errorDialogTitle, errorDialogMessage, 5), composer);
 
         // The camera's own state, as the screen shows it.
         m1.s0_2 aspect = m1.p_2.x(viewModel.orientationIndex, composer);
@@ -65,7 +68,6 @@ public final class CameraScreenContent {
         m1.s0_2 audioFallbackCount = state(composer, -603262012, 0);
         m1.s0_2 errorEvent = state(composer, -603262013, null);
         m1.s0_2 errorDetail = state(composer, -603262014, null);
-        m1.s0_2 errorDialogMessage = state(composer, -603262015, null);
         m1.s0_2 aspectSelectorExpanded = state(composer, -603262016, false);
         m1.s0_2 frontFlash = state(composer, -603262019, false);
         m1.s0_2 previewFlash = state(composer, -603262020, false);
@@ -116,8 +118,13 @@ public final class CameraScreenContent {
                 new StateSyncCoroutine(binding, rotation, boundPreview, null, 1), composer);
         m1.p_2.f(binding.getValue(), flash.getValue(), new androidx.lifecycle.p_2(binding, flash, null, 14), composer);
         m1.p_2.g(kotlin.Unit.INSTANCE, composer,
-                new StateSyncCoroutine(viewModel, config, state(composer, -603262033, false), null));
+                new StateSyncCoroutine(viewModel, config, state(composer, -603262038, false), null));
         m1.p_2.g(config.framing.presets, composer, new androidx.lifecycle.p_2(viewModel, config.framing.presets, null, 16));
+        // While the page is started the level sensor runs and the favourite framings load; a stop ends the codec.
+        m1.p_2.d(lifecycleOwner, new UiCallback(lifecycleOwner, 11, viewModel), composer);
+        // Leaving the page stops a running video and lets the screen turn off again.
+        m1.p_2.d(viewModel, (functions.Function1) effectScope -> new RecordToggleAction(viewModel, glSurfaceView, context,
+                ((android.app.Activity) context).getWindow()), composer);
 
         List filterIds = new ArrayList();
         List favorites = new ArrayList();
@@ -148,8 +155,21 @@ public final class CameraScreenContent {
                 smoothing, filterName, zoom, amounts[0], amounts[1], amounts[2], amounts[3], amounts[4], amounts[5],
                 amounts[6], amounts[7], amounts[8], amounts[9], binding, rotation, errorEvent, frontFlash, previewFlash,
                 silentMotionNoticePending, silentMotionNoticeShown, capturing, config, (Boolean) front.getValue());
-        CameraSession session = new CameraSession(captureLauncher, new UiCallback(viewModel, 12, config), config);
-        m1.s0_2 showCompositionGuideOnboarding = state(composer, -603262034, false);
+        // A framing preset picked in the normal (1) or the favourite (0) list goes through
+        // FramingPresetSelector: selection, zoom, toast and the composition-guide onboarding.
+        android.content.SharedPreferences cameraPreferences = (android.content.SharedPreferences) new ViewModelActions(viewModel, 8).a();
+        m1.s0_2 framingPreset = state(composer, -603262033, null);
+        m1.s0_2 lastAppliedPreset = state(composer, -603262034, null);
+        m1.s0_2 showGuideOnboarding = state(composer, -603262035, false);
+        m1.s0_2 guideOnboardingPresetId = state(composer, -603262036, null);
+        m1.s0_2 showFramingToast = state(composer, -603262037, false);
+        app.camera3.FilterCallbacks framingCallbacks = new app.camera3.FilterCallbacks(null, null, null,
+                framingSelector(viewModel, activePreset, framingPreset, context, toastMessage, config, showGuideOnboarding,
+                        guideOnboardingPresetId, showFramingToast, lastAppliedPreset, cameraPreferences, 1),
+                framingSelector(viewModel, activePreset, framingPreset, context, toastMessage, config, showGuideOnboarding,
+                        guideOnboardingPresetId, showFramingToast, lastAppliedPreset, cameraPreferences, 0));
+        CameraSession session = new CameraSession(captureLauncher, new UiCallback(viewModel, 12, config), framingCallbacks,
+                config);
         UiCallback onFilterClick = new UiCallback(viewModel, 10, filterIds);
         float zoomRatio = ((Number) zoom.getValue()).floatValue();
 
@@ -180,17 +200,89 @@ public final class CameraScreenContent {
                 new FilterSelectionAction(viewModel, capturing, filterName, 3),
                 new app.filter3.OnboardingDismissAction(viewModel, capturing, activePresetId));
 
+        // The preview's place in dp (a 4:3 preview the screen's width wide at the top) and in pixels.
+        float density = context.getResources().getDisplayMetrics().density;
+        float previewWidth = context.getResources().getConfiguration().screenWidthDp;
+        float previewHeight = previewWidth * 4.0F / 3.0F;
+        m1.s0_2 previewLeft = m1.p_2.Q(new m3.Dp(0.0F), composer);
+        m1.s0_2 previewWidthDp = m1.p_2.Q(new m3.Dp(previewWidth), composer);
+        m1.s0_2 previewHeightDp = m1.p_2.Q(new m3.Dp(previewHeight), composer);
+        m1.s0_2 previewTop = m1.p_2.Q(new m3.Dp(0.0F), composer);
+        // A tap on the preview focuses and meters there.
+        FocusTapHandler focusTap = new FocusTapHandler(() -> density, previewLeft, previewWidthDp, previewHeightDp, previewTop,
+                new app.geometry.Rect2(0.0F, 0.0F, previewWidth * density, previewHeight * density), viewModel,
+                aspectSelectorExpanded);
+        Modifier previewModifier = o2.u_2.a(y1.i_2.a, focusTap, new FocusTapGesture(focusTap));
+        app.camera3.CameraPreviewOverlayState overlayState = new app.camera3.CameraPreviewOverlayState(false,
+                (Boolean) previewFlash.getValue(), ((Number) aspect.getValue()).intValue(), previewHeight, previewHeight, 0.0F,
+                null, "", null, 0.0F, 0.0F, "", "", null, new app.ui.color.TextShadow(e2.r_2.b, 0L, 0.0F),
+                ((android.content.SharedPreferences) new ViewModelActions(viewModel, 9).a()).getBoolean("grid_mode", true),
+                false, null, previewWidth);
+        app.camera3.CameraPreviewOverlayActions overlayActions = new app.camera3.CameraPreviewOverlayActions(
+                new app.camera.ActionRunner(config, 9, activePreset),
+                (functions.Function0) new app.ui.callbacks.ResetFlagAction(new app.ui.callbacks.StateUpdater(previewFlash, 0),
+                        0)::a,
+                new ViewModelActions(viewModel, 5), new ExposureAdjuster(viewModel, 1), new ViewModelActions(viewModel, 5));
+        m1.s0_2 guidance = m1.p_2.x(viewModel.guidanceFlow, composer);
+        m1.s0_2 gravity = m1.p_2.x(viewModel.levelGravityFlow, composer);
+        boolean showLevel = (Boolean) m1.p_2.x(viewModel.levelIndicatorEnabled, composer).getValue();
+        // The front lens's flash: the screen held white for a second.
+        m1.s0_2 frontFlashAlpha = state(composer, -603262040, 0.0F);
+        composer.V(-603262041);
+        if ((Boolean) frontFlash.getValue()) {
+            m1.p_2.g(frontFlash.getValue(), composer, new FlashPulseCoroutine(0, frontFlashAlpha));
+        }
+        composer.r(false);
+
         Modifier modifier = androidx.compose.foundation.layout.a_2.f(y1.i_2.a, 0.0F, offset);
         u1.a_2 content = u1.f_2.b(composer, -603262100, (vd.f_2) (columnScope, contentComposer, contentChanged) -> {
             m1.o_2 inner = (m1.o_2) contentComposer;
-            interop.AndroidViews.androidView((kotlin.jvm.functions.Function1) viewContext -> glSurfaceView, y1.i_2.a,
-                    null, inner, 0, 6);
+            interop.AndroidViews.androidView((kotlin.jvm.functions.Function1) viewContext -> glSurfaceView, previewModifier,
+                    null, inner, 0, 4);
+            app.ui.callbacks.FocusOverlayKt.overlay(overlayState, overlayActions, previewHeightDp, previewTop,
+                    viewModel.stopScreenRecording, viewModel.finishMotionPhotoRecording, viewModel.focusLocked,
+                    viewModel.exposureFlag, guidance, gravity, showLevel, (functions.Function0) () -> 1.0F, y1.i_2.a,
+                    (runtime.Composer) inner, 0);
+            inner.V(-603262107);
+            if (((Number) frontFlashAlpha.getValue()).floatValue() > 0.0F) {
+                layout.BoxKt.Box(a.a_2.f(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.c_2.c,
+                        e2.r_2.e, e1.e_2.a), ((Number) frontFlashAlpha.getValue()).floatValue()), inner, 0);
+            }
+            inner.r(false);
             topControls(viewModel, config, aspectSelectorExpanded, inner);
             app.ui.compat.UiHelpers.ItemContent(zoomFavoriteState, zoomFavoriteActions, y1.i_2.a, (runtime.Composer) inner, 0);
             CameraCaptureKt.CameraControls(viewModel, session, new FilterUiState(favorites),
                     new FilterUiState(config.filters), onFilterClick, zoomRatio, inner, 0);
-            app.controls.NumberUtils.renderCameraControls((Boolean) showCompositionGuideOnboarding.getValue(), viewModel,
-                    inner, 0);
+            app.controls.NumberUtils.renderCameraControls((Boolean) showGuideOnboarding.getValue(), viewModel, inner, 0);
+            CompositionGuides.onboarding(viewModel, config, cameraPreferences, showGuideOnboarding, guideOnboardingPresetId,
+                    inner);
+            // The photo/video switch (the mode in use can't be chosen again), and the running video's time.
+            boolean video = (Boolean) videoMode.getValue();
+            CameraViewKt.DualOptionRow("Photo", "Video", video, !video,
+                    new FilterSelectionAction(viewModel, videoMode, aspectSelectorExpanded, 0),
+                    new FilterSelectionAction(viewModel, videoMode, aspectSelectorExpanded, 1), y1.i_2.a, inner, 0);
+            inner.V(-603262101);
+            if ((Boolean) recording.getValue()) {
+                CameraCaptureKt.VideoRecordingTimer(viewModel.recordingElapsedMs, y1.i_2.a, inner, 0);
+            }
+            inner.r(false);
+            // The notice of the moment (a framing preset, a video saved without sound, a failed save).
+            inner.V(-603262102);
+            if (toastMessage.getValue() != null) {
+                k1.r3_2.b((String) toastMessage.getValue(), y1.i_2.a, e2.r_2.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, inner, 0, 0, 131064);
+            }
+            inner.r(false);
+            // A failed capture or save: its message under the error title, until dismissed.
+            inner.V(-603262103);
+            if (errorDialogMessage.getValue() != null) {
+                material.AlertDialog.show(new CaptureErrorResetAction(errorDialogMessage, errorDialogTitle, 0),
+                        u1.f_2.b(inner, -603262104, new ChromeContentLambda(errorDialogMessage, 0, errorDialogTitle)), null,
+                        null, u1.f_2.b(inner, -603262105, new TextContentLambda(errorDialogTitle, 0)),
+                        u1.f_2.b(inner, -603262106, new TextContentLambda(errorDialogMessage, 1)), null, 0L, 0L, 0L, 0L,
+                        0.0F, null, inner, 0, 0, 0);
+            }
+            inner.r(false);
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.foundation.layout.LayoutsKt.Column(modifier, y0.i_2.c, y1.a_2.Z,
@@ -226,6 +318,16 @@ public final class CameraScreenContent {
                 new CameraActionHandler(viewModel, expanded, 3), new CameraActionHandler(viewModel, expanded, 4),
                 new ExpandedChange(expanded), new UiCallback(viewModel, 13, expanded), new ViewModelActions(viewModel, 6),
                 new CameraActionHandler(viewModel, expanded, 2), (runtime.GroupComposer) composer, 0);
+    }
+
+    /** The framing list's selector; the page keeps no ratio, guide, grid, overlay, panel or preview state for it. */
+    private static FramingPresetSelector framingSelector(CameraViewModel viewModel, CameraFramingPreset activePreset,
+            m1.s0_2 framingPreset, Context context, m1.s0_2 toastMessage, CameraScreenConfig config,
+            m1.s0_2 showGuideOnboarding, m1.s0_2 guideOnboardingPresetId, m1.s0_2 showToast, m1.s0_2 lastAppliedPreset,
+            android.content.SharedPreferences preferences, int index) {
+        return new FramingPresetSelector(viewModel, activePreset, framingPreset, context, toastMessage, null, null, config,
+                null, null, null, null, showGuideOnboarding, guideOnboardingPresetId, showToast, lastAppliedPreset,
+                preferences, index);
     }
 
     /** Opens or closes the aspect ratio selector (the panel and its buttons know it by two names). */
