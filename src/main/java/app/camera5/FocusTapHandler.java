@@ -6,7 +6,7 @@ import android.util.Log;
 import app.geometry.Rect2;
 import com.valrodor.camera.CameraViewModel;
 import d2.Offset;
-import jd.Pair;
+import lang.Pair;
 import jd.Unit;
 import androidx.compose.runtime.MutableState;
 import m3.Dp;
