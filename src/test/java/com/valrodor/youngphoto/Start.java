@@ -20,6 +20,7 @@ import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.util.DisplayMetrics;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -74,6 +75,7 @@ public class Start {
     private ShadowActivity.IntentSenderRequest confirmed;
     private static final String TAP = "tap:";
     private static final String HOLD = "hold:";
+    private static final String KEY = "key:";
 
     @Test
     public void start() throws Exception {
@@ -120,6 +122,12 @@ public class Start {
             UiNode root = root(current);
             if ((asked != null || confirming != null) && (label.equals(ALLOW) || label.equals(DENY))) {
                 answer(label.equals(ALLOW));
+            } else if (label.startsWith(KEY)) {
+                // A hardware key pressed and released on the activity (e.g. key:VOLUME_DOWN, the camera's shutter).
+                int code = KeyEvent.keyCodeFromString(label.substring(KEY.length()));
+                current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                settle();
             } else if (label.startsWith(TAP) || label.startsWith(HOLD)) {
                 if (!gesture(root, label)) {
                     System.out.println("== no (pointer) node \"" + label + "\" on the screen");
