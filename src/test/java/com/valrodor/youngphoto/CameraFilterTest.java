@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.provider.MediaStore;
+import android.view.KeyEvent;
 import androidx.datastore.preferences.core.PreferencesKt;
 import com.valrodor.camera.CameraViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,9 +25,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * A filtered photo from the start: past the terms to the camera, a tap on a filter, then the shutter; the photo is
- * saved, camera_enter and take_photo are logged, and the LUT the photo's path hands to the renderer is the chosen
- * filter's (an identity LUT, 8x8 tiles of 64).
+ * A filtered photo from the start: past the terms to the camera, a filter from the filter rail, then the shutter (a
+ * volume key); the photo is saved, camera_enter and take_photo are logged, and the LUT the photo's path hands to the
+ * renderer is the chosen filter's (an identity LUT, 8x8 tiles of 64).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraFilterTest {
@@ -55,9 +56,12 @@ public class CameraFilterTest {
         CameraViewModel model = (CameraViewModel) main.getViewModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CameraViewModel.class.getCanonicalName());
 
-        press(main, "B&W");
+        press(main, "Filter Mode");
+        press(main, "Black & White");
         assertEquals("bw", model.selectedFilter.getValue());
-        press(main, "Camera");
+        // The shutter: a volume key takes the photo as the capture button does.
+        main.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        Start.settle();
         // The saved photo is counted and logged (take_photo) before its filter is applied.
         for (int i = 0; i < 20 && !log().contains("take_photo"); i++) {
             Start.settle();

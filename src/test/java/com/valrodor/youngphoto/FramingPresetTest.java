@@ -51,7 +51,7 @@ public class FramingPresetTest {
         press(first, "Agree to all");
         screen(first);
         press(first, "Use this zoom");
-        assertTrue(screen(first).contains("\"Rectangle\""));
+        assertTrue(screen(first).contains("[Framing Mode]"));
         return first;
     }
 
@@ -59,7 +59,9 @@ public class FramingPresetTest {
     public void presetTogglesFavouriteAndOpensItsGuide() throws Exception {
         Activity first = camera();
 
-        press(first, "Rectangle");
+        press(first, "Framing Mode");
+        screen(first);
+        press(first, "rectangle");
         String camera = screen(first);
         assertTrue(camera, camera.contains("[Add to favorites]") || camera.contains("\"Add to favorites\""));
         assertTrue(camera, camera.contains("\"Tap a composition to see how to shoot it\""));
@@ -75,7 +77,7 @@ public class FramingPresetTest {
         assertTrue(cameraPrefs.getBoolean("composition_guide_onboarding_shown", false));
         press(first, "Back");
         String back = screen(first);
-        assertTrue(back, back.contains("\"Rectangle\"") && !back.contains("Tap a composition"));
+        assertTrue(back, back.contains("[Framing Mode]") && !back.contains("Tap a composition"));
 
         Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         String again = screen(second);
@@ -97,7 +99,9 @@ public class FramingPresetTest {
 
         model.presetStore.presets = Collections.singletonMap("neoncity",
                 Collections.singletonList(Collections.singletonMap("Exposure", 0.2f)));
-        press(first, "Neon");
+        press(first, "Filter Mode");
+        screen(first);
+        press(first, "Neon City");
         String camera = screen(first);
         assertTrue(camera, camera.contains("\"Recommended effects turned off 100%\""));
         press(first, "Recommended effects turned off 100%");
