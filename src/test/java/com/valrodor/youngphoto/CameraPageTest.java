@@ -24,12 +24,12 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * A filtered photo from the start: past the terms to the camera, a tap on a filter, then the shutter; the photo is
- * saved, camera_enter and take_photo are logged, and the LUT the photo's path hands to the renderer is the chosen
- * filter's (an identity LUT, 8x8 tiles of 64).
+ * The camera page from the start (past the terms): the top bar's switch binds the front camera; a filter then the
+ * shutter saves the photo, camera_enter and take_photo are logged, and the LUT the photo's path hands to the
+ * renderer is the chosen filter's (an identity LUT, 8x8 tiles of 64).
  */
 @RunWith(RobolectricTestRunner.class)
-public class CameraFilterTest {
+public class CameraPageTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static void press(Activity activity, String label) throws InterruptedException {
@@ -37,10 +37,10 @@ public class CameraFilterTest {
         Start.settle();
     }
 
-    @Test
-    public void filteredPhotoHandsTheFiltersLutOn() throws Exception {
+    /** MainActivity on a fresh install, past the terms and the zoom step to the camera. */
+    private MainActivity camera() throws Exception {
         Robolectric.setupContentProvider(Start.Media.class, "media");
-        // A fresh install: the terms DataStore is one per process, so an earlier test's flag may be in it.
+        // The terms DataStore is one per process, so an earlier test's flag may be in it.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
                 prefs.SettingsStoreKt.getDataStore(app).X, (stored, c) -> {
                     stored.clear();
@@ -52,8 +52,27 @@ public class CameraFilterTest {
         Start.settle();
         press(main, "Agree to all");
         press(main, "Use this zoom");
-        CameraViewModel model = (CameraViewModel) main.getViewModelStore()
+        return main;
+    }
+
+    private static CameraViewModel model(MainActivity main) {
+        return (CameraViewModel) main.getViewModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CameraViewModel.class.getCanonicalName());
+    }
+
+    @Test
+    public void switchCameraBindsTheFrontCamera() throws Exception {
+        MainActivity main = camera();
+        CameraViewModel model = model(main);
+        assertEquals(1, model.sessionHolder.Y.m0.b.b());
+        press(main, "Switch Camera");
+        assertEquals(0, model.sessionHolder.Y.m0.b.b());
+    }
+
+    @Test
+    public void filteredPhotoHandsTheFiltersLutOn() throws Exception {
+        MainActivity main = camera();
+        CameraViewModel model = model(main);
 
         press(main, "B&W");
         assertEquals("bw", model.selectedFilter.getValue());
