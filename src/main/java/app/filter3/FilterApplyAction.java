@@ -79,7 +79,7 @@ public final class FilterApplyAction implements Function1 {
         videoRenderer.grainIntensity = effectRenderValues.grainIntensity;
         videoRenderer.showOriginal = effectRenderValues.showOriginal;
         if (this.notify) {
-            TaskHolder taskHolder = this.viewModel.taskHolder;
+            TaskHolder taskHolder = this.viewModel.videoRenderer;
             if (taskHolder != null) {
                 // Also reached when bitmap is null, in which case toVideoSaveEffectState receives null.
                 taskHolder.setBitmap(MediaTools.toVideoSaveEffectState(this.filter, bitmap));
