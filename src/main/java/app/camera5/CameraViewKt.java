@@ -101,7 +101,7 @@ public final class CameraViewKt {
                         (m1.s0_2) audioFallbackCount, (m1.s0_2) errorEvent, (m1.s0_2) errorDetail,
                         (m1.s0_2) captureErrorDialogMessage).a();
             } else {
-                startVideo(viewModel, glSurfaceView, context, isFrontCamera ? 0 : 1, customToastMessage);
+                startVideo(viewModel, glSurfaceView, context, isFrontCamera ? 0 : 1, captureErrorDialogMessage);
             }
             return;
         }
@@ -143,7 +143,7 @@ public final class CameraViewKt {
      * while it runs.
      */
     private static void startVideo(CameraViewModel viewModel, GLSurfaceView glSurfaceView, Context context, int facing,
-            MutableState customToastMessage) {
+            MutableState captureErrorDialogMessage) {
         if (viewModel.recordingState != RecordingState.IDLE) {
             return;
         }
@@ -152,7 +152,7 @@ public final class CameraViewKt {
         boolean audio = ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO")
                 == PackageManager.PERMISSION_GRANTED;
         if (!viewModel.startDirectRecording(facing, audio, new SurfaceEventForwarder(glSurfaceView, viewModel, facing, 0))) {
-            customToastMessage.setValue(context.getString(R.string.camera_video_save_failed));
+            captureErrorDialogMessage.setValue(context.getString(R.string.camera_video_save_failed));
             return;
         }
         viewModel.setRecording(true);
