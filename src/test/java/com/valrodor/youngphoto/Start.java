@@ -8,6 +8,7 @@ import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -86,6 +87,11 @@ public class Start {
     }
 
     private void run(Application app) throws Exception {
+        for (String pref : System.getProperty("start.prefs", "").split(",")) {
+            if (!pref.isBlank()) {
+                putPreference(app, pref.trim());
+            }
+        }
         for (String path : System.getProperty("start.media", "").split(",")) {
             if (!path.isBlank()) {
                 System.out.println("media: " + addMedia(app, new File(path.trim())));
@@ -134,6 +140,31 @@ public class Start {
             System.out.println("== pressed \"" + label + "\"");
             show();
         }
+    }
+
+    /**
+     * file:key=value into SharedPreferences "file", typed as a Java literal: true/false a boolean, 12 an int, 12L a long,
+     * 1.5 or 1.5f a float, anything else a string.
+     */
+    private static void putPreference(Application app, String pref) {
+        int colon = pref.indexOf(':');
+        int at = pref.indexOf('=', colon);
+        String key = pref.substring(colon + 1, at);
+        String value = pref.substring(at + 1);
+        SharedPreferences.Editor editor = app.getSharedPreferences(pref.substring(0, colon), 0).edit();
+        if (value.equals("true") || value.equals("false")) {
+            editor.putBoolean(key, Boolean.parseBoolean(value));
+        } else if (value.matches("-?\\d+")) {
+            editor.putInt(key, Integer.parseInt(value));
+        } else if (value.matches("-?\\d+L")) {
+            editor.putLong(key, Long.parseLong(value.substring(0, value.length() - 1)));
+        } else if (value.matches("-?\\d*\\.?\\d+f?")) {
+            editor.putFloat(key, Float.parseFloat(value));
+        } else {
+            editor.putString(key, value);
+        }
+        editor.commit();
+        System.out.println("prefs: " + pref);
     }
 
     /** Starts the activity (a class name, under the app's package when it has no dot) and shows its screen. */
