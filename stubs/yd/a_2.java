@@ -5,13 +5,6 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 public final class a_2 {
-    private a_2() {
-    }
-
-    public static int O(float value) {
-        return MathKt.roundToInt(value);
-    }
-
     public static int O(double value) {
         return MathKt.roundToInt(value);
     }
@@ -75,5 +68,10 @@ public final class a_2 {
         androidx.compose.foundation.layout.LayoutsKt.Box(modifier,
                 (mask & 2) != 0 ? null : (androidx.compose.ui.Alignment) contentAlignment, false,
                 (kotlin.jvm.functions.Function3) withScope, composer, 0, ((mask & 2) != 0 ? 2 : 0) | 4);
+    }
+
+    /** Box(modifier): a box with no content. */
+    public static void i(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, changed);
     }
 }

@@ -33,7 +33,8 @@ public final class CameraViewKt {
      * One text option: white when selected, dimmed otherwise. Only an enabled option can be
      * pressed; pressing runs onClick.
      */
-    public static final void HintText(String label, boolean enabled, boolean selected, vd.a_2 onClick, m1.o_2 composer, int changed) {
+    public static final void HintText(String label, boolean enabled, boolean selected, functions.Function0 onClick, m1.o_2 composer,
+            int changed) {
         composer.W(-1712839610);
         long color = selected ? Colors.LIGHT : Colors.copy(0.6F, Colors.LIGHT);
         Modifier modifier = y1.i_2.a;
@@ -43,10 +44,7 @@ public final class CameraViewKt {
         k1.r3_2.b(label, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
         m1.j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (vd.e_2) (restartComposer, ignored) -> {
-                HintText(label, enabled, selected, onClick, (m1.o_2) restartComposer, m1.p_2.W(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new HintTextLambda(label, enabled, selected, onClick, changed);
         }
     }
 
@@ -55,7 +53,7 @@ public final class CameraViewKt {
      * again, so it shows as selected; choosing the other runs its action.
      */
     public static final void DualOptionRow(String photoLabel, String videoLabel, boolean photoEnabled, boolean videoEnabled,
-            vd.a_2 photoAction, vd.a_2 videoAction, Modifier modifier, m1.o_2 composer, int changed) {
+            FilterSelectionAction photoAction, FilterSelectionAction videoAction, Modifier modifier, m1.o_2 composer, int changed) {
         composer.W(1354196312);
         Modifier rowModifier = modifier != null ? modifier : y1.i_2.a;
         u1.a_2 content = u1.f_2.b(composer, -1008624201, (vd.f_2) (rowScope, contentComposer, contentChanged) -> {
@@ -67,11 +65,8 @@ public final class CameraViewKt {
         androidx.compose.foundation.layout.LayoutsKt.Row(rowModifier, y0.i_2.a, y1.a_2.g0, (kotlin.jvm.functions.Function3) content, composer, 3456, 0);
         m1.j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (vd.e_2) (restartComposer, ignored) -> {
-                DualOptionRow(photoLabel, videoLabel, photoEnabled, videoEnabled, photoAction, videoAction, modifier,
-                        (m1.o_2) restartComposer, m1.p_2.W(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new DualOptionRowLambda(photoLabel, videoLabel, photoEnabled, videoEnabled, photoAction, videoAction,
+                    (ui.Modifier) modifier, changed);
         }
     }
 
@@ -101,10 +96,10 @@ public final class CameraViewKt {
         isAspectRatioSelectorExpanded.setValue(false);
         if ((Boolean) isVideoMode.getValue()) {
             if ((Boolean) isRecording.getValue()) {
-                CameraCaptureKt.launchCaptureIfIdle(viewModel, glSurfaceView, context,
-                        (m1.s0_2) silentCameraVideoNoticePending, (m1.s0_2) hasShownSilentCameraVideoNotice,
-                        (m1.s0_2) customToastMessage, (m1.s0_2) analyticsEvent, (m1.s0_2) audioFallbackCount,
-                        (m1.s0_2) errorEvent, (m1.s0_2) errorDetail, (m1.s0_2) captureErrorDialogMessage);
+                new SilentNoticeAction(viewModel, glSurfaceView, context, (m1.s0_2) silentCameraVideoNoticePending,
+                        (m1.s0_2) hasShownSilentCameraVideoNotice, (m1.s0_2) customToastMessage, (m1.s0_2) analyticsEvent,
+                        (m1.s0_2) audioFallbackCount, (m1.s0_2) errorEvent, (m1.s0_2) errorDetail,
+                        (m1.s0_2) captureErrorDialogMessage).a();
             } else {
                 startVideo(viewModel, glSurfaceView, context, isFrontCamera ? 0 : 1, customToastMessage);
             }

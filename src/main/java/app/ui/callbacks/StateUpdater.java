@@ -14,7 +14,7 @@ import app.camera5.GuideScreensKt;
  * type and the state it writes. Any branch above 9 behaves like the privacy-checkbox case. A
  * mismatched argument throws ClassCastException.
  */
-public final class StateUpdater implements vd.c_2 {
+public final class StateUpdater implements functions.Function1 {
     public final s0_2 target;
     public final int branch;
 
@@ -24,7 +24,7 @@ public final class StateUpdater implements vd.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         kotlin.Unit unit = jd.l_2.a;
         s0_2 state = this.target;
         switch (this.branch) {

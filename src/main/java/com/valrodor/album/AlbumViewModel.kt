@@ -11,7 +11,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import album.ScanState
 import album.ui.MediaItem
+import album.ui.MotionPhotoDetector
+import album.ui.SaveOrderLambda
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -129,10 +132,15 @@ class AlbumViewModel(
         @JvmField val xmpStartTag = "<x:xmpmeta".toByteArray(Charsets.UTF_8)
         @JvmField val xmpEndTag = "</x:xmpmeta>".toByteArray(Charsets.UTF_8)
 
-        /** Drops the deleted ids from the item list; the caller resets the selection. */
+        /**
+         * Drops the deleted ids from the item list and clears their edit counters; the caller
+         * resets the selection.
+         */
         @JvmStatic
         fun removeDeletedItems(model: AlbumViewModel, ids: Set<*>) {
             model._mediaItems.value = model._mediaItems.value.filterNot { ids.contains((it as MediaItem).mediaId) }
+            @Suppress("UNCHECKED_CAST")
+            clearEditCountsSet(model, ids as Set<Number>)
         }
 
         @JvmStatic
@@ -282,7 +290,7 @@ class AlbumViewModel(
             val isMotionPhoto = scanSemaphore.withPermit {
                 // runInterruptible lets cancellation interrupt the blocking check on the IO
                 // thread.
-                runInterruptible(Dispatchers.IO) { photoLoader.isMotionPhoto(mediaId) }
+                runInterruptible(Dispatchers.IO, MotionPhotoDetector(this, mediaId) as () -> Boolean?)
             } ?: return
             if (isMotionPhoto) {
                 runWithScanLock(mediaId)
@@ -312,9 +320,7 @@ class AlbumViewModel(
      */
     suspend fun runWithScanLock(mediaId: Long) {
         scanMutex.withLock {
-            withContext(Dispatchers.IO) {
-                photoLoader.rememberMotionPhoto(mediaId)
-            }
+            withContext(Dispatchers.IO, SaveOrderLambda(this@AlbumViewModel, mediaId, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

@@ -1,0 +1,76 @@
+package com.valrodor.youngphoto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import java.awt.image.BufferedImage;
+import java.io.OutputStream;
+import javax.imageio.ImageIO;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import standin.compose.UiNode;
+
+/** The editor's delete: a photo opened from the album is deleted once the user confirms, and the album shows again. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorDeleteTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static UiNode screen(Activity activity) throws InterruptedException {
+        Start.settle();
+        return Start.root(activity);
+    }
+
+    @Test
+    public void deletingAnAlbumPhotoInTheEditorRemovesItsRowAndReturnsToTheAlbum() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        Robolectric.setupContentProvider(Start.Media.class, "media");
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "a.jpg");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera/");
+        Uri row = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = app.getContentResolver().openOutputStream(row)) {
+            ImageIO.write(new BufferedImage(30, 40, BufferedImage.TYPE_INT_RGB), "jpg", out);
+        }
+
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen(main);
+        Start.press(Start.root(main), "Agree to all", null);
+        screen(main);
+        Start.press(Start.root(main), "Use this zoom", null);
+        screen(main);
+        assertTrue("no album on the home screen", Start.press(Start.root(main), "Album", null));
+        screen(main);
+        // The album's cell shows the row's image; pressed, it opens the photo in the editor.
+        assertTrue("no album cell", Start.press(Start.root(main), row.toString(), null));
+        String editor = screen(main).dump();
+        assertTrue(editor, editor.contains("[Delete]"));
+
+        Start.press(Start.root(main), "Delete", null);
+        screen(main);
+        // The user agrees to the system's confirmation; the app deletes the row itself.
+        ShadowActivity.IntentSenderRequest confirmation = Shadows.shadowOf(main).getLastIntentSenderRequest();
+        Shadows.shadowOf(main).internalCallDispatchActivityResult(null, confirmation.requestCode, Activity.RESULT_OK, null);
+        String after = screen(main).dump();
+
+        try (Cursor cursor = app.getContentResolver().query(row, null, null, null, null)) {
+            assertEquals(0, cursor.getCount());
+        }
+        assertFalse(after, after.contains("[Delete]"));
+        assertTrue(after, after.contains("\"Recent\""));
+    }
+}
