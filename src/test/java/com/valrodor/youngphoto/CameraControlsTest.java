@@ -19,8 +19,8 @@ import org.robolectric.Shadows;
 
 /**
  * The camera's controls through the page, from a fresh install: the camera opens at the zoom picked in onboarding,
- * the bottom bar's Effect item opens the effect rail, and the effect picked there is the one the view model's
- * slider sets.
+ * the bottom bar's Effect item opens the effect rail, and the ruler of the effect picked there sets that effect's
+ * amount on the view model.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraControlsTest {
@@ -53,5 +53,9 @@ public class CameraControlsTest {
         assertTrue(((app.camera3.CameraEditMode) model.editMode.getValue()).effectActive);
         press(activity, "Exposure");
         assertEquals("Exposure", model.selectedEffect.getValue());
+        // The effect's ruler, scrolled to 300 of its 451 pixels, sets the effect's amount on the view model.
+        Start.holder(Start.root(activity), "", null, node -> node.onValueChange != null).onValueChange.invoke(300.0F);
+        Start.settle();
+        assertEquals(300.0F / 451.0F, (Float) ((java.util.Map) model.effectValues.getValue()).get("Exposure"), 0.01F);
     }
 }
