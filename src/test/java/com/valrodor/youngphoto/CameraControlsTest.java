@@ -5,17 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.pm.PackageManager;
-import androidx.datastore.preferences.core.PreferencesKt;
 import com.valrodor.camera.CameraViewModel;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /**
  * The camera's controls through the page, from a fresh install: the camera opens at the zoom picked in onboarding,
@@ -33,16 +28,7 @@ public class CameraControlsTest {
 
     @Test
     public void effectPickedOnTheRailReachesTheViewModel() throws Exception {
-        // The terms DataStore is one per process: a fresh install has no flag in it.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
-                prefs.SettingsStoreKt.getDataStore(app).X, (stored, c) -> {
-                    stored.clear();
-                    return kotlin.Unit.INSTANCE;
-                }, cont));
-        Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Start.settle();
+        Activity activity = Start.freshStart();
         press(activity, "Agree to all");
         press(activity, "Use this zoom");
         CameraViewModel model = (CameraViewModel) ((androidx.lifecycle.ViewModelStoreOwner) activity).getViewModelStore()

@@ -6,22 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
-import androidx.datastore.preferences.core.PreferencesKt;
 import com.valrodor.camera.CameraViewModel;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -42,16 +37,7 @@ public class CameraPageTest {
     /** MainActivity on a fresh install, past the terms and the zoom step to the camera. */
     private MainActivity camera() throws Exception {
         Robolectric.setupContentProvider(Start.Media.class, "media");
-        // The terms DataStore is one per process, so an earlier test's flag may be in it.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
-                prefs.SettingsStoreKt.getDataStore(app).X, (stored, c) -> {
-                    stored.clear();
-                    return kotlin.Unit.INSTANCE;
-                }, cont));
-        Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Start.settle();
+        MainActivity main = Start.freshStart();
         press(main, "Agree to all");
         press(main, "Use this zoom");
         return main;

@@ -7,17 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
-import androidx.datastore.preferences.core.PreferencesKt;
 import java.util.Collections;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /**
  * Framing presets from the camera page: a preset picked goes through FramingPresetSelector (its toast, zoom and
@@ -39,14 +34,7 @@ public class FramingPresetTest {
 
     /** A fresh install through the terms and the zoom step to the camera page. */
     private Activity camera() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
-                prefs.SettingsStoreKt.getDataStore(app).X, (stored, c) -> {
-                    stored.clear();
-                    return kotlin.Unit.INSTANCE;
-                }, cont));
-        Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        Activity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity first = Start.freshStart();
         screen(first);
         press(first, "Agree to all");
         screen(first);

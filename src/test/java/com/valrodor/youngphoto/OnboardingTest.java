@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
-import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -17,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** Terms and onboarding: a fresh install agrees to the terms, picks the zoom and reaches home; the next start goes straight home. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,17 +32,7 @@ public class OnboardingTest {
 
     @Test
     public void freshInstallAgreesPicksZoomAndReachesHome() throws Exception {
-        // The terms DataStore is one per process, as in the app, so an earlier test's flag may be in it; a fresh
-        // install has none.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
-                prefs.SettingsStoreKt.getDataStore(app).X, (stored, c) -> {
-                    stored.clear();
-                    return kotlin.Unit.INSTANCE;
-                }, cont));
-        // The permission steps are answered already (granted), as in the README's start.
-        Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        Activity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity first = Start.freshStart();
         assertTrue(screen(first).contains("\"Terms of use\""));
         press(first, "Agree to all");
         assertTrue(screen(first).contains("\"Pick your default zoom\""));

@@ -405,6 +405,25 @@ public class Start {
     }
 
     /**
+     * A fresh install's first start, as the README's start makes it: the settings DataStore (one per process, so an
+     * earlier test's flags may be in it) cleared, the manifest's permissions granted, MainActivity set up and settled.
+     */
+    public static MainActivity freshStart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                        prefs.SettingsStoreKt.getDataStore(app).X, (stored, c) -> {
+                            stored.clear();
+                            return kotlin.Unit.INSTANCE;
+                        }, cont));
+        Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return main;
+    }
+
+    /**
      * Runs the main Looper: the tasks due now (at most 1000 a step, so an endless frame loop can't hang the
      * start), then 16 ms of the clock, for start.wait simulated ms. The short sleeps let background
      * threads (Dispatchers.IO) post their results.
