@@ -35,19 +35,19 @@ fun FramingOptionsPanel(viewModel: com.valrodor.camera.CameraViewModel, config: 
     CameraScreenContent.screen(viewModel, config, offset, composer, changed)
 }
 
-/** The composition-guide hint (see [CompositionGuides.guide]). */
+/** The composition-guide coach mark (see [CompositionGuides.guide]). */
 fun CompositionGuide(
     text: String,
-    resId: Int,
-    x: Float,
-    y: Float,
-    size: Float,
+    aspectRatio: Int,
+    previewTop: Float,
+    spacerHeight: Float,
+    previewHeight: Float,
     onAction: OnboardingCallbackAction,
     modifier: androidx.compose.ui.Modifier?,
     composer: m1.o_2,
     changed: Int,
 ) {
-    CompositionGuides.guide(text, resId, x, y, size, onAction, modifier, composer, changed)
+    CompositionGuides.guide(text, aspectRatio, previewTop, spacerHeight, previewHeight, onAction, modifier, composer, changed)
 }
 
 /** The composition-guide onboarding hint (see [CompositionGuides.container]). */

@@ -260,7 +260,7 @@ public final class CameraScreenContent {
                     new FilterUiState(config.filters), onFilterClick, zoomRatio, inner, 0);
             app.controls.NumberUtils.renderCameraControls((Boolean) showGuideOnboarding.getValue(), viewModel, inner, 0);
             CompositionGuides.onboarding(viewModel, config, cameraPreferences, showGuideOnboarding, guideOnboardingPresetId,
-                    inner);
+                    ((Number) aspect.getValue()).intValue(), previewHeight, inner);
             // The photo/video switch (the mode in use can't be chosen again), and the running video's time.
             boolean video = (Boolean) videoMode.getValue();
             CameraViewKt.DualOptionRow("Photo", "Video", video, !video,

@@ -8,50 +8,73 @@ import app.ui.color.Colors;
 import com.valrodor.camera.CameraViewModel;
 
 /**
- * The composition-guide hint over the camera preview: the guide's picture (size dp square) with
- * its text below, placed at (x, y). Pressing it runs the action (the onboarding closes and the
- * guide opens).
+ * The composition-guide coach mark over the camera preview: the hint card, its arrow and a copy of
+ * the preview's framing-guide info button (text is its description), laid out over the preview
+ * (previewHeight tall from previewTop, lower by spacerHeight when aspectRatio is -1) by
+ * ControlRowMeasurePolicy. Pressing the hint or the button runs the action (the onboarding closes
+ * and the guide opens).
  */
 public final class CompositionGuides {
     private CompositionGuides() {
     }
 
-    public static void guide(String text, int resId, float x, float y, float size, OnboardingCallbackAction onAction,
-            Modifier modifier, m1.o_2 composer, int changed) {
+    public static void guide(String text, int aspectRatio, float previewTop, float spacerHeight, float previewHeight,
+            OnboardingCallbackAction onAction, Modifier modifier, m1.o_2 composer, int changed) {
         composer.W(-1091842107);
-        Modifier placed = androidx.compose.foundation.a_2.f(
-                androidx.compose.foundation.layout.a_2.f(modifier != null ? modifier : y1.i_2.a, x, y), text, onAction, 0);
-        u1.a_2 content = u1.f_2.b(composer, -1434210431, (vd.f_2) (columnScope, contentComposer, contentChanged) -> {
-            m1.o_2 inner = (m1.o_2) contentComposer;
-            yd.a_2.f(e8.a_2.a0(resId, inner), text, androidx.compose.foundation.layout.SizeKt.i(y1.i_2.a, size), null, null,
-                    1.0F, null, inner, 0, 0);
-            k1.r3_2.b(text, y1.i_2.a, Colors.LIGHT, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
-            return kotlin.Unit.INSTANCE;
-        });
-        androidx.compose.foundation.layout.LayoutsKt.Column(placed, y0.i_2.c, y1.a_2.Z, (kotlin.jvm.functions.Function3) content,
-                composer, 3456, 0);
+        // ControlRowMeasurePolicy places the three: the hint, its arrow (a plain square for the missing art),
+        // and in the place of the preview's framing-guide info button (at the end, halfway down the preview)
+        // a copy of the button.
+        ControlRowMeasurePolicy policy = new ControlRowMeasurePolicy(previewTop, spacerHeight, previewHeight, aspectRatio);
+        composer.V(-1323940314);
+        int keyHash = composer.P;
+        Object locals = composer.n();
+        u1.a_2 materializer = r2.v0_2.h(modifier != null ? modifier : y1.i_2.a);
+        composer.Y();
+        if (composer.O) {
+            composer.m(t2.j_2.b);
+        } else {
+            composer.k0();
+        }
+        m1.p_2.U(policy, composer, t2.j_2.f);
+        m1.p_2.U(locals, composer, t2.j_2.e);
+        if (composer.O || !wd.i_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            q5.c_2.m(keyHash, composer, keyHash, t2.j_2.g);
+        }
+        q5.c_2.s(composer, materializer, composer, 0, 2058660585);
+        CameraCaptureKt.GuideContainer(onAction, composer, 0);
+        layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.i(y1.i_2.a,
+                CameraCaptureKt.MaxWidth), Colors.LIGHT, graphics.PlainShapes.RECTANGLE), composer, 0);
+        y1.l_2 button = androidx.compose.foundation.a_2.f(androidx.compose.foundation.BackgroundKt.b(y1.i_2.a,
+                app.ui.callbacks.FocusOverlayKt.BUTTON_BACKGROUND, shape.Shapes.circle()), text, onAction, 0);
+        composer.V(733328855);
+        app.filters.FilterComponents.startLayout(composer, y0.n_2.c(y1.a_2.a0, false, composer), button);
+        app.ui.callbacks.FocusOverlayKt.actionIcon(0, (runtime.Composer) composer);
+        q5.c_2.t(composer, false, true, false, false);
+        composer.r(false);
+        composer.r(true);
+        composer.r(false);
         m1.j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new GuideHighlightLambda(text, resId, x, y, size, onAction, (app.compose.ui.Modifier) modifier, changed);
+            scope.d = new GuideHighlightLambda(text, aspectRatio, previewTop, spacerHeight, previewHeight, onAction,
+                    (app.compose.ui.Modifier) modifier, changed);
         }
     }
 
     /**
      * The composition-guide onboarding over the camera while the page asks for it (a framing
-     * preset with a guide was picked and the onboarding was never dismissed): the preset's picture
-     * and the hint card open its guide, Close dismisses the onboarding. The page has no layout to
-     * place the picture by, so it stands at the top start.
+     * preset with a guide was picked and the onboarding was never dismissed): the coach mark at the
+     * preview's framing-guide info button opens the preset's guide, Close dismisses the onboarding.
      */
     public static void onboarding(CameraViewModel viewModel, CameraScreenConfig config, SharedPreferences preferences,
-            m1.s0_2 show, m1.s0_2 presetId, m1.o_2 composer) {
+            m1.s0_2 show, m1.s0_2 presetId, int aspectRatio, float previewHeight, m1.o_2 composer) {
         composer.V(-1091842200);
         String id = (String) presetId.getValue();
         CameraFramingPreset preset = id == null ? null : viewModel.findFramingPreset(id);
         if ((Boolean) show.getValue() && preset != null) {
             OnboardingCallbackAction open = new OnboardingCallbackAction(preset.id, viewModel, preferences, show, presetId,
                     config);
-            CameraCaptureKt.CompositionGuide(preset.title, preset.thumbnailResId, 0.0F, 0.0F, 64.0F, open, null, composer, 0);
-            CameraCaptureKt.GuideContainer(open, composer, 0);
+            CameraCaptureKt.CompositionGuide(preset.title, aspectRatio, 0.0F, 0.0F, previewHeight, open,
+                    androidx.compose.foundation.layout.SizeKt.c, composer, 0);
             String close = ia.m1_2.Q(com.valrodor.youngphoto.R.string.close, composer);
             k1.r3_2.b(close, androidx.compose.foundation.a_2.f(y1.i_2.a, close,
                     new OnboardingAction(viewModel, preferences, show, presetId, 0), 0), Colors.LIGHT, 0L, null, 0L, null, null,
