@@ -19,6 +19,7 @@ class b2_2(
     override suspend fun invoke(pointer: o2.y_2) {
         val down = d2_2.b(pointer, false, o2.h.Main)
         down.a()
+        pressScope.reset()
         scope.launch { (onPress as suspend (Any?, Any?) -> Any?)(pressScope, d2.Offset(down.c)) }
         val longPress = onLongPress as ((Any?) -> Any?)?
         val up = if (longPress == null) {
@@ -29,9 +30,11 @@ class b2_2(
         if (up == null) {
             longPress!!(d2.Offset(down.c))
             awaitUp(pointer).a()
+            pressScope.release()
             return
         }
         up.a()
+        pressScope.release()
         val doubleTap = onDoubleTap as ((Any?) -> Any?)?
         val second = if (doubleTap == null) null else withTimeoutOrNull(ViewConfiguration.getDoubleTapTimeout().toLong()) {
             d2_2.b(pointer, false, o2.h.Main)

@@ -10,7 +10,7 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.provider.MediaStore;
-import android.view.KeyEvent;
+import android.util.DisplayMetrics;
 import com.valrodor.camera.CameraViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +18,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import standin.compose.PointerDriver;
+import standin.compose.UiNode;
 
 /**
  * The camera page from the start (past the terms): the top bar's switch binds the front camera; a filter from the
- * filter rail then the shutter (a volume key) saves the photo, camera_enter and take_photo are logged, and the LUT the
+ * filter rail then the capture button saves the photo, camera_enter and take_photo are logged, and the LUT the
  * photo's path hands to the
  * renderer is the chosen filter's (an identity LUT, 8x8 tiles of 64).
  */
@@ -65,8 +67,13 @@ public class CameraPageTest {
         press(main, "Filter Mode");
         press(main, "Black & White");
         assertEquals("bw", model.selectedFilter.getValue());
-        // The shutter: a volume key takes the photo as the capture button does.
-        main.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        // The shutter: a tap on the capture button (its pointer input's press handler).
+        UiNode capture = Start.holder(Start.root(main), "Capture", null, n -> !n.pointerInputs().isEmpty());
+        DisplayMetrics metrics = main.getResources().getDisplayMetrics();
+        PointerDriver pointer = new PointerDriver(capture.pointerInputs().get(0), metrics.widthPixels, metrics.heightPixels,
+                metrics.density);
+        pointer.down();
+        pointer.up();
         Start.settle();
         // The saved photo is counted and logged (take_photo) before its filter is applied.
         for (int i = 0; i < 20 && !log().contains("take_photo"); i++) {
