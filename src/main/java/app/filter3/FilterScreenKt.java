@@ -182,7 +182,7 @@ public final class FilterScreenKt {
 
     /**
      * The editor. A top bar (back, delete for media from the album, save), the preview of the
-     * photo or video at uri, the filter and effect tabs, then the chosen tab's panel: the filter
+     * photo or video at uri, then the chosen tab's panel over the filter and effect tabs: the filter
      * thumbnails with the strength slider, or the effect thumbnails with the chosen effect's
      * slider. The media and the LUT table (filter to LUT drawable) load once per uri and table.
      * Saving asks for storage access first where the system needs it (before Android 10); the
@@ -377,7 +377,6 @@ public final class FilterScreenKt {
         }
         composer.r(false);
         q5.c_2.t(composer, false, true, false, false);
-        new FilterTabsContent(viewModel, textColor, filterTab, effectTab).e(composer, Integer.valueOf(0));
         // On the filter tab, a filter other than the original can be made a favourite.
         String filter = (String) selectedFilter.getValue();
         composer.V(-1106127352);
@@ -413,11 +412,15 @@ public final class FilterScreenKt {
             composer.r(false);
         }
         composer.r(false);
+        // The panel's controls and the tabs, laid out by TabsMeasurePolicy: the controls at the
+        // panel's height from the top, the tabs on the bottom edge.
+        float panelHeight = thumbnailSize * 2;
         ArrayList favoriteList = new ArrayList((List) favorites.getValue());
-        new FilterPanel(thumbnailSize * 2, viewModel, sliderStyle, filterTab, gridState, favoriteList, filterIds, thumbnails,
+        List slots = java.util.Arrays.asList(new FilterPanel(panelHeight, viewModel, sliderStyle, filterTab, gridState, favoriteList, filterIds, thumbnails,
                 thumbnailSize, textColor, (Map) app.filter.FilterCatalog.extendedFilters, context, selectedFilter, intensity, primaryFilter, toastAlpha, density, effectTab,
                 effectNames, selectedEffect, effectValues, blur, brightness, exposure, contrast, saturation, warmth, softBlur, glow,
-                grain).e(composer, Integer.valueOf(0));
+                grain), new FilterTabsContent(viewModel, textColor, filterTab, effectTab));
+        androidx.compose.ui.layout.LayoutKt.Layout(slots, androidx.compose.foundation.layout.c_2.a, new TabsMeasurePolicy(panelHeight), composer, 0);
         q5.c_2.t(composer, false, true, false, false);
         j1_2 restartScope = composer.v();
         if (restartScope != null) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TabsMeasurePolicy {
+public final class TabsMeasurePolicy implements androidx.compose.ui.layout.MultiContentMeasurePolicy {
    public final float $controlHeightPx;
 
    public TabsMeasurePolicy(float controlHeight) {
