@@ -9,7 +9,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 @Suppress("UNCHECKED_CAST")
 class b2_2(
     private val scope: CoroutineScope,
-    private val onPress: Function3<*, *, *, *>,
+    private val onPress: Function3<*, *, *, *>?,
     private val onLongPress: Function1<*, *>?,
     private val onDoubleTap: Function1<*, *>?,
     private val onTap: Function1<*, *>?,
@@ -20,7 +20,9 @@ class b2_2(
         val down = d2_2.b(pointer, false, o2.h.Main)
         down.a()
         pressScope.reset()
-        scope.launch { (onPress as suspend (Any?, Any?) -> Any?)(pressScope, d2.Offset(down.c)) }
+        if (onPress != null) {
+            scope.launch { (onPress as suspend (Any?, Any?) -> Any?)(pressScope, d2.Offset(down.c)) }
+        }
         val longPress = onLongPress as ((Any?) -> Any?)?
         val up = if (longPress == null) {
             awaitUp(pointer)

@@ -216,7 +216,8 @@ public final class CameraScreenContent {
         FocusTapHandler focusTap = new FocusTapHandler(() -> density, previewLeft, previewWidthDp, previewHeightDp, previewTop,
                 new app.geometry.Rect2(0.0F, 0.0F, previewWidth * density, previewHeight * density), viewModel,
                 aspectSelectorExpanded);
-        Modifier previewModifier = o2.u_2.a(y1.i_2.a, focusTap, new FocusTapGesture(focusTap));
+        Modifier previewModifier = o2.u_2.a(y1.i_2.a, focusTap, (kotlin.jvm.functions.Function2) (pointerScope, continuation) ->
+                gestures.TapDetection.detect((o2.z_2) pointerScope, null, null, null, focusTap, continuation, 7));
         app.camera3.CameraPreviewOverlayState overlayState = new app.camera3.CameraPreviewOverlayState(false,
                 (Boolean) previewFlash.getValue(), ((Number) aspect.getValue()).intValue(), previewHeight, previewHeight, 0.0F,
                 null, "", null, 0.0F, 0.0F, "", "", null, new app.ui.color.TextShadow(e2.r_2.b, 0L, 0.0F),
