@@ -75,14 +75,11 @@ public class CameraPageTest {
         pointer.down();
         pointer.up();
         Start.settle();
-        // The saved photo is counted and logged (take_photo) before its filter is applied.
-        for (int i = 0; i < 20 && !log().contains("take_photo"); i++) {
+        // The photo is saved and logged off the main thread: its MediaStore row and take_photo come a while later.
+        for (int i = 0; i < 40 && (photos() == 0 || !log().contains("take_photo")); i++) {
             Start.settle();
         }
-        Start.settle();
-        try (Cursor c = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
-            assertEquals(1, c.getCount());
-        }
+        assertEquals(1, photos());
         // The camera's analytics: camera_enter when it first showed, take_photo at the shutter.
         String log = log();
         assertTrue(log, log.contains("camera_enter Bundle[{entry_source=app_launch}]") && log.contains("take_photo"));
@@ -92,6 +89,12 @@ public class CameraPageTest {
         assertTrue(lut.sameAs(BitmapFactory.decodeResource(app.getResources(), R.drawable.bw)));
         // Tile (3, 2) holds blue step 19; its pixel (10, 40) is red step 10, green step 40.
         assertEquals(android.graphics.Color.rgb(40, 162, 77), lut.getPixel(3 * 64 + 10, 2 * 64 + 40));
+    }
+
+    private int photos() {
+        try (Cursor c = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            return c.getCount();
+        }
     }
 
     private static String log() {
