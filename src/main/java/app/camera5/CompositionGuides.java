@@ -25,22 +25,7 @@ public final class CompositionGuides {
         // and in the place of the preview's framing-guide info button (at the end, halfway down the preview)
         // a copy of the button.
         ControlRowMeasurePolicy policy = new ControlRowMeasurePolicy(previewTop, spacerHeight, previewHeight, aspectRatio);
-        composer.V(-1323940314);
-        int keyHash = composer.P;
-        Object locals = composer.n();
-        u1.a_2 materializer = r2.v0_2.h(modifier != null ? modifier : y1.i_2.a);
-        composer.Y();
-        if (composer.O) {
-            composer.m(t2.j_2.b);
-        } else {
-            composer.k0();
-        }
-        m1.p_2.U(policy, composer, t2.j_2.f);
-        m1.p_2.U(locals, composer, t2.j_2.e);
-        if (composer.O || !wd.i_2.a(composer.L(), Integer.valueOf(keyHash))) {
-            q5.c_2.m(keyHash, composer, keyHash, t2.j_2.g);
-        }
-        q5.c_2.s(composer, materializer, composer, 0, 2058660585);
+        app.filters.FilterComponents.startLayout(composer, policy, modifier != null ? modifier : y1.i_2.a);
         CameraCaptureKt.GuideContainer(onAction, composer, 0);
         layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.i(y1.i_2.a,
                 CameraCaptureKt.MaxWidth), Colors.LIGHT, graphics.PlainShapes.RECTANGLE), composer, 0);

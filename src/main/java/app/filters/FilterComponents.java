@@ -78,7 +78,7 @@ public final class FilterComponents {
     }
 
     /** Opens a layout node (its group, the node, its modifier) and the content group; q5.c_2.t closes them. */
-    public static void startLayout(o_2 composer, Object measurePolicy, y1.l_2 modifier) {
+    public static void startLayout(o_2 composer, Object measurePolicy, androidx.compose.ui.Modifier modifier) {
         composer.V(-1323940314);
         int keyHash = composer.P;
         e1_2 localMap = composer.n();
