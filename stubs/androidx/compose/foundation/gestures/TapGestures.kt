@@ -1,15 +1,11 @@
-// Stand-in for androidx.compose.foundation.gestures detectTapGestures and awaitFirstDown (own, under the real names), over the stand-in pointer events; they carry no position, so a tap reports Offset.Unspecified.
+// Stand-in for androidx.compose.foundation.gestures detectTapGestures and awaitFirstDown (own, under the real names), over the stand-in pointer events.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlinx.coroutines.withTimeoutOrNull
-
-private const val LONG_PRESS_TIMEOUT_MILLIS = 400L
-
-private val UNSPECIFIED = d2.c_2(0x7fc000007fc00000L)
+import kotlinx.coroutines.coroutineScope
 
 /** The first change of the next event with a pointer down. */
 suspend fun AwaitPointerEventScope.awaitFirstDown(
@@ -24,31 +20,13 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(
     }
 }
 
-/**
- * Each press: released within the long-press timeout is a tap (onTap), held longer is a long press (onLongPress).
- * onPress and onDoubleTap are not called: nothing here can report a press's progress or time two taps.
- */
+/** Each gesture runs the per-gesture tap block (v0.b2_2) with the given handlers, as the R8-named form does. */
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((d2.c_2) -> Any?)? = null,
     onLongPress: ((d2.c_2) -> Any?)? = null,
     onPress: Any? = null,
     onTap: ((d2.c_2) -> Any?)? = null,
-) {
-    awaitPointerEventScope {
-        while (true) {
-            awaitFirstDown()
-            val released = withTimeoutOrNull(LONG_PRESS_TIMEOUT_MILLIS) {
-                while (awaitPointerEvent().changes.any { it.pressed }) {
-                }
-                true
-            }
-            if (released == true) {
-                onTap?.invoke(UNSPECIFIED)
-            } else {
-                onLongPress?.invoke(UNSPECIFIED)
-                while (awaitPointerEvent().changes.any { it.pressed }) {
-                }
-            }
-        }
-    }
+) = coroutineScope {
+    val pointerScope = this@detectTapGestures as o2.z_2
+    v0.g0_2.g(pointerScope, v0.b2_2(this, onPress as Function3<*, *, *, *>?, onLongPress, onDoubleTap, onTap, v0.v0_2(pointerScope), null))
 }
