@@ -23,23 +23,14 @@ import org.robolectric.RuntimeEnvironment;
 public class FramingPresetTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static String screen(Activity activity) throws InterruptedException {
-        Start.settle();
-        return Start.root(activity).dump();
-    }
-
-    private static void press(Activity activity, String label) {
-        assertTrue("no \"" + label + "\" on the screen", Start.press(Start.root(activity), label, null));
-    }
-
     /** A fresh install through the terms and the zoom step to the camera page. */
     private Activity camera() throws Exception {
         Activity first = Start.freshStart();
-        screen(first);
-        press(first, "Agree to all");
-        screen(first);
-        press(first, "Use this zoom");
-        assertTrue(screen(first).contains("[Framing Mode]"));
+        Start.screen(first);
+        Start.press(first, "Agree to all");
+        Start.screen(first);
+        Start.press(first, "Use this zoom");
+        assertTrue(Start.screen(first).contains("[Framing Mode]"));
         return first;
     }
 
@@ -47,28 +38,28 @@ public class FramingPresetTest {
     public void presetTogglesFavouriteAndOpensItsGuide() throws Exception {
         Activity first = camera();
 
-        press(first, "Framing Mode");
-        screen(first);
-        press(first, "rectangle");
-        String camera = screen(first);
+        Start.press(first, "Framing Mode");
+        Start.screen(first);
+        Start.press(first, "rectangle");
+        String camera = Start.screen(first);
         assertTrue(camera, camera.contains("[Add to favorites]") || camera.contains("\"Add to favorites\""));
         assertTrue(camera, camera.contains("\"Tap a composition to see how to shoot it\""));
-        press(first, "Add to favorites");
-        screen(first);
+        Start.press(first, "Add to favorites");
+        Start.screen(first);
         SharedPreferences cameraPrefs = app.getSharedPreferences("filter_prefs", 0);
         assertEquals(Collections.singleton("youngphoto_frame_rectangle_composition"),
                 cameraPrefs.getStringSet("favorite_framing_presets", null));
 
-        press(first, "Tap a composition to see how to shoot it");
-        String guide = screen(first);
+        Start.press(first, "Tap a composition to see how to shoot it");
+        String guide = Start.screen(first);
         assertTrue(guide, guide.contains("\"Face the light so it falls softly on your subject.\""));
         assertTrue(cameraPrefs.getBoolean("composition_guide_onboarding_shown", false));
-        press(first, "Back");
-        String back = screen(first);
+        Start.press(first, "Back");
+        String back = Start.screen(first);
         assertTrue(back, back.contains("[Framing Mode]") && !back.contains("Tap a composition"));
 
         Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String again = screen(second);
+        String again = Start.screen(second);
         assertFalse(again, again.contains("\"Terms of use\"") || again.contains("\"Pick your default zoom\""));
     }
 
@@ -83,17 +74,17 @@ public class FramingPresetTest {
         com.valrodor.camera.CameraViewModel model = (com.valrodor.camera.CameraViewModel) first.getViewModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + com.valrodor.camera.CameraViewModel.class.getCanonicalName());
         assertEquals(Collections.emptyMap(), model.presetStore.presets);
-        assertFalse(screen(first).contains("Recommended effects"));
+        assertFalse(Start.screen(first).contains("Recommended effects"));
 
         model.presetStore.presets = Collections.singletonMap("neoncity",
                 Collections.singletonList(Collections.singletonMap("Exposure", 0.2f)));
-        press(first, "Filter Mode");
-        screen(first);
-        press(first, "Neon City");
-        String camera = screen(first);
+        Start.press(first, "Filter Mode");
+        Start.screen(first);
+        Start.press(first, "Neon City");
+        String camera = Start.screen(first);
         assertTrue(camera, camera.contains("\"Recommended effects turned off 100%\""));
-        press(first, "Recommended effects turned off 100%");
-        screen(first);
+        Start.press(first, "Recommended effects turned off 100%");
+        Start.screen(first);
         assertEquals(100, app.getSharedPreferences("filter_prefs", 0).getInt("intensity_neoncity", -1));
     }
 }

@@ -21,23 +21,14 @@ import org.robolectric.RuntimeEnvironment;
 public class OnboardingTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static String screen(Activity activity) throws InterruptedException {
-        Start.settle();
-        return Start.root(activity).dump();
-    }
-
-    private static void press(Activity activity, String label) {
-        assertTrue("no \"" + label + "\" on the screen", Start.press(Start.root(activity), label, null));
-    }
-
     @Test
     public void freshInstallAgreesPicksZoomAndReachesHome() throws Exception {
         Activity first = Start.freshStart();
-        assertTrue(screen(first).contains("\"Terms of use\""));
-        press(first, "Agree to all");
-        assertTrue(screen(first).contains("\"Pick your default zoom\""));
-        press(first, "Use this zoom");
-        String home = screen(first);
+        assertTrue(Start.screen(first).contains("\"Terms of use\""));
+        Start.press(first, "Agree to all");
+        assertTrue(Start.screen(first).contains("\"Pick your default zoom\""));
+        Start.press(first, "Use this zoom");
+        String home = Start.screen(first);
         assertTrue(home, home.contains("\"Album\"") && !home.contains("\"Pick your default zoom\""));
 
         Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -49,7 +40,7 @@ public class OnboardingTest {
         assertEquals(1.5f, settings.getFloat("default_camera_zoom_ratio", 0f), 0f);
 
         Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String again = screen(second);
+        String again = Start.screen(second);
         assertTrue(again, again.contains("\"Album\"") && !again.contains("\"Terms of use\""));
     }
 }

@@ -446,6 +446,17 @@ public class Start {
         }
     }
 
+    /** Runs the Looper, then returns the activity's screen as the start prints it. */
+    static String screen(Activity activity) throws InterruptedException {
+        settle();
+        return root(activity).dump();
+    }
+
+    /** Presses the control with that label on the activity's screen; the test fails when there is none. */
+    static void press(Activity activity, String label) {
+        org.junit.Assert.assertTrue("no \"" + label + "\" on the screen", press(root(activity), label, null));
+    }
+
     /** The root UiNode of the activity's Compose content: the setContent stand-in's view holds the host as tag. */
     public static UiNode root(Activity activity) {
         return find(activity.getWindow().getDecorView());
