@@ -1,20 +1,45 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView: a node holding the Android view its factory made; update runs on every composition.
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView: a node holding the Android view its factory made; update runs on every composition and again when a state it read changes (ViewFactoryHolder's snapshot observer).
 package standin.compose;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AndroidViewNode {
+    /** Each node's update block, rerun (on the main Looper) when a state it read changes. */
+    private static final java.util.Map<UiNode, Function1> UPDATES = new java.util.WeakHashMap<>();
+    private static final Function1<Object, Unit> RERUN = node -> {
+        runUpdate((UiNode) node);
+        return Unit.INSTANCE;
+    };
+    private static final SnapshotStateObserver OBSERVER = new SnapshotStateObserver(task -> {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(task::invoke);
+        return Unit.INSTANCE;
+    });
+
+    static {
+        OBSERVER.start();
+    }
+
     private static final Function2<Object, Object, Object> RUN_UPDATE = (node, update) -> {
         if (update != null) {
-            ((Function1) update).invoke(((UiNode) node).value);
+            UPDATES.put((UiNode) node, (Function1) update);
+            runUpdate((UiNode) node);
         }
         return Unit.INSTANCE;
     };
+
+    private static void runUpdate(UiNode node) {
+        Function1 update = UPDATES.get(node);
+        OBSERVER.observeReads(node, RERUN, () -> {
+            update.invoke(node.value);
+            return Unit.INSTANCE;
+        });
+    }
 
     private AndroidViewNode() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the pointer input dispatch of the Compose host (AndroidComposeView's touches reaching a SuspendingPointerInputModifierNode): runs a pointerInput gesture block on the main Looper in a PointerInputScope and hands it the down and up events of one pointer.
+// Stand-in for the pointer input dispatch of the Compose host (AndroidComposeView's touches reaching a SuspendingPointerInputModifierNode): runs a pointerInput gesture block on the main Looper in a PointerInputScope and hands it the events of its pointers (down, moves, up; one change per pointer in each event).
 package standin.compose
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -23,20 +23,26 @@ class PointerDriver(block: Any, width: Int, height: Int, private val density: Fl
 
     override val p0: Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
 
-    private val centre = (java.lang.Float.floatToRawIntBits(width / 2f).toLong() shl 32) or
-        (java.lang.Float.floatToRawIntBits(height / 2f).toLong() and 0xFFFFFFFFL)
-    private val events = Channel<Boolean>(Channel.UNLIMITED)
+    private val centreX = width / 2f
+    private val centreY = height / 2f
+    /** Each event: the pointers' positions (x, y pairs, in pixels) and whether each is down. */
+    private val events = Channel<Pair<FloatArray, BooleanArray>>(Channel.UNLIMITED)
     private val job: Job = CoroutineScope(Dispatchers.Main + CoroutineExceptionHandler { _, e -> failure = e })
         .launch(start = CoroutineStart.UNDISPATCHED) { call(block, this@PointerDriver) }
 
-    /** The pointer goes down at the centre of the input area. */
+    /** One pointer goes down at the centre of the input area. */
     fun down() {
-        events.trySend(true)
+        event(floatArrayOf(centreX, centreY), booleanArrayOf(true))
     }
 
     /** The pointer goes up where it went down. */
     fun up() {
-        events.trySend(false)
+        event(floatArrayOf(centreX, centreY), booleanArrayOf(false))
+    }
+
+    /** One event of several pointers: pointer i at (xy[2i], xy[2i+1]) pixels of the input area, down or up as pressed[i]. */
+    fun event(xy: FloatArray, pressed: BooleanArray) {
+        events.trySend(xy to pressed)
     }
 
     /** The node leaves the screen: the block is cancelled. */
@@ -51,24 +57,30 @@ class PointerDriver(block: Any, width: Int, height: Int, private val density: Fl
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block(this)
 
     override suspend fun a(pass: o2.h): o2.g_2 {
-        val pressed = events.receive()
-        return o2.g_2(listOf(object : o2.n_2() {
-            init {
-                b = SystemClock.uptimeMillis()
-                c = centre
-                d = pressed
-            }
+        val (xy, pressed) = events.receive()
+        val time = SystemClock.uptimeMillis()
+        return o2.g_2(pressed.indices.map { i ->
+            object : o2.n_2() {
+                init {
+                    b = time
+                    c = (java.lang.Float.floatToRawIntBits(xy[2 * i]).toLong() shl 32) or
+                        (java.lang.Float.floatToRawIntBits(xy[2 * i + 1]).toLong() and 0xFFFFFFFFL)
+                    d = pressed[i]
+                }
 
-            override fun a() {
+                override fun a() {
+                }
             }
-        }))
+        })
     }
 
     override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
-        val pressed = events.receive()
-        return PointerEvent(listOf(object : PointerInputChange() {
-            override val pressed = pressed
-        }))
+        val (_, pressed) = events.receive()
+        return PointerEvent(pressed.map { down ->
+            object : PointerInputChange() {
+                override val pressed = down
+            }
+        })
     }
 
     /** Runs a suspend block with one receiver (a Function2 of receiver and continuation). */

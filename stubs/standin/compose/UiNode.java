@@ -134,7 +134,11 @@ public final class UiNode {
             sb.append(" [").append(description()).append(']');
         }
         if (value instanceof android.view.View) {
-            sb.append(" view=").append(value.getClass().getSimpleName());
+            android.view.View view = (android.view.View) value;
+            sb.append(" view=").append(view.getClass().getSimpleName());
+            if (view.getScaleX() != 1f || view.getScaleY() != 1f) {
+                sb.append(" scale=").append(view.getScaleX()).append(',').append(view.getScaleY());
+            }
         } else if (value != null) {
             sb.append(" value=").append(value);
         }

@@ -77,6 +77,10 @@ public class Start {
     private ShadowActivity.IntentSenderRequest confirmed;
     private static final String TAP = "tap:";
     private static final String HOLD = "hold:";
+    private static final String DRAG = "drag:";
+    private static final String PINCH = "pinch:";
+    /** The moves of a drag or a pinch, each 16 ms after the one before. */
+    private static final int STEPS = 6;
     private static final String KEY = "key:";
 
     @Test
@@ -135,7 +139,7 @@ public class Start {
                 current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
                 current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                 settle();
-            } else if (label.startsWith(TAP) || label.startsWith(HOLD)) {
+            } else if (label.startsWith(TAP) || label.startsWith(HOLD) || label.startsWith(DRAG) || label.startsWith(PINCH)) {
                 if (!gesture(root, label)) {
                     System.out.println("== no (pointer) node \"" + label + "\" on the screen");
                     return;
@@ -205,6 +209,7 @@ public class Start {
         settle();
         UiNode root = root(current);
         System.out.print(root != null ? root.dump() : "(no Compose content in " + current + ")\n");
+        showPreferences();
         if (current.isFinishing()) {
             System.out.println("== " + current.getClass().getSimpleName() + " finished");
         }
@@ -231,6 +236,29 @@ public class Start {
                     && !Media.CONFIRM_DELETE.equals(next.getAction())) {
                 System.out.println("== opens " + next.toUri(0));
             }
+        }
+    }
+
+    /** The app's SharedPreferences as last printed, by file. */
+    private final java.util.Map<String, java.util.Map<String, ?>> preferences = new java.util.TreeMap<>();
+
+    /** Prints the SharedPreferences values that changed since the last screen: "== prefs file: key=value, ...". */
+    private void showPreferences() {
+        String[] files = new File(current.getApplicationInfo().dataDir, "shared_prefs").list();
+        for (String file : files == null ? new String[0] : files) {
+            String name = file.replaceFirst("\\.xml$", "");
+            java.util.Map<String, ?> now = new java.util.TreeMap<>(current.getSharedPreferences(name, 0).getAll());
+            java.util.Map<String, ?> before = preferences.getOrDefault(name, java.util.Map.of());
+            List<String> changed = new ArrayList<>();
+            now.forEach((key, value) -> {
+                if (!value.equals(before.get(key))) {
+                    changed.add(key + "=" + value);
+                }
+            });
+            if (!changed.isEmpty()) {
+                System.out.println("== prefs " + name + ": " + String.join(", ", changed));
+            }
+            preferences.put(name, now);
         }
     }
 
@@ -274,14 +302,22 @@ public class Start {
     }
 
     /**
-     * tap:Label / hold:Label: runs the gesture blocks of the (pointer) node that has the label or holds a node with it,
-     * with one pointer at the centre of the window (the node's size is not laid out): down and at once up (a tap),
-     * or down, start.wait ms with the screen printed, then up (a hold). False if there is no such node.
+     * tap:Label / hold:Label / drag:Label:DX,DY / pinch:Label:FACTOR: runs the gesture blocks of the (pointer) node that
+     * has the label or holds a node with it, about the centre of the window (the node's size is not laid out). tap: one
+     * pointer down and at once up; hold: down, start.wait ms with the screen printed, then up; drag: one pointer down,
+     * moved by DX,DY pixels in STEPS moves, then up; pinch: two pointers (the second down after the first) a quarter of
+     * the window's smaller side apart on a horizontal line through the centre, moved apart or together to FACTOR times
+     * that distance, then the second up and the first. False if there is no such node.
      */
     private boolean gesture(UiNode root, String label) throws InterruptedException {
-        boolean hold = label.startsWith(HOLD);
-        UiNode node = root == null ? null
-                : holder(root, label.substring((hold ? HOLD : TAP).length()), null, n -> !n.pointerInputs().isEmpty());
+        String form = label.substring(0, label.indexOf(':') + 1);
+        String target = label.substring(form.length());
+        String amount = null;
+        if (form.equals(DRAG) || form.equals(PINCH)) {
+            amount = target.substring(target.lastIndexOf(':') + 1);
+            target = target.substring(0, target.lastIndexOf(':'));
+        }
+        UiNode node = root == null ? null : holder(root, target, null, n -> !n.pointerInputs().isEmpty());
         if (node == null) {
             return false;
         }
@@ -290,14 +326,36 @@ public class Start {
         for (Object block : node.pointerInputs()) {
             pointers.add(new PointerDriver(block, metrics.widthPixels, metrics.heightPixels, metrics.density));
         }
-        pointers.forEach(PointerDriver::down);
-        if (hold) {
-            System.out.println("== holding \"" + label + "\"");
-            show();
+        float x = metrics.widthPixels / 2f;
+        float y = metrics.heightPixels / 2f;
+        if (form.equals(DRAG)) {
+            String[] by = amount.split(",");
+            float dx = Float.parseFloat(by[0]);
+            float dy = Float.parseFloat(by[1]);
+            for (int step = 0; step <= STEPS; step++) {
+                event(pointers, new float[] {x + dx * step / STEPS, y + dy * step / STEPS}, true);
+            }
+            event(pointers, new float[] {x + dx, y + dy}, false);
+        } else if (form.equals(PINCH)) {
+            float from = Math.min(metrics.widthPixels, metrics.heightPixels) / 4f;
+            float to = from * Float.parseFloat(amount);
+            event(pointers, new float[] {x - from / 2, y}, true);
+            for (int step = 0; step <= STEPS; step++) {
+                float half = (from + (to - from) * step / STEPS) / 2;
+                event(pointers, new float[] {x - half, y, x + half, y}, true, true);
+            }
+            event(pointers, new float[] {x - to / 2, y, x + to / 2, y}, true, false);
+            event(pointers, new float[] {x - to / 2, y}, false);
         } else {
-            settle(0);
+            pointers.forEach(PointerDriver::down);
+            if (form.equals(HOLD)) {
+                System.out.println("== holding \"" + label + "\"");
+                show();
+            } else {
+                settle(0);
+            }
+            pointers.forEach(PointerDriver::up);
         }
-        pointers.forEach(PointerDriver::up);
         settle(WAIT_MS);
         for (PointerDriver pointer : pointers) {
             pointer.cancel();
@@ -306,6 +364,14 @@ public class Start {
             }
         }
         return true;
+    }
+
+    /** One event to every gesture block: pointer i at (xy[2i], xy[2i+1]), down or up as pressed[i]; then 16 ms pass. */
+    private static void event(List<PointerDriver> pointers, float[] xy, boolean... pressed) throws InterruptedException {
+        for (PointerDriver pointer : pointers) {
+            pointer.event(xy, pressed);
+        }
+        settle(0);
     }
 
     /**
