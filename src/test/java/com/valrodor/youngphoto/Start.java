@@ -594,6 +594,8 @@ public class Start {
         /** The action of the confirmation's intent (the system's screen for a MediaStore request). */
         static final String CONFIRM_DELETE = "start.media.CONFIRM_DELETE";
         private SQLiteDatabase db;
+        /** The request codes of the confirmations made so far. */
+        private int requests;
 
         @Override
         public boolean onCreate() {
@@ -615,7 +617,9 @@ public class Start {
             Intent confirm = new Intent(CONFIRM_DELETE);
             confirm.setClipData(extras.getParcelable("clip_data", ClipData.class));
             Bundle result = new Bundle();
-            result.putParcelable("result", PendingIntent.getActivity(getContext(), 0, confirm, PendingIntent.FLAG_IMMUTABLE));
+            // Its own request code: PendingIntents of equal intents (the clip data is not compared) would be one.
+            result.putParcelable("result", PendingIntent.getActivity(getContext(), ++requests, confirm,
+                    PendingIntent.FLAG_IMMUTABLE));
             return result;
         }
 
