@@ -17,8 +17,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 
-/** The album grid from the start: one cell per photo in MediaStore, and the motion badge on the motion photo. */
+/**
+ * The album grid from the start: one cell per photo in MediaStore, and the motion badge on the motion photo; a pinch
+ * closed to half sets five columns; a photo the app saved opens in the editor as a re-edit.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumGridTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -57,5 +61,39 @@ public class AlbumGridTest {
         assertTrue(grid, grid.contains("Image value=" + motion + "\n              Icon [Motion photo]"));
         assertTrue(grid, grid.contains("Image value=" + plain + "\n"));
         assertEquals(grid, 1, grid.split("Motion photo").length - 1);
+    }
+
+    /** MainActivity on a fresh install with one photo, past the terms and the zoom step, on the album. */
+    private MainActivity album() throws Exception {
+        MainActivity main = Start.freshStart();
+        Start.press(main, "Agree to all");
+        Start.settle();
+        Start.press(main, "Use this zoom");
+        Start.settle();
+        Start.press(main, "Album");
+        Start.settle();
+        return main;
+    }
+
+    @Test
+    public void pinchClosedToHalfSavesFiveColumns() throws Exception {
+        Robolectric.setupContentProvider(Start.Media.class, "media");
+        Uri photo = add("a.jpg", new byte[] {-1, -40, -1, -39});
+        MainActivity main = album();
+        assertTrue(Start.gesture(main, "pinch:" + photo + ":0.5", null));
+        assertEquals(5, app.getSharedPreferences("album_grid", 0).getInt("columns", 3));
+    }
+
+    @Test
+    public void aPhotoTheAppSavedOpensAsAReedit() throws Exception {
+        Robolectric.setupContentProvider(Start.Media.class, "media");
+        // Inserted through the app's own resolver: MediaStore records the app as the row's owner, as for its saves.
+        Uri photo = add("a.jpg", new byte[] {-1, -40, -1, -39});
+        MainActivity main = album();
+        Start.press(main, photo.toString());
+        Start.settle();
+        StringBuilder log = new StringBuilder();
+        ShadowLog.getLogsForTag("FA").forEach(item -> log.append(item.msg).append('\n'));
+        assertTrue(log.toString(), log.toString().contains("edit_start Bundle[{is_reedit=1, type=photo}]"));
     }
 }

@@ -140,7 +140,7 @@ public class Start {
                 current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                 settle();
             } else if (label.startsWith(TAP) || label.startsWith(HOLD) || label.startsWith(DRAG) || label.startsWith(PINCH)) {
-                if (!gesture(root, label)) {
+                if (!gesture(current, label, this)) {
                     System.out.println("== no (pointer) node \"" + label + "\" on the screen");
                     return;
                 }
@@ -307,9 +307,11 @@ public class Start {
      * pointer down and at once up; hold: down, start.wait ms with the screen printed, then up; drag: one pointer down,
      * moved by DX,DY pixels in STEPS moves, then up; pinch: two pointers (the second down after the first) a quarter of
      * the window's smaller side apart on a horizontal line through the centre, moved apart or together to FACTOR times
-     * that distance, then the second up and the first. False if there is no such node.
+     * that distance, then the second up and the first. A hold prints the screen through the start given. False if
+     * there is no such node.
      */
-    private boolean gesture(UiNode root, String label) throws InterruptedException {
+    static boolean gesture(Activity activity, String label, Start start) throws InterruptedException {
+        UiNode root = root(activity);
         String form = label.substring(0, label.indexOf(':') + 1);
         String target = label.substring(form.length());
         String amount = null;
@@ -321,7 +323,7 @@ public class Start {
         if (node == null) {
             return false;
         }
-        DisplayMetrics metrics = current.getResources().getDisplayMetrics();
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         List<PointerDriver> pointers = new ArrayList<>();
         for (Object block : node.pointerInputs()) {
             pointers.add(new PointerDriver(block, metrics.widthPixels, metrics.heightPixels, metrics.density));
@@ -350,7 +352,7 @@ public class Start {
             pointers.forEach(PointerDriver::down);
             if (form.equals(HOLD)) {
                 System.out.println("== holding \"" + label + "\"");
-                show();
+                start.show();
             } else {
                 settle(0);
             }
@@ -436,7 +438,7 @@ public class Start {
                 .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
 
-    /** Inserts the file into MediaStore as a camera app would (a row in DCIM/Camera, then its bytes). */
+    /** Inserts the file into MediaStore as a camera app would (a row in DCIM/Camera owned by that app, then its bytes). */
     private static Uri addMedia(Application app, File file) throws IOException {
         String mime = mimeType(file);
         boolean video = mime.startsWith("video/");
@@ -444,6 +446,7 @@ public class Start {
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
         values.put(MediaStore.MediaColumns.MIME_TYPE, mime);
         values.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera/");
+        values.put(MediaStore.MediaColumns.OWNER_PACKAGE_NAME, "com.android.camera2");
         values.put(MediaStore.MediaColumns.DATE_ADDED, file.lastModified() / 1000);
         values.put(MediaStore.MediaColumns.SIZE, file.length());
         if (!video) {
@@ -604,7 +607,7 @@ public class Start {
                     + " mime_type TEXT, _display_name TEXT, relative_path TEXT, bucket_id INTEGER,"
                     + " bucket_display_name TEXT, date_added INTEGER, date_modified INTEGER, datetaken INTEGER,"
                     + " duration INTEGER, width INTEGER, height INTEGER, orientation INTEGER, _size INTEGER,"
-                    + " is_pending INTEGER DEFAULT 0)");
+                    + " is_pending INTEGER DEFAULT 0, owner_package_name TEXT)");
             return true;
         }
 
@@ -671,7 +674,17 @@ public class Start {
             if (!values.containsKey("date_added")) {
                 values.put("date_added", System.currentTimeMillis() / 1000);
             }
+            // The provider records the inserting app as the row's owner; the start's own rows (start.media) give the
+            // camera app that stands for their owner, every other insert is the app's.
+            if (!values.containsKey("owner_package_name")) {
+                values.put("owner_package_name", getContext().getPackageName());
+            }
             String folder = values.getAsString("relative_path");
+            // The provider ends a relative path with "/" (the app writes "DCIM/Camera").
+            if (folder != null && !folder.endsWith("/")) {
+                folder += "/";
+                values.put("relative_path", folder);
+            }
             if (folder != null && !values.containsKey("bucket_display_name")) {
                 String[] parts = folder.split("/");
                 values.put("bucket_display_name", parts[parts.length - 1]);
