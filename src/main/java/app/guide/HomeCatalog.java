@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * The home and reel catalogue: one YoungFilmHomeItem per composition guide, with the guide's id,
- * picture, title and composition. The app ships no reel videos or cue tracks, so every item has an empty cue
- * list and a video name that resolves to no raw resource.
+ * picture, title and composition. Each film's video is a placeholder clip, res/raw/reel_&lt;id&gt; (two seconds of one
+ * colour), with one cue over the whole clip that names the film's composition.
  */
 public final class HomeCatalog {
 
@@ -46,6 +46,9 @@ public final class HomeCatalog {
             "1/3", "2/3", "center", "1 point", "2 point", "triangle 1", "triangle 2", "top tri", "top food", "L line",
             "rectangle", "T line", "for you"};
 
+    /** The length of each placeholder clip in milliseconds. */
+    private static final int CLIP_MS = 2000;
+
     private HomeCatalog() {
     }
 
@@ -55,8 +58,10 @@ public final class HomeCatalog {
         List<YoungFilmHomeItem> items = new ArrayList<>(IDS.length);
         for (int i = 0; i < IDS.length; i++) {
             String title = context.getString(TITLES[i]);
+            ArrayList<ReelCue> cues = new ArrayList<>();
+            cues.add(new ReelCue(0, CLIP_MS, COMPOSITIONS[i], ReelPlacement.TopCenter, null));
             items.add(new YoungFilmHomeItem(IDS[i], PICTURES[i], title, category, COMPOSITIONS[i], "reel_" + IDS[i],
-                    new ArrayList()));
+                    cues));
         }
         return items;
     }

@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.media.MediaPlayer;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
@@ -24,6 +25,7 @@ import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.VideoView;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import java.io.File;
@@ -46,6 +48,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboIntentSender;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -61,6 +71,7 @@ import standin.compose.UiNode;
  * The -D options reach the forked test JVM as system properties (surefire hands on Maven's user properties).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Playback.class)
 public class Start {
     private static final String PKG = "com.valrodor.youngphoto.";
     /** Simulated milliseconds the main Looper runs after each step. */
@@ -92,6 +103,7 @@ public class Start {
             Shadows.shadowOf(app).grantPermissions(asked == null ? new String[0] : asked);
         }
         Media media = Robolectric.setupContentProvider(Media.class, "media");
+        Playback.addClips(app);
         try {
             run(app);
         } finally {
@@ -764,6 +776,164 @@ public class Start {
                     db.execSQL("ALTER TABLE files ADD COLUMN \"" + key.replace("\"", "") + "\"");
                 }
             }
+        }
+    }
+
+    /**
+     * VideoView as the platform plays it (its openVideo): a MediaPlayer (Robolectric's) on the URI, prepared
+     * asynchronously, with its prepared, info, completion and error events handed to the view's listeners, in place of
+     * Robolectric's ShadowVideoView, which only keeps what it is called with.
+     */
+    @Implements(VideoView.class)
+    public static class Playback extends ShadowVideoView {
+        @RealObject
+        private VideoView view;
+        private MediaPlayer player;
+        private boolean prepared;
+        /** Whether start was called (VideoView's target state): the player starts once prepared. */
+        private boolean playing;
+        private int seekWhenPrepared;
+
+        /**
+         * Lets Robolectric's MediaPlayer prepare the app's raw clips, as android.resource URIs: each with its duration
+         * read from the file, its first frame rendered (MEDIA_INFO_VIDEO_RENDERING_START) once it plays.
+         */
+        static void addClips(Application app) throws IOException, IllegalAccessException {
+            for (java.lang.reflect.Field field : R.raw.class.getFields()) {
+                int id = field.getInt(null);
+                byte[] clip;
+                try (java.io.InputStream in = app.getResources().openRawResource(id)) {
+                    clip = in.readAllBytes();
+                }
+                ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(duration(clip), 0);
+                // At 1 ms: the player runs the events after the position it starts from.
+                info.scheduleInfoAtOffset(1, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app,
+                        Uri.parse("android.resource://" + app.getPackageName() + "/" + id)), info);
+            }
+        }
+
+        /** An MP4's duration in milliseconds: its movie header box (mvhd), version 0 or 1. */
+        static int duration(byte[] mp4) {
+            java.nio.ByteBuffer bytes = java.nio.ByteBuffer.wrap(mp4);
+            for (int at = 4; at + 4 <= mp4.length; at++) {
+                if (mp4[at] == 'm' && mp4[at + 1] == 'v' && mp4[at + 2] == 'h' && mp4[at + 3] == 'd') {
+                    boolean wide = mp4[at + 4] == 1;
+                    int scale = at + 8 + (wide ? 16 : 8);
+                    long timescale = bytes.getInt(scale) & 0xFFFFFFFFL;
+                    long length = wide ? bytes.getLong(scale + 4) : bytes.getInt(scale + 4) & 0xFFFFFFFFL;
+                    return (int) (length * 1000 / timescale);
+                }
+            }
+            throw new IllegalArgumentException("no mvhd box");
+        }
+
+        @Implementation
+        @Override
+        protected void setVideoURI(Uri uri) {
+            super.setVideoURI(uri);
+            release();
+            player = new MediaPlayer();
+            player.setOnPreparedListener(mp -> {
+                prepared = true;
+                if (getOnPreparedListener() != null) {
+                    getOnPreparedListener().onPrepared(mp);
+                }
+                if (seekWhenPrepared != 0) {
+                    mp.seekTo(seekWhenPrepared);
+                }
+                if (playing && !mp.isPlaying()) {
+                    mp.start();
+                }
+            });
+            player.setOnInfoListener((mp, what, extra) -> {
+                MediaPlayer.OnInfoListener listener = ReflectionHelpers.getField(view, "mOnInfoListener");
+                return listener != null && listener.onInfo(mp, what, extra);
+            });
+            player.setOnCompletionListener(mp -> {
+                playing = false;
+                if (getOnCompletionListener() != null) {
+                    getOnCompletionListener().onCompletion(mp);
+                }
+            });
+            player.setOnErrorListener((mp, what, extra) -> {
+                playing = false;
+                return getOnErrorListener() != null && getOnErrorListener().onError(mp, what, extra);
+            });
+            try {
+                player.setDataSource(view.getContext(), uri);
+                player.prepareAsync();
+            } catch (IOException | RuntimeException e) {
+                if (getOnErrorListener() != null) {
+                    getOnErrorListener().onError(player, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+                }
+            }
+        }
+
+        @Implementation
+        @Override
+        protected void start() {
+            super.start();
+            playing = true;
+            if (prepared && !player.isPlaying()) {
+                player.start();
+            }
+        }
+
+        @Implementation
+        @Override
+        protected void pause() {
+            super.pause();
+            playing = false;
+            if (prepared && player.isPlaying()) {
+                player.pause();
+            }
+        }
+
+        @Implementation
+        @Override
+        protected void stopPlayback() {
+            super.stopPlayback();
+            release();
+        }
+
+        @Implementation
+        @Override
+        protected boolean isPlaying() {
+            return prepared && player.isPlaying();
+        }
+
+        @Implementation
+        @Override
+        protected int getCurrentPosition() {
+            return prepared ? player.getCurrentPosition() : 0;
+        }
+
+        @Implementation
+        @Override
+        protected int getDuration() {
+            return prepared ? player.getDuration() : -1;
+        }
+
+        @Implementation
+        @Override
+        protected void seekTo(int ms) {
+            super.seekTo(ms);
+            if (prepared) {
+                player.seekTo(ms);
+            } else {
+                seekWhenPrepared = ms;
+            }
+        }
+
+        private void release() {
+            if (player != null) {
+                player.release();
+            }
+            player = null;
+            prepared = false;
+            playing = false;
+            seekWhenPrepared = 0;
         }
     }
 }
