@@ -12,11 +12,12 @@ import com.valrodor.camera.CameraViewModel
 /**
  * A framing preset was tapped in the favourite or the normal list. Tapping the preset already
  * selected changes nothing. Otherwise [select] (the list's selection on the view model) takes its
- * id, the screen's preset state and last-applied id follow, its first automatic zoom is applied,
- * its name is shown as a toast, and, while the screen still offers the composition-guide
- * onboarding and it was never dismissed, a preset with a guide asks for it.
+ * id, the screen's preset state and last-applied id follow, the page's framing states take what
+ * the overlay shows of it (its overlays by aspect ratio, guide, angle guide, title and subtitle),
+ * its first automatic zoom ([ratioState]) is applied, its name is shown as a toast, and, while the
+ * screen still offers the composition-guide onboarding and it was never dismissed, a preset with
+ * a guide asks for it.
  */
-@Suppress("UNUSED_PARAMETER")
 fun applyFramingRatio(
     viewModel: CameraViewModel,
     currentPreset: CameraFramingPreset?,
@@ -43,7 +44,13 @@ fun applyFramingRatio(
     select.k(preset.id)
     presetState.value = preset
     lastAppliedState.value = preset.id
+    overlayState?.value = preset
+    guideState?.value = preset.guideDetailId
+    gridState?.value = preset.angleGuideResId
+    previewState?.value = preset.title
+    panelState?.value = preset.subtitle
     val zoom = preset.autoZoomRatios.firstOrNull() as? Number
+    ratioState?.value = zoom
     if (zoom != null) viewModel.setZoomTarget(zoom.toFloat())
     customToastMessage.value = preset.title
     showCustomToast.value = true

@@ -68,10 +68,13 @@ public final class CameraControlRows {
             Object amount = effects.get(name);
             effectDisplayValues.put(name, String.valueOf(Math.round((amount != null ? ((Number) amount).floatValue() : 0.0F) * 100)));
         }
+        // The favourite framings in the stored order (the toggle puts a new one first).
         List favoritePresets = new ArrayList();
-        for (Object item : config.framing.presets) {
-            if (favoritePresetIds.contains(((CameraFramingPreset) item).id)) {
-                favoritePresets.add(item);
+        for (Object id : favoritePresetIds) {
+            for (Object item : config.framing.presets) {
+                if (((CameraFramingPreset) item).id.equals(id)) {
+                    favoritePresets.add(item);
+                }
             }
         }
         // The rail's sizes from the screen (CameraLayoutCalculator), with the preview at the top.

@@ -125,6 +125,14 @@ public final class CameraScreenContent {
         // Leaving the page stops a running video and lets the screen turn off again.
         m1.p_2.d(viewModel, (functions.Function1) effectScope -> new RecordToggleAction(viewModel, glSurfaceView, context,
                 ((android.app.Activity) context).getWindow()), composer);
+        // Each show of the page logs camera_enter (app_launch the first time, tab when back from another
+        // tab) and each hide ends the visit: ViewEffectJob's camera form, in the view model's scope.
+        m1.p_2.d(viewModel.cameraShown, (functions.Function1) effectScope -> {
+            ge.a0_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                    new app.save.ui.ViewEffectJob(true, viewModel, viewModel.cameraShown, null), 1);
+            return (m1.c0_2) () -> ge.a0_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                    new app.save.ui.ViewEffectJob(false, viewModel, viewModel.cameraShown, null), 1);
+        }, composer);
 
         List filterIds = new ArrayList();
         List favorites = new ArrayList();
@@ -163,11 +171,16 @@ public final class CameraScreenContent {
         m1.s0_2 showGuideOnboarding = state(composer, -603262212, false);
         m1.s0_2 guideOnboardingPresetId = state(composer, -603262213, null);
         m1.s0_2 showFramingToast = state(composer, -603262214, false);
+        // What the preview overlay shows of the preset applied last: its automatic zoom, guide, angle
+        // guide, overlays by aspect ratio, title and subtitle.
+        m1.s0_2[] framingStates = {state(composer, -603262215, null), state(composer, -603262216, null),
+                state(composer, -603262217, null), state(composer, -603262218, null), state(composer, -603262219, null),
+                state(composer, -603262220, null)};
         app.camera3.FilterCallbacks framingCallbacks = new app.camera3.FilterCallbacks(null, null, null,
                 framingSelector(viewModel, activePreset, framingPreset, context, toastMessage, config, showGuideOnboarding,
-                        guideOnboardingPresetId, showFramingToast, lastAppliedPreset, cameraPreferences, 1),
+                        guideOnboardingPresetId, showFramingToast, lastAppliedPreset, cameraPreferences, framingStates, 1),
                 framingSelector(viewModel, activePreset, framingPreset, context, toastMessage, config, showGuideOnboarding,
-                        guideOnboardingPresetId, showFramingToast, lastAppliedPreset, cameraPreferences, 0));
+                        guideOnboardingPresetId, showFramingToast, lastAppliedPreset, cameraPreferences, framingStates, 0));
         // The config's recommended effect presets (0) and automatic picks (1) go to the view model.
         m1.p_2.g(config.recommendedEffectPresets, composer, new StorePresetMap(viewModel, config.recommendedEffectPresets, null, 0));
         m1.p_2.g(config.autoRecommendedEffectPresetIndexes, composer,
@@ -218,11 +231,37 @@ public final class CameraScreenContent {
                 aspectSelectorExpanded);
         Modifier previewModifier = o2.u_2.a(y1.i_2.a, focusTap, (kotlin.jvm.functions.Function2) (pointerScope, continuation) ->
                 gestures.TapDetection.detect((o2.z_2) pointerScope, null, null, null, focusTap, continuation, 7));
+        // Over the preview: the applied preset's overlay for the aspect ratio in use (where it has none
+        // for it, the one of the ratio findAlternativeIndex picks), its angle guide and guide button;
+        // the chosen filter's title and subtitle (without one, the preset's); the bound camera's
+        // exposure compensation range for the brightness slider.
+        int aspectRatio = ((Number) aspect.getValue()).intValue();
+        CameraFramingPreset overlayPreset = (CameraFramingPreset) framingStates[3].getValue();
+        Integer framingOverlay = overlayPreset == null ? null : photo.filter.ui.ComposeHelpers.getItemIndex(overlayPreset, aspectRatio);
+        Integer overlayRatio = overlayPreset == null ? null : photo.filter.ui.ComposeHelpers.findAlternativeIndex(overlayPreset, aspectRatio);
+        if (framingOverlay == null && overlayRatio != null) {
+            framingOverlay = photo.filter.ui.ComposeHelpers.getItemIndex(overlayPreset, overlayRatio);
+        }
+        Map filterSpecs = new java.util.HashMap();
+        for (Object item : config.filters) {
+            filterSpecs.put(((CameraFilterSpec) item).id, item);
+        }
+        boolean filterChosen = filter != null && !filter.equals("original");
+        String title = filterChosen ? (String) new FilterLabelFunction(filterSpecs, context, 0).invoke(filter)
+                : (String) framingStates[5].getValue();
+        String subtitle = filterChosen ? (String) new FilterLabelFunction(filterSpecs, context, 1).invoke(filter)
+                : (String) framingStates[4].getValue();
+        p0.b_2 camera = (p0.b_2) boundCamera.getValue();
+        a1.a1_2 exposureState = camera == null ? null : camera.Y.m0.b.j();
         app.camera3.CameraPreviewOverlayState overlayState = new app.camera3.CameraPreviewOverlayState(false,
-                (Boolean) previewFlash.getValue(), ((Number) aspect.getValue()).intValue(), previewHeight, previewHeight, 0.0F,
-                null, "", null, 0.0F, 0.0F, "", "", null, new app.ui.color.TextShadow(e2.r_2.b, 0L, 0.0F),
+                (Boolean) previewFlash.getValue(), aspectRatio, previewHeight, previewHeight, 0.0F,
+                framingOverlay, overlayPreset == null ? "" : overlayPreset.title, null, 0.0F,
+                title == null || title.isEmpty() ? 0.0F : 1.0F, title == null ? "" : title, subtitle == null ? "" : subtitle,
+                (Integer) framingStates[2].getValue(), new app.ui.color.TextShadow(e2.r_2.b, 0L, 0.0F),
                 ((android.content.SharedPreferences) new ViewModelActions(viewModel, 9).a()).getBoolean("grid_mode", true),
-                false, null, previewWidth);
+                framingStates[1].getValue() != null, exposureState == null || !exposureState.k() ? null
+                        : new ranges.FloatPair(exposureState.i().getLower(), exposureState.i().getUpper()),
+                previewWidth);
         app.camera3.CameraPreviewOverlayActions overlayActions = new app.camera3.CameraPreviewOverlayActions(
                 new app.camera.ActionRunner(config, 9, activePreset),
                 (functions.Function0) new app.ui.callbacks.ResetFlagAction(new app.ui.callbacks.StateUpdater(previewFlash, 0),
@@ -326,14 +365,18 @@ public final class CameraScreenContent {
                 new CameraActionHandler(viewModel, expanded, 2), (runtime.GroupComposer) composer, 0);
     }
 
-    /** The framing list's selector; the page keeps no ratio, guide, grid, overlay, panel or preview state for it. */
+    /**
+     * The framing list's selector, with the page's framing states in order: ratio (the automatic zoom),
+     * guide (the guide's id), grid (the angle guide), overlay (the preset), panel (the subtitle) and
+     * preview (the title).
+     */
     private static FramingPresetSelector framingSelector(CameraViewModel viewModel, CameraFramingPreset activePreset,
             m1.s0_2 framingPreset, Context context, m1.s0_2 toastMessage, CameraScreenConfig config,
             m1.s0_2 showGuideOnboarding, m1.s0_2 guideOnboardingPresetId, m1.s0_2 showToast, m1.s0_2 lastAppliedPreset,
-            android.content.SharedPreferences preferences, int index) {
-        return new FramingPresetSelector(viewModel, activePreset, framingPreset, context, toastMessage, null, null, config,
-                null, null, null, null, showGuideOnboarding, guideOnboardingPresetId, showToast, lastAppliedPreset,
-                preferences, index);
+            android.content.SharedPreferences preferences, m1.s0_2[] states, int index) {
+        return new FramingPresetSelector(viewModel, activePreset, framingPreset, context, toastMessage, states[0], states[1],
+                config, states[2], states[3], states[4], states[5], showGuideOnboarding, guideOnboardingPresetId, showToast,
+                lastAppliedPreset, preferences, index);
     }
 
     /** Opens or closes the aspect ratio selector (the panel and its buttons know it by two names). */

@@ -4,13 +4,14 @@ import java.util.Map;
 
 import app.camera3.CameraEditMode;
 import app.camera5.CameraControlsComposable;
-import app.ui.callbacks.ActionHandler2;
+import app.filter.EffectsKt;
+import app.ui.callbacks.ComposeCallback;
 import app.ui.slider.SliderContent;
 import com.valrodor.camera.CameraViewModel;
 
 /**
  * The camera's controls that the view model drives: while the effect rail is open, the slider of
- * the effect chosen on it, whose value the view model takes (applyAdjustment). The
+ * the effect chosen on it, whose value the preview takes (ComposeCallback kind 8). The
  * composition-guide onboarding hint that showCompositionGuideOnboarding tells of is the page's
  * (CompositionGuides.onboarding, beside these controls).
  */
@@ -27,9 +28,10 @@ public final class NumberUtils {
         composer.V(-1375021413);
         if (mode.effectActive && effect != null) {
             Object amount = effects.get(effect);
-            ActionHandler2 onAmount = new ActionHandler2(5, viewModel);
-            SliderContent.Slider(amount != null ? ((Number) amount).floatValue() : 0.0F,
-                    (kotlin.jvm.functions.Function1) value -> onAmount.e(effect, value),
+            // The ruler shows the effect's value as its 0..1 position (EffectsKt.toUnit); its handler
+            // maps a position back (fromUnit) and applies it on the preview's GL thread.
+            SliderContent.Slider(EffectsKt.toUnit(effect, amount != null ? ((Number) amount).floatValue() : 0.0F),
+                    new ComposeCallback(viewModel, effect, viewModel.previewView, 8),
                     androidx.compose.foundation.layout.c_2.a, 0, false, 0, 0L, 0, 0.0F, 0.0F, composer, 384, 4088);
         }
         composer.r(false);

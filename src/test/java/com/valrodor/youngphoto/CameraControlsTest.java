@@ -14,8 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The camera's controls through the page, from a fresh install: the camera opens at the zoom picked in onboarding,
- * the bottom bar's Effect item opens the effect rail, and the ruler of the effect picked there sets that effect's
- * amount on the view model.
+ * the bottom bar's Effect item opens the effect rail, and the ruler of the effect picked there, at its middle for no
+ * change, sets that effect's amount (below zero left of the middle) on the view model.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraControlsTest {
@@ -39,9 +39,13 @@ public class CameraControlsTest {
         assertTrue(((app.camera3.CameraEditMode) model.editMode.getValue()).effectActive);
         press(activity, "Exposure");
         assertEquals("Exposure", model.selectedEffect.getValue());
-        // The effect's ruler, scrolled to 300 of its 451 pixels, sets the effect's amount on the view model.
-        Start.holder(Start.root(activity), "", null, node -> node.onValueChange != null).onValueChange.invoke(300.0F);
+        // The effect's ruler stands at its middle for no change; scrolled left of it, to 100 of its 451 pixels, it
+        // sets a negative amount on the view model (-1 at the far left, 0 at the middle).
+        standin.compose.UiNode ruler = Start.holder(Start.root(activity), "", null, node -> node.onValueChange != null);
+        assertEquals("225 of 451", String.valueOf(ruler.value));
+        ruler.onValueChange.invoke(100.0F);
         Start.settle();
-        assertEquals(300.0F / 451.0F, (Float) ((java.util.Map) model.effectValues.getValue()).get("Exposure"), 0.01F);
+        assertEquals((100.0F / 451.0F - 0.5F) * 2.0F, (Float) ((java.util.Map) model.effectValues.getValue()).get("Exposure"),
+                0.01F);
     }
 }
