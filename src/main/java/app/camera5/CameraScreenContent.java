@@ -263,7 +263,7 @@ public final class CameraScreenContent {
                         : new ranges.FloatPair(exposureState.i().getLower(), exposureState.i().getUpper()),
                 previewWidth);
         app.camera3.CameraPreviewOverlayActions overlayActions = new app.camera3.CameraPreviewOverlayActions(
-                new app.camera.ActionRunner(config, 9, activePreset),
+                new app.camera.ActionRunner(activePreset, 9, config),
                 (functions.Function0) new app.ui.callbacks.ResetFlagAction(new app.ui.callbacks.StateUpdater(previewFlash, 0),
                         0)::a,
                 new ViewModelActions(viewModel, 5), new ExposureAdjuster(viewModel, 1), new ViewModelActions(viewModel, 5));
