@@ -9,8 +9,7 @@ class e2_2(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (o2.y_2) -> Unit {
     override suspend fun invoke(pointer: o2.y_2) {
-        d2_2.b(pointer, false, o2.h.Main)
-        var last: List<o2.n_2>? = null
+        var last: List<o2.n_2>? = listOf(d2_2.b(pointer, false, o2.h.Main))
         while (true) {
             val pressed = pointer.a(o2.h.Main).a.filter { it.d }
             if (pressed.isEmpty()) return

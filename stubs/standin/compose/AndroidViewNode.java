@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView: a node holding the Android view its factory made; update runs on every composition and again when a state it read changes (ViewFactoryHolder's snapshot observer).
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView: a node holding the Android view its factory made (laid out at the window's size); update runs on every composition and again when a state it read changes (ViewFactoryHolder's snapshot observer).
 package standin.compose;
 
 import android.content.Context;
@@ -52,6 +52,14 @@ public final class AndroidViewNode {
             composer.createNode(() -> {
                 UiNode node = new UiNode("AndroidView");
                 node.value = factory.invoke(context);
+                // Laid out once at the window's size (as the LazyLayout stand-in measures with it): no layout places it.
+                if (node.value instanceof android.view.View) {
+                    android.util.DisplayMetrics window = context.getResources().getDisplayMetrics();
+                    android.view.View view = (android.view.View) node.value;
+                    view.measure(android.view.View.MeasureSpec.makeMeasureSpec(window.widthPixels, android.view.View.MeasureSpec.EXACTLY),
+                            android.view.View.MeasureSpec.makeMeasureSpec(window.heightPixels, android.view.View.MeasureSpec.EXACTLY));
+                    view.layout(0, 0, window.widthPixels, window.heightPixels);
+                }
                 return node;
             });
         } else {

@@ -139,6 +139,9 @@ public final class UiNode {
             if (view.getScaleX() != 1f || view.getScaleY() != 1f) {
                 sb.append(" scale=").append(view.getScaleX()).append(',').append(view.getScaleY());
             }
+            if (view.getTranslationX() != 0f || view.getTranslationY() != 0f) {
+                sb.append(" translation=").append(view.getTranslationX()).append(',').append(view.getTranslationY());
+            }
         } else if (value != null) {
             sb.append(" value=").append(value);
         }
