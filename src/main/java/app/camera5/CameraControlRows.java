@@ -81,20 +81,36 @@ public final class CameraControlRows {
                 screen.screenHeightDp, 0.0F, 0.0F, false, null, 48.0F, false);
         Object amount = effect != null ? effects.get(effect) : null;
         float effectAmount = amount != null ? ((Number) amount).floatValue() : 0.0F;
+        float intensity = ((Number) m1.p_2.x(viewModel.zoomFlow, composer).getValue()).floatValue();
+        // The rail's offset and its list's and slider's bottom paddings, the bar's offset and alpha: animated states.
+        m1.e2_2 controlsOffset = t0.e_2.b(0.0F, t0.d_2.s(220, 6, null), "filterControlsOffset", composer, 3120, 20);
+        m1.e2_2 listBottomPadding = t0.e_2.a(metrics.editRailBottomClearance, t0.d_2.s(220, 6, null),
+                "editRailListBottomPadding", composer, 3120, 20);
+        m1.e2_2 sliderBottomPadding = t0.e_2.a(metrics.editRailBottomClearance, t0.d_2.s(220, 6, null),
+                "editRailSliderBottomPadding", composer, 3120, 20);
+        m1.e2_2 captureControlsCenter = t0.e_2.a(0.0F, t0.d_2.s(220, 6, null), "captureControlsCenterFromBottom", composer,
+                3120, 20);
+        m1.e2_2 filterButtonsAlpha = t0.e_2.b(1.0F, t0.d_2.s(150, 6, null), "filterButtonsAlpha", composer, 3120, 20);
+        m1.e2_2 shutterHoldChromeAlpha = t0.e_2.b(1.0F, t0.d_2.s(150, 6, null), "shutterHoldChromeAlpha", composer, 3120, 20);
         CameraEditRailState railState = new CameraEditRailState(mode, listState, normalFilterNames, favoriteFilterNames,
                 new LinkedHashSet(favoriteFilterNames), app.filter.EffectsKt.effectNames, effectDisplayValues, favoritePresets,
                 config.framing.presets, new LinkedHashSet(favoritePresetIds), selectedId, selectedId, selectedId,
-                effect != null ? effect : "", activePreset, activePreset, 1.0F, effectAmount, effectAmount != 0.0F, false,
-                0, () -> 0.0F, 12, metrics.editRailListTopPadding, metrics.editRailItemSize, metrics.sliderTouchHeight,
-                metrics.sliderVisualHeight, 0, () -> new m3.e_2(metrics.editRailBottomClearance),
-                () -> new m3.e_2(metrics.editRailBottomClearance), 40,
+                effect != null ? effect : "", activePreset, activePreset, intensity, effectAmount, effectAmount != 0.0F, false,
+                0, new app.filter3.AnimatedFloatProvider(controlsOffset, 1), 12, metrics.editRailListTopPadding,
+                metrics.editRailItemSize, metrics.sliderTouchHeight,
+                metrics.sliderVisualHeight, 0, new app.filter3.AnimatedFloatProvider(listBottomPadding, 2),
+                new app.filter3.AnimatedFloatProvider(sliderBottomPadding, 3), 40,
                 style.circularButtonBackgroundColor, style.circularButtonBackgroundColor, e2.r_2.e,
                 style.useWhiteBottomButtons, 0.0F, (Map) app.preset.FilterPresets.thumbPresets, R.drawable.original);
-        // A filter pick goes to onFilterClick, an effect becomes the slider's, a framing preset goes to the page's selects.
-        FilterCallbacks railActions = new FilterCallbacks((vd.c_2) onFilterClick, (vd.c_2) onFilterClick, name -> {
+        // A favourite filter's pick goes to onFilterClick, the normal list's counts after the favourites (ComposeCallback 7),
+        // an effect becomes the slider's, a framing preset goes to the page's selects; the intensity slider's value
+        // goes to the preview's renderer on the GL thread (SurfaceEffectLambda).
+        FilterCallbacks railActions = new FilterCallbacks(new app.ui.callbacks.ComposeCallback(viewModel, favoriteFilterNames,
+                normalFilterNames, 7), (vd.c_2) onFilterClick, name -> {
             viewModel.selectedEffect.setValue((String) name);
             return jd.l_2.a;
-        }, session.framingCallbacks.onNormalFramingSelect, session.framingCallbacks.onFavoriteFramingSelect);
+        }, session.framingCallbacks.onNormalFramingSelect, session.framingCallbacks.onFavoriteFramingSelect,
+                new SurfaceEffectLambda(viewModel, session.captureLauncher.glSurfaceView, 1));
 
         ActionTarget panel = new ActionTarget(mode, (String) lastMode.getValue(),
                 config.layout.bottomLayout == ActionLayout.ExpandedActions, true, true, recording,
@@ -102,8 +118,11 @@ public final class CameraControlRows {
                 idle, style.circularButtonBackgroundColor, style.useWhiteBottomButtons ? new e2.r_2(e2.r_2.e) : null,
                 R.drawable.original, R.drawable.adjust, R.drawable.ic_youngphoto_grid_3x3,
                 R.drawable.ic_youngphoto_photo_circle, R.drawable.xmark_white, R.drawable.camera_button, 72, idle, false,
-                () -> new m3.e_2(0), new ButtonsAlphaProduct(m1.p_2.Q(1.0F, composer), m1.p_2.Q(1.0F, composer), 0));
-        ActionConfig actions = new ActionConfig(() -> config.onAlbumClick.invoke(), new EditModeAction(viewModel, 0),
+                new app.filter3.AnimatedFloatProvider(captureControlsCenter, 4),
+                new ButtonsAlphaProduct(filterButtonsAlpha, shutterHoldChromeAlpha, 1));
+        // The album button also closes the aspect ratio selector (the capture launcher's flag).
+        ActionConfig actions = new ActionConfig(new app.camera.ActionRunner(config, 7, session.captureLauncher.cameraReadyState),
+                new EditModeAction(viewModel, 0),
                 new EditModeAction(viewModel, 1), new EditModeAction(viewModel, 2), new EditModeAction(viewModel, 0),
                 new EditModeAction(viewModel, 1), new EditModeAction(viewModel, 2), new EditModeAction(viewModel, 3),
                 session.captureLauncher, session.captureCallback);

@@ -120,20 +120,28 @@ public final class CameraScreenContent {
         m1.p_2.g(kotlin.Unit.INSTANCE, composer,
                 new StateSyncCoroutine(viewModel, config, state(composer, -603262038, false), null));
         m1.p_2.g(config.framing.presets, composer, new androidx.lifecycle.p_2(viewModel, config.framing.presets, null, 16));
+        // The chosen filter goes to the recommended effects' selection controller.
+        m1.p_2.g(filterName.getValue(), composer, new androidx.lifecycle.p_2(viewModel, filterName, null, 17));
+        // Back closes an open filter or effect rail; otherwise it runs the page's stored back callback while that is
+        // enabled (no caller hands the page one, so it stays off and Back goes on to the activity).
+        m1.s0_2 backEnabled = state(composer, -603262042, false);
+        m1.s0_2 onBack = state(composer, -603262043, null);
+        app.camera3.CameraEditMode editMode = (app.camera3.CameraEditMode) m1.p_2.x(viewModel.editMode, composer).getValue();
+        activity.BackHandlers.handleBack(editMode.isEditing() || (Boolean) backEnabled.getValue(),
+                new app.filter3.ActionCallback(editMode, viewModel, backEnabled, onBack, 2), composer, 0, 0);
         // While the page is started the level sensor runs and the favourite framings load; a stop ends the codec.
         m1.p_2.d(lifecycleOwner, new UiCallback(lifecycleOwner, 11, viewModel), composer);
         // Leaving the page stops a running video and lets the screen turn off again.
         m1.p_2.d(viewModel, (functions.Function1) effectScope -> new RecordToggleAction(viewModel, glSurfaceView, context,
                 ((android.app.Activity) context).getWindow()), composer);
 
+        // The favourite filters in their stored order; a tap on one logs its place among them.
         List filterIds = new ArrayList();
         List favorites = new ArrayList();
-        for (Object item : config.filters) {
-            filterIds.add(((CameraFilterSpec) item).id);
-        }
         for (Object id : (List) favoriteIds.getValue()) {
             for (Object item : config.filters) {
                 if (((CameraFilterSpec) item).id.equals(id)) {
+                    filterIds.add(id);
                     favorites.add(item);
                 }
             }
@@ -212,12 +220,17 @@ public final class CameraScreenContent {
         m1.s0_2 previewWidthDp = m1.p_2.Q(new m3.Dp(previewWidth), composer);
         m1.s0_2 previewHeightDp = m1.p_2.Q(new m3.Dp(previewHeight), composer);
         m1.s0_2 previewTop = m1.p_2.Q(new m3.Dp(0.0F), composer);
-        // A tap on the preview focuses and meters there.
+        // A tap on the preview focuses and meters there; a pinch zooms or switches the lens (ZoomGestureHandler), and
+        // like the tap closes the aspect ratio selector, and ends a zoom preset's display.
         FocusTapHandler focusTap = new FocusTapHandler(() -> density, previewLeft, previewWidthDp, previewHeightDp, previewTop,
                 new app.geometry.Rect2(0.0F, 0.0F, previewWidth * density, previewHeight * density), viewModel,
                 aspectSelectorExpanded);
-        Modifier previewModifier = o2.u_2.a(y1.i_2.a, focusTap, (kotlin.jvm.functions.Function2) (pointerScope, continuation) ->
-                gestures.TapDetection.detect((o2.z_2) pointerScope, null, null, null, focusTap, continuation, 7));
+        Modifier previewModifier = o2.u_2.a(o2.u_2.a(y1.i_2.a, focusTap,
+                (kotlin.jvm.functions.Function2) (pointerScope, continuation) -> gestures.TapDetection.detect(
+                        (o2.z_2) pointerScope, null, null, null, focusTap, continuation, 7)), viewModel,
+                (kotlin.jvm.functions.Function2) (pointerScope, continuation) -> new lambdas.ViewModelSuspendLambda(5, viewModel,
+                        aspectSelectorExpanded, zoomPresetInProgress, zoomPresetTarget, front).invoke(pointerScope,
+                        (kotlin.coroutines.Continuation) continuation));
         app.camera3.CameraPreviewOverlayState overlayState = new app.camera3.CameraPreviewOverlayState(false,
                 (Boolean) previewFlash.getValue(), ((Number) aspect.getValue()).intValue(), previewHeight, previewHeight, 0.0F,
                 null, "", null, 0.0F, 0.0F, "", "", null, new app.ui.color.TextShadow(e2.r_2.b, 0L, 0.0F),

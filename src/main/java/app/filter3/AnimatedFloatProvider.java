@@ -2,7 +2,7 @@ package app.filter3;
 
 import androidx.compose.runtime.State;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

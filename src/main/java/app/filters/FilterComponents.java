@@ -163,7 +163,9 @@ public final class FilterComponents {
     /**
      * The camera's edit rail: its list (FilterRow) below listTopPadding, moved by the controls
      * offset less the animated listBottomPadding (OffsetModifier), with the favourite-added mark
-     * (FilterToggle) over it.
+     * (FilterToggle) over it. On the filter rail, a filter other than the original gets the
+     * intensity slider at lutIntensity, moved by the controls offset less sliderBottomPadding; its
+     * value goes to the callbacks' onIntensityChange.
      */
     public static final void FilterSection(app.camera3.CameraEditRailState state, app.camera3.FilterCallbacks callbacks,
             app.camera3.CameraFramingSampleSelectorState sampleState, app.camera3.CameraFramingSampleSelectorActions sampleActions,
@@ -176,6 +178,14 @@ public final class FilterComponents {
                         androidx.compose.foundation.layout.c_2.a, 0.0F, state.listTopPadding, 0.0F, 0.0F, 5),
                         new app.framing.OffsetModifier(state, 1)),
                 composer, 0);
+        composer.V(-1063912475);
+        if (state.editMode.filterActive && !"original".equals(state.selectedFilter) && callbacks.onIntensityChange != null) {
+            app.ui.slider.SliderContent.Slider(state.lutIntensity, callbacks.onIntensityChange,
+                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a,
+                            new app.framing.OffsetModifier(state, 0)),
+                    0, false, 0, 0L, 0, 0.0F, 0.0F, composer, 384, 4088);
+        }
+        composer.r(false);
         FilterToggle(state, composer, 0);
         q5.c_2.t(composer, false, true, false, false);
         j1_2 restartScope = composer.v();

@@ -253,8 +253,8 @@ public final class MainActivity extends n_2 implements DeviceMarker, b_2 {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        // A non-null answer from the key handler is final. Null falls through to the default
-        // handling.
+        // A key the key handler takes (true) is final. Any other answer falls through to the
+        // default handling, so Back still reaches the back handlers.
         if (event != null) {
             final StateUpdater handler = this.keyHandler;
             Boolean handled;
@@ -264,7 +264,7 @@ public final class MainActivity extends n_2 implements DeviceMarker, b_2 {
                 handled = null;
             }
 
-            if (handled != null) {
+            if (handled != null && handled) {
                 return handled;
             }
         }
