@@ -15,7 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The camera's controls through the page, from a fresh install: the camera opens at the zoom picked in onboarding,
  * the bottom bar's Effect item opens the effect rail, and the ruler of the effect picked there sets that effect's
- * amount on the view model.
+ * amount on the view model; on the filter rail a filter of the normal list is logged at its place after the
+ * favourites and its intensity slider sets the preview's intensity; Back closes the rail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraControlsTest {
@@ -24,6 +25,46 @@ public class CameraControlsTest {
     private void press(Activity activity, String label) throws InterruptedException {
         assertTrue("no \"" + label + "\" on the screen", Start.press(Start.root(activity), label, null));
         Start.settle();
+    }
+
+    private CameraViewModel camera(Activity activity) throws InterruptedException {
+        press(activity, "Agree to all");
+        press(activity, "Use this zoom");
+        return (CameraViewModel) ((androidx.lifecycle.ViewModelStoreOwner) activity).getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CameraViewModel.class.getCanonicalName());
+    }
+
+    @Test
+    public void filterRailLogsThePlaceAfterTheFavouritesAndSetsTheIntensity() throws Exception {
+        Activity activity = Start.freshStart();
+        CameraViewModel model = camera(activity);
+        press(activity, "Filter Mode");
+        press(activity, "Camel Latte");
+        press(activity, "Add to favorites");
+        // The normal list comes after the one favourite: Black & White is its 22nd item.
+        press(activity, "Black & White");
+        assertEquals("bw", model.selectedFilter.getValue());
+        StringBuilder log = new StringBuilder();
+        org.robolectric.shadows.ShadowLog.getLogsForTag("FA").forEach(item -> log.append(item.msg).append('\n'));
+        assertTrue(log.toString(), log.toString().contains("position=22}]"));
+
+        // The intensity slider, scrolled to 225 of its 451 pixels: the renderer's intensity, set on the GL thread.
+        Start.holder(Start.root(activity), "", null, node -> node.onValueChange != null).onValueChange.invoke(225.0F);
+        for (int i = 0; i < 20 && (Float) model.zoomFlow.getValue() == 1.0F; i++) {
+            Start.settle();
+        }
+        assertEquals(225.0F / 451.0F, (Float) model.zoomFlow.getValue(), 0.01F);
+    }
+
+    @Test
+    public void backClosesTheOpenRail() throws Exception {
+        Activity activity = Start.freshStart();
+        CameraViewModel model = camera(activity);
+        press(activity, "Filter Mode");
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        Start.settle();
+        assertTrue(!((app.camera3.CameraEditMode) model.editMode.getValue()).isEditing() && !activity.isFinishing());
     }
 
     @Test
