@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The camera's controls through the page, from a fresh install: the camera opens at the zoom picked in onboarding,
  * the bottom bar's Effect item opens the effect rail, and the ruler of the effect picked there sets that effect's
- * amount on the view model; on the filter rail a filter of the normal list is logged at its place after the
- * favourites and its intensity slider sets the preview's intensity; Back closes the rail.
+ * amount on the view model; a pinch on the preview zooms; on the filter rail a filter of the normal list is logged
+ * at its place after the favourites and its intensity slider sets the preview's intensity; Back closes the rail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraControlsTest {
@@ -54,6 +54,16 @@ public class CameraControlsTest {
             Start.settle();
         }
         assertEquals(225.0F / 451.0F, (Float) model.zoomFlow.getValue(), 0.01F);
+    }
+
+    @Test
+    public void pinchOnThePreviewZooms() throws Exception {
+        Activity activity = Start.freshStart();
+        CameraViewModel model = camera(activity);
+        // Spread to twice the distance: the zoom picked in onboarding (1.5) doubles.
+        assertTrue(Start.gesture(activity, "pinch:GLSurfaceView:2", null));
+        Start.settle();
+        assertEquals(3.0F, (Float) model.zoomRatio.getValue(), 0.01F);
     }
 
     @Test
