@@ -244,6 +244,8 @@ public final class CameraScreenContent {
         m1.s0_2 guidance = m1.p_2.x(viewModel.guidanceFlow, composer);
         m1.s0_2 gravity = m1.p_2.x(viewModel.levelGravityFlow, composer);
         boolean showLevel = (Boolean) m1.p_2.x(viewModel.levelIndicatorEnabled, composer).getValue();
+        // The overlay's layers take the chrome's animated alpha (as the bottom bar does).
+        m1.e2_2 shutterHoldChromeAlpha = t0.e_2.b(1.0F, t0.d_2.s(150, 6, null), "shutterHoldChromeAlpha", composer, 3120, 20);
         // The front lens's flash: the screen held white for a second.
         m1.s0_2 frontFlashAlpha = state(composer, -603262040, 0.0F);
         composer.V(-603262041);
@@ -259,7 +261,8 @@ public final class CameraScreenContent {
                     null, inner, 0, 4);
             app.ui.callbacks.FocusOverlayKt.overlay(overlayState, overlayActions, previewHeightDp, previewTop,
                     viewModel.stopScreenRecording, viewModel.finishMotionPhotoRecording, viewModel.focusLocked,
-                    viewModel.exposureFlag, guidance, gravity, showLevel, (functions.Function0) () -> 1.0F, y1.i_2.a,
+                    viewModel.exposureFlag, guidance, gravity, showLevel,
+                    new app.filter3.AnimatedFloatProvider(shutterHoldChromeAlpha, 6), y1.i_2.a,
                     (runtime.Composer) inner, 0);
             inner.V(-603262107);
             if (((Number) frontFlashAlpha.getValue()).floatValue() > 0.0F) {
