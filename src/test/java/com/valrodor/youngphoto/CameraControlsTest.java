@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.KeyEvent;
 import com.valrodor.camera.CameraViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,9 +15,10 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The camera's controls through the page, from a fresh install: the camera opens at the zoom picked in onboarding,
- * the bottom bar's Effect item opens the effect rail, and the ruler of the effect picked there sets that effect's
- * amount on the view model; a pinch on the preview zooms; on the filter rail a filter of the normal list is logged
- * at its place after the favourites and its intensity slider sets the preview's intensity; Back closes the rail.
+ * the bottom bar's Effect item opens the effect rail, and the ruler of the effect picked there, at its middle for no
+ * change, sets that effect's amount (below zero left of the middle) on the view model; a pinch on the preview zooms;
+ * on the filter rail a filter of the normal list is logged at its place after the favourites and its intensity slider
+ * sets the preview's intensity; Back closes the rail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraControlsTest {
@@ -71,8 +73,8 @@ public class CameraControlsTest {
         Activity activity = Start.freshStart();
         CameraViewModel model = camera(activity);
         press(activity, "Filter Mode");
-        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         Start.settle();
         assertTrue(!((app.camera3.CameraEditMode) model.editMode.getValue()).isEditing() && !activity.isFinishing());
     }
@@ -90,9 +92,13 @@ public class CameraControlsTest {
         assertTrue(((app.camera3.CameraEditMode) model.editMode.getValue()).effectActive);
         press(activity, "Exposure");
         assertEquals("Exposure", model.selectedEffect.getValue());
-        // The effect's ruler, scrolled to 300 of its 451 pixels, sets the effect's amount on the view model.
-        Start.holder(Start.root(activity), "", null, node -> node.onValueChange != null).onValueChange.invoke(300.0F);
+        // The effect's ruler stands at its middle for no change; scrolled left of it, to 100 of its 451 pixels, it
+        // sets a negative amount on the view model (-1 at the far left, 0 at the middle).
+        standin.compose.UiNode ruler = Start.holder(Start.root(activity), "", null, node -> node.onValueChange != null);
+        assertEquals("225 of 451", String.valueOf(ruler.value));
+        ruler.onValueChange.invoke(100.0F);
         Start.settle();
-        assertEquals(300.0F / 451.0F, (Float) ((java.util.Map) model.effectValues.getValue()).get("Exposure"), 0.01F);
+        assertEquals((100.0F / 451.0F - 0.5F) * 2.0F, (Float) ((java.util.Map) model.effectValues.getValue()).get("Exposure"),
+                0.01F);
     }
 }
