@@ -119,7 +119,8 @@ public class TakePhotoTest {
             assertEquals(uri, changed.get(changed.size() - 1));
             assertTrue(row.getString(1), row.getString(1).matches("IMG_\\d{8}_\\d{6}_\\d{3}\\.jpg"));
             assertEquals("image/jpeg", row.getString(2));
-            assertEquals("Pictures/YoungPhoto", row.getString(3));
+            // The app writes "Pictures/YoungPhoto"; MediaStore keeps it with a trailing "/".
+            assertEquals("Pictures/YoungPhoto/", row.getString(3));
             Bitmap saved;
             try (InputStream in = app.getContentResolver().openInputStream(uri)) {
                 saved = BitmapFactory.decodeStream(in);
