@@ -8,7 +8,9 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public final class ActivityResultRegistry {
     private static final String KEYS = "e.ActivityResultRegistry.keys";
@@ -20,6 +22,8 @@ public final class ActivityResultRegistry {
     private final Map<Integer, String> keys = new HashMap<>();
     private final Map<String, f.a_2> contracts = new HashMap<>();
     private final Map<String, ActivityResultCallback> callbacks = new HashMap<>();
+    /** Keys whose launch waits for its result: their request codes outlive an unregister, as in the real registry. */
+    private final Set<String> launched = new HashSet<>();
     private int nextCode = FIRST_CODE;
 
     public ActivityResultRegistry(Activity activity) {
@@ -39,7 +43,7 @@ public final class ActivityResultRegistry {
     }
 
     public void unregister(String key) {
-        Integer code = codes.remove(key);
+        Integer code = launched.contains(key) ? null : codes.remove(key);
         if (code != null) {
             keys.remove(code);
         }
@@ -59,10 +63,12 @@ public final class ActivityResultRegistry {
                 int[] grants = new int[permissions.length];
                 callbacks.get(key).onActivityResult(contract.parsePermissions(permissions, grants));
             } else {
+                launched.add(key);
                 activity.requestPermissions(permissions, code);
             }
         } else if (input instanceof j_2) {
             j_2 request = (j_2) input;
+            launched.add(key);
             try {
                 activity.startIntentSenderForResult(request.intentSender, code, request.fillInIntent,
                         request.flagsMask, request.flagsValues, 0);
@@ -70,6 +76,7 @@ public final class ActivityResultRegistry {
                 dispatchResult(code, Activity.RESULT_CANCELED, new Intent().putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", e));
             }
         } else {
+            launched.add(key);
             activity.startActivityForResult((Intent) input, code);
         }
     }
@@ -86,6 +93,7 @@ public final class ActivityResultRegistry {
     /** onActivityResult: true when the request code was this registry's. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         String key = keys.get(requestCode);
+        launched.remove(key);
         ActivityResultCallback callback = key == null ? null : callbacks.get(key);
         if (callback == null) {
             return false;
@@ -97,6 +105,7 @@ public final class ActivityResultRegistry {
     /** onRequestPermissionsResult: true when the request code was this registry's. */
     public boolean dispatchPermissions(int requestCode, String[] permissions, int[] grantResults) {
         String key = keys.get(requestCode);
+        launched.remove(key);
         ActivityResultCallback callback = key == null ? null : callbacks.get(key);
         if (callback == null) {
             return false;

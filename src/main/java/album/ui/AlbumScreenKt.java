@@ -299,14 +299,11 @@ public final class AlbumScreenKt {
                 }, composer);
         m1.p_2.g(permissionsGranted.getValue(), composer,
                 new PermissionRequestContinuation(requestPermissionOnStart, permissionLauncher, viewModel, permissionsGranted, null));
-        // Deleting: the view model's delete requests go to the system's confirmation, whose
-        // answer deletes the rows.
-        c.j_2 deleteLauncher = rememberers.Remembers.launcherForResult(new f.a_2(2, false), new app.ui.callbacks.ActionRouter1(5, viewModel),
-                composer);
-        m1.p_2.f(viewModel, deleteLauncher, new app.ui.callbacks.MediaActionCoroutine(viewModel, deleteLauncher, context, null, 22), composer);
         // Fast scrolling pauses new thumbnail loads; the visible images are checked for motion photos.
         m1.p_2.g(gridState, composer, new GridEffect(1, null, gridState, fastScrolling));
         m1.p_2.f(gridState, viewModel, new GridEffect(2, null, gridState, gridState.items, viewModel), composer);
+        // The Album tab chosen again while it shows: the grid goes back to its top.
+        m1.p_2.f(gridState, viewModel, new GridEffect(5, null, viewModel, gridState), composer);
         // Autoscroll while a drag selection is held at the top or bottom edge.
         m1.p_2.f(speed.getValue(), anchor.getValue(), new GridEffect(0, null,
                 new AlbumSelectionSync(gridState, speed, anchor, pointer, viewModel, lastEnd, gridState.items, selecting, initialSelection)),
@@ -410,7 +407,8 @@ public final class AlbumScreenKt {
      * The album screen's coroutines, chosen by kind: 0 the drag selection's autoscroll, 1 the
      * fast-scroll flag while the grid scrolls, 2 the motion-photo check of the visible images,
      * 3 the grid's pinch (on its pointer input), 4 the drag selection in delete mode (on its
-     * pointer input). The receiver is the effect's scope or the pointer input's scope.
+     * pointer input), 5 the view model's open-gallery events, each running the grid's loadAlbums.
+     * The receiver is the effect's scope or the pointer input's scope.
      */
     public static final class GridEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final int kind;
@@ -459,6 +457,11 @@ public final class AlbumScreenKt {
                     AlbumGridState grid = (AlbumGridState) args[0];
                     return m1.p_2.V(new app.camera.ActionRunner(grid, 4, args[1])).collect(
                             new album.AlbumActionHandler((kotlinx.coroutines.CoroutineScope) receiver, (AlbumViewModel) args[2]), this);
+                }
+                case 5: {
+                    AlbumGridState grid = (AlbumGridState) args[1];
+                    return ((AlbumViewModel) args[0]).syncCountsView.collect(
+                            (kotlinx.coroutines.flow.FlowCollector) (event, continuation) -> grid.loadAlbums(continuation), this);
                 }
                 case 3:
                     return ConditionalCollectKt.conditionalCollect((o2.z_2) receiver, (Boolean) args[0], (AlbumGridState) args[1],

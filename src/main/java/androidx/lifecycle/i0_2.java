@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * One coroutine body class for several small tasks, chosen by kind; each suspends at most once.
  * 6: a highlight layer's alpha fades to 0 with the given spec. 21: the scroll block that
- * AlbumGridState.awaitReadyAndScroll runs at default priority once the zoom limit is left, an empty
- * scroll that takes the grid's scroll over and so stops a fling still running. 22: the motion-photo
+ * AlbumGridState.awaitReadyAndScroll runs at default priority once the zoom limit is left: it takes
+ * the grid's scroll over (a fling still running stops) and scrolls the grid back to its top. 22: the motion-photo
  * scan of one grid item. 25: an album chosen in the list becomes the current album and its items
  * load. 26: a thumbnail load that a cancelled coroutine stops through its CancellationSignal.
  */
@@ -71,8 +71,12 @@ public final class i0_2 extends pd.j_2 implements vd.e_2 {
         switch (this.kind) {
             case 6:
                 return ((HighlightLayer) this.capture).getAlpha().animateTo(0.0f, (androidx.compose.animation.core.TweenSpec) this.extra, this);
-            case 21:
+            case 21: {
+                // Back to the top: the whole offset, in pixels at the grid's scale, scrolled back.
+                album.ui.AlbumGridState grid = (album.ui.AlbumGridState) this.capture;
+                grid.o((float) (-grid.getScale() * grid.scaleState.g()));
                 return kotlin.Unit.INSTANCE;
+            }
             case 22: {
                 MediaItem item = (MediaItem) this.extra;
                 return ((AlbumViewModel) this.capture).scanMotionPhoto(item.mediaId, item.mediaType, this);

@@ -263,7 +263,7 @@ public final class ComposeCallback implements Function1, ac.h {
                 if (intValue != 1) {
                     if (intValue == 2) {
                         if (z) {
-                            albumViewModel2._syncCounts.tryEmit(Unit.INSTANCE);
+                            albumViewModel2.openGalleryEvents.tryEmit(Unit.INSTANCE);
                         } else {
                             permissionManager.requestGalleryAccess();
                         }

@@ -427,14 +427,14 @@ class MediaActionCoroutine private constructor(
     }
 
     private suspend fun runAlbumEvents(): Any? {
-        val events = (arg0 as AlbumViewModel).syncCountsView
+        val events = (arg0 as AlbumViewModel).editCountsView
         // Collecting a shared flow never completes
         return events.collect(album.AlbumActionHandler(arg1 as c.j_2, 5, arg2 as Context))
     }
 
     private suspend fun runAlbumDelete(): Any? {
         val viewModel = arg1 as AlbumViewModel
-        val deleteRequests = viewModel._syncCounts
+        val deleteRequests = viewModel._editCounts
         val mediaItems = viewModel.mediaItems
         val contentResolver = viewModel.context.contentResolver
         val ids = viewModel.selection.value as Set<*>

@@ -113,7 +113,7 @@ class AlbumViewModel(
     /**
      * With no buffer, emit suspends until every subscriber has received the value.
      */
-    private val _editCounts = MutableSharedFlow<Any>()
+    val _editCounts = MutableSharedFlow<Any>()
 
     /** Read-only view of [_editCounts]. */
     val editCountsView: SharedFlow<Any> = _editCounts
@@ -122,10 +122,10 @@ class AlbumViewModel(
      * One buffer slot lets tryEmit succeed while subscribers have not yet taken the previous
      * value.
      */
-    @JvmField val _syncCounts = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    @JvmField val openGalleryEvents = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
-    /** Read-only view of [_syncCounts]. */
-    @JvmField val syncCountsView: SharedFlow<Any> = _syncCounts
+    /** Read-only view of [openGalleryEvents]. */
+    @JvmField val syncCountsView: SharedFlow<Any> = openGalleryEvents
 
     companion object {
         /** XMP packet start and end markers. */
