@@ -217,6 +217,11 @@ public final class FilterScreenKt {
                 new CameraEffectHandler(viewModel, context, uri, onBack, 1), composer);
         m1.p_2.g(viewModel, composer, (vd.Function2) (effectScope, continuation) ->
                 viewModel.getDeleteRequests().collect(new album.AlbumActionHandler(deleteLauncher, 5, context), continuation));
+        // The video pauses when the app goes to the background and plays again on return
+        // (LifecycleDispatcher 1), and pauses when the editor is left (CleanupRunnable 7).
+        androidx.lifecycle.v lifecycleOwner = (androidx.lifecycle.v) composer.k(platform.AndroidCompositionLocals.localLifecycleOwner);
+        m1.p_2.d(lifecycleOwner, new UiCallback(lifecycleOwner, 0, viewModel), composer);
+        m1.p_2.d(viewModel, new FilterModelCallback(viewModel, 0), composer);
 
         m1.s0_2 filterTab = m1.p_2.x(viewModel.filterTabSelected, composer);
         m1.s0_2 effectTab = m1.p_2.x(viewModel.effectTabSelected, composer);

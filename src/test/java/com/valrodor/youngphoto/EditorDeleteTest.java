@@ -20,10 +20,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import standin.compose.UiNode;
 
-/** The editor's delete: a photo opened from the album is deleted once the user confirms, and the album shows again. */
+/**
+ * The editor's delete: a photo opened from the album is deleted once the user confirms, and the album shows again; a
+ * video in the editor pauses while the app is in the background and when the editor is left, and plays again on return.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EditorDeleteTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -72,5 +77,45 @@ public class EditorDeleteTest {
         }
         assertFalse(after, after.contains("[Delete]"));
         assertTrue(after, after.contains("\"Recent\""));
+    }
+    @Test
+    public void aVideoPausesInTheBackgroundAndWhenTheEditorIsLeft() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        Robolectric.setupContentProvider(Start.Media.class, "media");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "v.mp4");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4");
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera/");
+        Uri row = app.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = app.getContentResolver().openOutputStream(row)) {
+            out.write(new byte[64]);
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity main = controller.get();
+        // The terms and zoom steps show on a fresh install only (an earlier test in this process may have passed them).
+        for (String label : new String[] {"Agree to all", "Use this zoom", "Album", row.toString()}) {
+            screen(main);
+            Start.press(Start.root(main), label, null);
+        }
+        screen(main);
+        com.valrodor.filter.FilterViewModel editor = null;
+        androidx.lifecycle.ViewModelStore store = controller.get().getViewModelStore();
+        for (Object key : store.keys()) {
+            if (store.get((String) key) instanceof com.valrodor.filter.FilterViewModel) {
+                editor = (com.valrodor.filter.FilterViewModel) store.get((String) key);
+            }
+        }
+        android.media.MediaPlayer player = editor.renderer.mediaPlayer;
+        controller.pause();
+        screen(main);
+        assertFalse(player.isPlaying());
+        controller.resume();
+        screen(main);
+        assertTrue(player.isPlaying());
+        Start.press(Start.root(main), "Back", null);
+        screen(main);
+        assertFalse(player.isPlaying());
     }
 }
