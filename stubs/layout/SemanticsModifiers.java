@@ -11,4 +11,9 @@ public final class SemanticsModifiers {
     public static AnyModifier semantics(Modifier modifier) {
         return Modifiers.combine(modifier, new SemanticsElement(false, null));
     }
+
+    /** Modifier.semantics(mergeDescendants, properties): properties runs on the node's semantics configuration. */
+    public static AnyModifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return Modifiers.combine(modifier, new SemanticsElement(mergeDescendants, properties));
+    }
 }

@@ -47,8 +47,10 @@ public final class AlbumGridKt {
         m1.p_2.d(prefetch, new app.ui.callbacks.ActionRouter1(4, prefetch), composer);
         app.ui.theme.ThemedLambda measurePolicy = (app.ui.theme.ThemedLambda) AlbumScreenKt.remember(composer, -1890898491,
                 composer.f(state) | composer.f(prefetch), () -> new app.ui.theme.ThemedLambda(state, 4, prefetch));
-        y1.l_2 gridModifier = androidx.compose.foundation.gestures.a_2.c(
+        // The grid's semantics (UiCallback 4): its rows and columns, its scroll range and scrolling to an item.
+        y1.l_2 gridModifier = androidx.compose.foundation.gestures.a_2.c(layout.SemanticsModifiers.semantics(
                 o2.u_2.a(layoutModifier, Boolean.valueOf(enabled), new AlbumScreenKt.GridEffect(3, null, Boolean.valueOf(enabled), state, scope)),
+                false, new app.filter3.UiCallback(state, 4, scope)),
                 state, v0.r0_2.Vertical, null, !state.isZoomLimitReached(), false, null, null);
         ye.d_2.i(() -> provider, gridModifier, prefetchState, measurePolicy, composer, 0);
         m1.j1_2 restartScope = composer.v();

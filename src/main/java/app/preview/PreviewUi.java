@@ -60,9 +60,9 @@ public final class PreviewUi {
     }
 
     /**
-     * Decodes the home thumbnails of items, each sampled down to no less than width by height
-     * pixels, into the shared bitmap cache (key "resId-width"), so the pages around the current one
-     * have their images ready. Thumbnails already cached are skipped.
+     * Decodes the home thumbnails of items, each sampled down to no less than width pixels wide
+     * (PagerBitmapLambda 1), into the shared bitmap cache (key "resId-width"), so the pages around
+     * the current one have their images ready. Thumbnails already cached are skipped.
      */
     public static void preloadImages(android.content.Context context, java.util.List items, int width, int height) {
         android.content.res.Resources resources = context.getResources();
@@ -72,19 +72,9 @@ public final class PreviewUi {
             if (app.ui.callbacks.ImageCacheHolder.bitmapCache.get(key) != null) {
                 continue;
             }
-            android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
-            bounds.inJustDecodeBounds = true;
-            android.graphics.BitmapFactory.decodeResource(resources, resId, bounds);
-            if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
-                continue;
-            }
-            int sample = 1;
-            while (bounds.outWidth / (sample * 2) >= width && bounds.outHeight / (sample * 2) >= height) {
-                sample *= 2;
-            }
-            android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
-            options.inSampleSize = sample;
-            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeResource(resources, resId, options);
+            // PagerBitmapLambda 1 decodes it, sampled down toward width (it never suspends).
+            android.graphics.Bitmap bitmap = (android.graphics.Bitmap) new app.main.PagerBitmapLambda(resources, resId, width, null)
+                    .invoke(null, null);
             if (bitmap != null) {
                 app.ui.callbacks.ImageCacheHolder.bitmapCache.put(key, bitmap);
             }

@@ -2,7 +2,6 @@ package app.ui.callbacks
 
 import android.content.res.Resources
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import app.ui.color.BitmapPainter
 import kotlin.coroutines.Continuation
@@ -25,7 +24,8 @@ class FramingSampleLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         val key = "$resId-$widthPx"
         val cached = ImageCacheHolder.bitmapCache.get(key) as Bitmap?
-        val bitmap = cached ?: withContext(Dispatchers.IO) { decode() }?.also {
+        val bitmap = cached ?: scaled(withContext(Dispatchers.IO, app.main.PagerBitmapLambda(resources, resId, widthPx, null)
+            as suspend CoroutineScope.() -> Any?) as Bitmap?)?.also {
             ImageCacheHolder.bitmapCache.put(key, it)
         }
         if (bitmap != null) {
@@ -33,19 +33,11 @@ class FramingSampleLoader(
         }
     }
 
-    /** The resource decoded at the smallest power-of-two sampling still at least widthPx wide, then scaled to widthPx. */
-    private fun decode(): Bitmap? {
-        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeResource(resources, resId, bounds)
-        if (bounds.outWidth <= 0 || bounds.outHeight <= 0 || widthPx <= 0) {
+    /** The resource decoded (PagerBitmapLambda 1: the smallest power-of-two sampling still at least widthPx wide), scaled to widthPx. */
+    private fun scaled(decoded: Bitmap?): Bitmap? {
+        if (decoded == null || widthPx <= 0) {
             return null
         }
-        var sample = 1
-        while (bounds.outWidth / (sample * 2) >= widthPx) {
-            sample *= 2
-        }
-        val decoded = BitmapFactory.decodeResource(resources, resId, BitmapFactory.Options().apply { inSampleSize = sample })
-            ?: return null
         if (decoded.width == widthPx) {
             return decoded
         }
