@@ -19,10 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
 /**
- * The album grid from the start: one cell per photo in MediaStore, and the motion badge on the motion photo; the Album
- * tab chosen again keeps the album (no delete request); a delete goes through MainActivity's request 1001.
+ * The album grid from the start: one cell per photo in MediaStore, and the motion badge on the motion photo; a pinch
+ * closed to half sets five columns; a photo the app saved opens in the editor as a re-edit; the Album tab chosen again
+ * keeps the album (no delete request); a delete goes through MainActivity's request 1001.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumGridTest {
@@ -40,7 +42,14 @@ public class AlbumGridTest {
         return uri;
     }
 
-    private Activity album() throws Exception {
+    @Test
+    public void twoPhotosGiveTwoCellsAndTheMotionPhotoItsBadge() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        Robolectric.setupContentProvider(Start.Media.class, "media");
+        byte[] jpeg = {-1, -40, -1, -38, 0, 0, -1, -39};
+        Uri motion = add("motion.jpg", MotionPhotoComposer.composeMotionPhoto(jpeg, new byte[64], false));
+        Uri plain = add("plain.jpg", jpeg);
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The terms and zoom steps show on a fresh install only (an earlier test in this process may have passed them).
         for (String label : new String[] {"Agree to all", "Use this zoom"}) {
@@ -50,22 +59,53 @@ public class AlbumGridTest {
         Start.settle();
         assertTrue(Start.press(Start.root(main), "Album", null));
         Start.settle();
+        String grid = Start.root(main).dump();
+        assertEquals(grid, 2, grid.split("Image value=content://").length - 1);
+        assertTrue(grid, grid.contains("Image value=" + motion + "\n              Icon [Motion photo]"));
+        assertTrue(grid, grid.contains("Image value=" + plain + "\n"));
+        assertEquals(grid, 1, grid.split("Motion photo").length - 1);
+    }
+
+    /** MainActivity on a fresh install with one photo, past the terms and the zoom step, on the album. */
+    private MainActivity album() throws Exception {
+        MainActivity main = Start.freshStart();
+        Start.press(main, "Agree to all");
+        Start.settle();
+        Start.press(main, "Use this zoom");
+        Start.settle();
+        Start.press(main, "Album");
+        Start.settle();
         return main;
     }
 
-    private void grantAndProvide() throws Exception {
-        Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+    @Test
+    public void pinchClosedToHalfSavesFiveColumns() throws Exception {
         Robolectric.setupContentProvider(Start.Media.class, "media");
+        Uri photo = add("a.jpg", new byte[] {-1, -40, -1, -39});
+        MainActivity main = album();
+        assertTrue(Start.gesture(main, "pinch:" + photo + ":0.5", null));
+        assertEquals(5, app.getSharedPreferences("album_grid", 0).getInt("columns", 3));
+    }
+
+    @Test
+    public void aPhotoTheAppSavedOpensAsAReedit() throws Exception {
+        Robolectric.setupContentProvider(Start.Media.class, "media");
+        // Inserted through the app's own resolver: MediaStore records the app as the row's owner, as for its saves.
+        Uri photo = add("a.jpg", new byte[] {-1, -40, -1, -39});
+        MainActivity main = album();
+        Start.press(main, photo.toString());
+        Start.settle();
+        StringBuilder log = new StringBuilder();
+        ShadowLog.getLogsForTag("FA").forEach(item -> log.append(item.msg).append('\n'));
+        assertTrue(log.toString(), log.toString().contains("edit_start Bundle[{is_reedit=1, type=photo}]"));
     }
 
     @Test
     public void albumChosenAgainKeepsTheAlbumAndAsksNoDelete() throws Exception {
-        grantAndProvide();
-        byte[] jpeg = {-1, -40, -1, -38, 0, 0, -1, -39};
-        add("a.jpg", jpeg);
-        add("b.jpg", jpeg);
-        Activity main = album();
+        Robolectric.setupContentProvider(Start.Media.class, "media");
+        add("a.jpg", new byte[] {-1, -40, -1, -39});
+        add("b.jpg", new byte[] {-1, -40, -1, -39});
+        MainActivity main = album();
         for (int i = 0; i < 2; i++) {
             Start.press(main, "Album");
             String grid = Start.screen(main);
@@ -76,17 +116,14 @@ public class AlbumGridTest {
 
     @Test
     public void deletingASelectedPhotoGoesThroughRequest1001() throws Exception {
-        grantAndProvide();
-        byte[] jpeg = {-1, -40, -1, -38, 0, 0, -1, -39};
-        Uri gone = add("a.jpg", jpeg);
-        Uri kept = add("b.jpg", jpeg);
-        Activity main = album();
-        Start.press(main, "Delete Mode");
-        Start.settle();
-        Start.press(main, gone.toString());
-        Start.settle();
-        Start.press(main, "Delete this photo?");
-        Start.settle();
+        Robolectric.setupContentProvider(Start.Media.class, "media");
+        Uri gone = add("a.jpg", new byte[] {-1, -40, -1, -39});
+        Uri kept = add("b.jpg", new byte[] {-1, -40, -1, -39});
+        MainActivity main = album();
+        for (String label : new String[] {"Delete Mode", gone.toString(), "Delete this photo?"}) {
+            Start.press(main, label);
+            Start.settle();
+        }
         ShadowActivity.IntentSenderRequest request = Shadows.shadowOf(main).getLastIntentSenderRequest();
         assertEquals(1001, request.requestCode);
         // The system deletes the row once the user agrees; MainActivity.onActivityResult then refreshes the album.
@@ -95,18 +132,5 @@ public class AlbumGridTest {
         String grid = Start.screen(main);
         assertEquals(grid, 1, grid.split("Image value=content://").length - 1);
         assertTrue(grid, grid.contains("Image value=" + kept + "\n"));
-    }
-
-    @Test
-    public void twoPhotosGiveTwoCellsAndTheMotionPhotoItsBadge() throws Exception {
-        grantAndProvide();
-        byte[] jpeg = {-1, -40, -1, -38, 0, 0, -1, -39};
-        Uri motion = add("motion.jpg", MotionPhotoComposer.composeMotionPhoto(jpeg, new byte[64], false));
-        Uri plain = add("plain.jpg", jpeg);
-        String grid = Start.root(album()).dump();
-        assertEquals(grid, 2, grid.split("Image value=content://").length - 1);
-        assertTrue(grid, grid.contains("Image value=" + motion + "\n              Icon [Motion photo]"));
-        assertTrue(grid, grid.contains("Image value=" + plain + "\n"));
-        assertEquals(grid, 1, grid.split("Motion photo").length - 1);
     }
 }

@@ -77,6 +77,10 @@ public class Start {
     private ShadowActivity.IntentSenderRequest confirmed;
     private static final String TAP = "tap:";
     private static final String HOLD = "hold:";
+    private static final String DRAG = "drag:";
+    private static final String PINCH = "pinch:";
+    /** The moves of a drag or a pinch, each 16 ms after the one before. */
+    private static final int STEPS = 6;
     private static final String KEY = "key:";
 
     @Test
@@ -135,8 +139,8 @@ public class Start {
                 current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
                 current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                 settle();
-            } else if (label.startsWith(TAP) || label.startsWith(HOLD)) {
-                if (!gesture(root, label)) {
+            } else if (label.startsWith(TAP) || label.startsWith(HOLD) || label.startsWith(DRAG) || label.startsWith(PINCH)) {
+                if (!gesture(current, label, this)) {
                     System.out.println("== no (pointer) node \"" + label + "\" on the screen");
                     return;
                 }
@@ -205,6 +209,7 @@ public class Start {
         settle();
         UiNode root = root(current);
         System.out.print(root != null ? root.dump() : "(no Compose content in " + current + ")\n");
+        showPreferences();
         if (current.isFinishing()) {
             System.out.println("== " + current.getClass().getSimpleName() + " finished");
         }
@@ -231,6 +236,29 @@ public class Start {
                     && !Media.CONFIRM_DELETE.equals(next.getAction())) {
                 System.out.println("== opens " + next.toUri(0));
             }
+        }
+    }
+
+    /** The app's SharedPreferences as last printed, by file. */
+    private final java.util.Map<String, java.util.Map<String, ?>> preferences = new java.util.TreeMap<>();
+
+    /** Prints the SharedPreferences values that changed since the last screen: "== prefs file: key=value, ...". */
+    private void showPreferences() {
+        String[] files = new File(current.getApplicationInfo().dataDir, "shared_prefs").list();
+        for (String file : files == null ? new String[0] : files) {
+            String name = file.replaceFirst("\\.xml$", "");
+            java.util.Map<String, ?> now = new java.util.TreeMap<>(current.getSharedPreferences(name, 0).getAll());
+            java.util.Map<String, ?> before = preferences.getOrDefault(name, java.util.Map.of());
+            List<String> changed = new ArrayList<>();
+            now.forEach((key, value) -> {
+                if (!value.equals(before.get(key))) {
+                    changed.add(key + "=" + value);
+                }
+            });
+            if (!changed.isEmpty()) {
+                System.out.println("== prefs " + name + ": " + String.join(", ", changed));
+            }
+            preferences.put(name, now);
         }
     }
 
@@ -274,30 +302,62 @@ public class Start {
     }
 
     /**
-     * tap:Label / hold:Label: runs the gesture blocks of the (pointer) node that has the label or holds a node with it,
-     * with one pointer at the centre of the window (the node's size is not laid out): down and at once up (a tap),
-     * or down, start.wait ms with the screen printed, then up (a hold). False if there is no such node.
+     * tap:Label / hold:Label / drag:Label:DX,DY / pinch:Label:FACTOR: runs the gesture blocks of the (pointer) node that
+     * has the label or holds a node with it, about the centre of the window (the node's size is not laid out). tap: one
+     * pointer down and at once up; hold: down, start.wait ms with the screen printed, then up; drag: one pointer down,
+     * moved by DX,DY pixels in STEPS moves, then up; pinch: two pointers (the second down after the first) a quarter of
+     * the window's smaller side apart on a horizontal line through the centre, moved apart or together to FACTOR times
+     * that distance, then the second up and the first. A hold prints the screen through the start given. False if
+     * there is no such node.
      */
-    private boolean gesture(UiNode root, String label) throws InterruptedException {
-        boolean hold = label.startsWith(HOLD);
-        UiNode node = root == null ? null
-                : holder(root, label.substring((hold ? HOLD : TAP).length()), null, n -> !n.pointerInputs().isEmpty());
+    static boolean gesture(Activity activity, String label, Start start) throws InterruptedException {
+        UiNode root = root(activity);
+        String form = label.substring(0, label.indexOf(':') + 1);
+        String target = label.substring(form.length());
+        String amount = null;
+        if (form.equals(DRAG) || form.equals(PINCH)) {
+            amount = target.substring(target.lastIndexOf(':') + 1);
+            target = target.substring(0, target.lastIndexOf(':'));
+        }
+        UiNode node = root == null ? null : holder(root, target, null, n -> !n.pointerInputs().isEmpty());
         if (node == null) {
             return false;
         }
-        DisplayMetrics metrics = current.getResources().getDisplayMetrics();
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         List<PointerDriver> pointers = new ArrayList<>();
         for (Object block : node.pointerInputs()) {
             pointers.add(new PointerDriver(block, metrics.widthPixels, metrics.heightPixels, metrics.density));
         }
-        pointers.forEach(PointerDriver::down);
-        if (hold) {
-            System.out.println("== holding \"" + label + "\"");
-            show();
+        float x = metrics.widthPixels / 2f;
+        float y = metrics.heightPixels / 2f;
+        if (form.equals(DRAG)) {
+            String[] by = amount.split(",");
+            float dx = Float.parseFloat(by[0]);
+            float dy = Float.parseFloat(by[1]);
+            for (int step = 0; step <= STEPS; step++) {
+                event(pointers, new float[] {x + dx * step / STEPS, y + dy * step / STEPS}, true);
+            }
+            event(pointers, new float[] {x + dx, y + dy}, false);
+        } else if (form.equals(PINCH)) {
+            float from = Math.min(metrics.widthPixels, metrics.heightPixels) / 4f;
+            float to = from * Float.parseFloat(amount);
+            event(pointers, new float[] {x - from / 2, y}, true);
+            for (int step = 0; step <= STEPS; step++) {
+                float half = (from + (to - from) * step / STEPS) / 2;
+                event(pointers, new float[] {x - half, y, x + half, y}, true, true);
+            }
+            event(pointers, new float[] {x - to / 2, y, x + to / 2, y}, true, false);
+            event(pointers, new float[] {x - to / 2, y}, false);
         } else {
-            settle(0);
+            pointers.forEach(PointerDriver::down);
+            if (form.equals(HOLD)) {
+                System.out.println("== holding \"" + label + "\"");
+                start.show();
+            } else {
+                settle(0);
+            }
+            pointers.forEach(PointerDriver::up);
         }
-        pointers.forEach(PointerDriver::up);
         settle(WAIT_MS);
         for (PointerDriver pointer : pointers) {
             pointer.cancel();
@@ -306,6 +366,14 @@ public class Start {
             }
         }
         return true;
+    }
+
+    /** One event to every gesture block: pointer i at (xy[2i], xy[2i+1]), down or up as pressed[i]; then 16 ms pass. */
+    private static void event(List<PointerDriver> pointers, float[] xy, boolean... pressed) throws InterruptedException {
+        for (PointerDriver pointer : pointers) {
+            pointer.event(xy, pressed);
+        }
+        settle(0);
     }
 
     /**
@@ -370,7 +438,7 @@ public class Start {
                 .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
 
-    /** Inserts the file into MediaStore as a camera app would (a row in DCIM/Camera, then its bytes). */
+    /** Inserts the file into MediaStore as a camera app would (a row in DCIM/Camera owned by that app, then its bytes). */
     private static Uri addMedia(Application app, File file) throws IOException {
         String mime = mimeType(file);
         boolean video = mime.startsWith("video/");
@@ -378,6 +446,7 @@ public class Start {
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
         values.put(MediaStore.MediaColumns.MIME_TYPE, mime);
         values.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera/");
+        values.put(MediaStore.MediaColumns.OWNER_PACKAGE_NAME, "com.android.camera2");
         values.put(MediaStore.MediaColumns.DATE_ADDED, file.lastModified() / 1000);
         values.put(MediaStore.MediaColumns.SIZE, file.length());
         if (!video) {
@@ -528,6 +597,8 @@ public class Start {
         /** The action of the confirmation's intent (the system's screen for a MediaStore request). */
         static final String CONFIRM_DELETE = "start.media.CONFIRM_DELETE";
         private SQLiteDatabase db;
+        /** The request codes of the confirmations made so far. */
+        private int requests;
 
         @Override
         public boolean onCreate() {
@@ -536,7 +607,7 @@ public class Start {
                     + " mime_type TEXT, _display_name TEXT, relative_path TEXT, bucket_id INTEGER,"
                     + " bucket_display_name TEXT, date_added INTEGER, date_modified INTEGER, datetaken INTEGER,"
                     + " duration INTEGER, width INTEGER, height INTEGER, orientation INTEGER, _size INTEGER,"
-                    + " is_pending INTEGER DEFAULT 0)");
+                    + " is_pending INTEGER DEFAULT 0, owner_package_name TEXT)");
             return true;
         }
 
@@ -549,7 +620,9 @@ public class Start {
             Intent confirm = new Intent(CONFIRM_DELETE);
             confirm.setClipData(extras.getParcelable("clip_data", ClipData.class));
             Bundle result = new Bundle();
-            result.putParcelable("result", PendingIntent.getActivity(getContext(), 0, confirm, PendingIntent.FLAG_IMMUTABLE));
+            // Its own request code: PendingIntents of equal intents (the clip data is not compared) would be one.
+            result.putParcelable("result", PendingIntent.getActivity(getContext(), ++requests, confirm,
+                    PendingIntent.FLAG_IMMUTABLE));
             return result;
         }
 
@@ -601,7 +674,17 @@ public class Start {
             if (!values.containsKey("date_added")) {
                 values.put("date_added", System.currentTimeMillis() / 1000);
             }
+            // The provider records the inserting app as the row's owner; the start's own rows (start.media) give the
+            // camera app that stands for their owner, every other insert is the app's.
+            if (!values.containsKey("owner_package_name")) {
+                values.put("owner_package_name", getContext().getPackageName());
+            }
             String folder = values.getAsString("relative_path");
+            // The provider ends a relative path with "/" (the app writes "DCIM/Camera").
+            if (folder != null && !folder.endsWith("/")) {
+                folder += "/";
+                values.put("relative_path", folder);
+            }
             if (folder != null && !values.containsKey("bucket_display_name")) {
                 String[] parts = folder.split("/");
                 values.put("bucket_display_name", parts[parts.length - 1]);
