@@ -1,6 +1,7 @@
 package com.valrodor.youngphoto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,11 +18,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 /**
  * The album grid from the start: one cell per photo in MediaStore, and the motion badge on the motion photo; a pinch
- * closed to half sets five columns; a photo the app saved opens in the editor as a re-edit.
+ * closed to half sets five columns; a photo the app saved opens in the editor as a re-edit; the Album tab chosen again
+ * keeps the album (no delete request); a delete goes through MainActivity's request 1001.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumGridTest {
@@ -95,5 +98,39 @@ public class AlbumGridTest {
         StringBuilder log = new StringBuilder();
         ShadowLog.getLogsForTag("FA").forEach(item -> log.append(item.msg).append('\n'));
         assertTrue(log.toString(), log.toString().contains("edit_start Bundle[{is_reedit=1, type=photo}]"));
+    }
+
+    @Test
+    public void albumChosenAgainKeepsTheAlbumAndAsksNoDelete() throws Exception {
+        Robolectric.setupContentProvider(Start.Media.class, "media");
+        add("a.jpg", new byte[] {-1, -40, -1, -39});
+        add("b.jpg", new byte[] {-1, -40, -1, -39});
+        MainActivity main = album();
+        for (int i = 0; i < 2; i++) {
+            Start.press(main, "Album");
+            String grid = Start.screen(main);
+            assertEquals(grid, 2, grid.split("Image value=content://").length - 1);
+        }
+        assertNull(Shadows.shadowOf(main).getLastIntentSenderRequest());
+    }
+
+    @Test
+    public void deletingASelectedPhotoGoesThroughRequest1001() throws Exception {
+        Robolectric.setupContentProvider(Start.Media.class, "media");
+        Uri gone = add("a.jpg", new byte[] {-1, -40, -1, -39});
+        Uri kept = add("b.jpg", new byte[] {-1, -40, -1, -39});
+        MainActivity main = album();
+        for (String label : new String[] {"Delete Mode", gone.toString(), "Delete this photo?"}) {
+            Start.press(main, label);
+            Start.settle();
+        }
+        ShadowActivity.IntentSenderRequest request = Shadows.shadowOf(main).getLastIntentSenderRequest();
+        assertEquals(1001, request.requestCode);
+        // The system deletes the row once the user agrees; MainActivity.onActivityResult then refreshes the album.
+        app.getContentResolver().delete(gone, null, null);
+        Shadows.shadowOf(main).internalCallDispatchActivityResult(null, 1001, Activity.RESULT_OK, null);
+        String grid = Start.screen(main);
+        assertEquals(grid, 1, grid.split("Image value=content://").length - 1);
+        assertTrue(grid, grid.contains("Image value=" + kept + "\n"));
     }
 }
