@@ -331,7 +331,8 @@ public class Start {
             amount = target.substring(target.lastIndexOf(':') + 1);
             target = target.substring(0, target.lastIndexOf(':'));
         }
-        UiNode node = root == null ? null : holder(root, target, null, n -> !n.pointerInputs().isEmpty());
+        UiNode node = root == null ? null : target.matches("#\\d+") ? pointerNode(root, new int[] {Integer.parseInt(target.substring(1))})
+                : holder(root, target, null, n -> !n.pointerInputs().isEmpty());
         if (node == null) {
             return false;
         }
@@ -392,6 +393,20 @@ public class Start {
      * The first node, depth first, of the kind (a gesture block, a value handler) that has the label or holds a node with
      * it; an empty label is the first node of the kind.
      */
+    /** The count[0]-th (pointer) node in the printed order, counting from 1. */
+    private static UiNode pointerNode(UiNode node, int[] count) {
+        if (!node.pointerInputs().isEmpty() && --count[0] == 0) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = pointerNode(child, count);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     static UiNode holder(UiNode node, String label, UiNode holder, Predicate<UiNode> kind) {
         UiNode here = kind.test(node) ? node : holder;
         if (here != null && (label.isEmpty() || labelled(node, label))) {
