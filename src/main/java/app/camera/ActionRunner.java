@@ -179,13 +179,13 @@ public final class ActionRunner implements Action0 {
                 CameraFramingPreset preset = (CameraFramingPreset) obj2;
                 CameraScreenConfig screenConfig = (CameraScreenConfig) obj;
                 // A null preset, key or callback each make the click a no-op; screenConfig itself
-                // is not checked.
+                // is not checked. The guide's route is keyed by the preset's id.
                 if (preset != null) {
                     String key = preset.guideDetailId;
                     if (key != null) {
                         RouteNavigator onPresetSelected = screenConfig.onFramingGuideClick;
                         if (onPresetSelected != null) {
-                            onPresetSelected.invoke(key);
+                            onPresetSelected.invoke(preset.id);
                         }
                     }
                 }

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Framing presets from the camera page: a preset picked goes through FramingPresetSelector (its toast, zoom and
  * the composition-guide onboarding), its favourite toggle stores it, the hint opens the preset's composition guide
- * and Back returns to the camera; the next start skips the first-run onboarding.
+ * and Back returns to the camera, where the info button opens another preset's guide; the next start skips the first-run onboarding.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FramingPresetTest {
@@ -57,6 +57,14 @@ public class FramingPresetTest {
         Start.press(first, "Back");
         String back = Start.screen(first);
         assertTrue(back, back.contains("[Framing Mode]") && !back.contains("Tap a composition"));
+        // With the hint used, another preset's guide opens from the overlay's info button (the first clickable).
+        Start.press(first, "Framing Mode");
+        Start.screen(first);
+        Start.press(first, "L line");
+        Start.screen(first);
+        Start.press(first, "#1");
+        String other = Start.screen(first);
+        assertTrue(other, other.contains("value=painter:comp_guide_l_composition"));
 
         Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         String again = Start.screen(second);

@@ -331,7 +331,7 @@ public class Start {
             amount = target.substring(target.lastIndexOf(':') + 1);
             target = target.substring(0, target.lastIndexOf(':'));
         }
-        UiNode node = root == null ? null : target.matches("#\\d+") ? pointerNode(root, new int[] {Integer.parseInt(target.substring(1))})
+        UiNode node = root == null ? null : target.matches("#\\d+") ? nth(root, new int[] {Integer.parseInt(target.substring(1))}, n -> !n.pointerInputs().isEmpty())
                 : holder(root, target, null, n -> !n.pointerInputs().isEmpty());
         if (node == null) {
             return false;
@@ -393,13 +393,13 @@ public class Start {
      * The first node, depth first, of the kind (a gesture block, a value handler) that has the label or holds a node with
      * it; an empty label is the first node of the kind.
      */
-    /** The count[0]-th (pointer) node in the printed order, counting from 1. */
-    private static UiNode pointerNode(UiNode node, int[] count) {
-        if (!node.pointerInputs().isEmpty() && --count[0] == 0) {
+    /** The count[0]-th node of that kind in the printed order, counting from 1 (#N names a node with no label). */
+    private static UiNode nth(UiNode node, int[] count, Predicate<UiNode> kind) {
+        if (kind.test(node) && --count[0] == 0) {
             return node;
         }
         for (UiNode child : node.children) {
-            UiNode found = pointerNode(child, count);
+            UiNode found = nth(child, count, kind);
             if (found != null) {
                 return found;
             }
@@ -579,6 +579,13 @@ public class Start {
      * switch in the row beside the label (a settings row: text, then its Switch); false if none.
      */
     static boolean press(UiNode node, String label, UiNode control) {
+        if (label.matches("#\\d+")) {
+            UiNode nth = nth(node, new int[] {Integer.parseInt(label.substring(1))}, n -> n.clickHandler() != null || n.onToggle != null);
+            if (nth != null && !nth.click()) {
+                nth.toggle(!Boolean.TRUE.equals(nth.value));
+            }
+            return nth != null;
+        }
         UiNode here = node.clickHandler() != null || node.onToggle != null ? node : control;
         if (here == null) {
             List<UiNode> switches = new ArrayList<>();
