@@ -140,7 +140,18 @@ public class Start {
         if (!launch(name, intent)) {
             return;
         }
-        String presses = System.getProperty("start.press", "");
+        String again = System.getProperty("start.again", "false");
+        if (pressAll(System.getProperty("start.press", "")) && !again.equals("false")) {
+            // The user opens the app again: a new activity in the same process, with the app's data kept.
+            current.finish();
+            if (launch(name, intent) && !again.equals("true")) {
+                pressAll(again);
+            }
+        }
+    }
+
+    /** Presses the labels, one after the other, printing the screen after each; false when one can't be pressed. */
+    private boolean pressAll(String presses) throws InterruptedException {
         for (String label : presses.isEmpty() ? new String[0] : presses.split(";")) {
             UiNode root = root(current);
             if ((asked != null || confirming != null) && (label.equals(ALLOW) || label.equals(DENY))) {
@@ -154,28 +165,24 @@ public class Start {
             } else if (label.startsWith(TAP) || label.startsWith(HOLD) || label.startsWith(DRAG) || label.startsWith(PINCH)) {
                 if (!gesture(current, label, this)) {
                     System.out.println("== no (pointer) node \"" + label + "\" on the screen");
-                    return;
+                    return false;
                 }
             } else if (label.contains("=")) {
                 int at = label.lastIndexOf('=');
                 UiNode node = root == null ? null : holder(root, label.substring(0, at), null, n -> n.onValueChange != null);
                 if (node == null) {
                     System.out.println("== no (value) node \"" + label.substring(0, at) + "\" on the screen");
-                    return;
+                    return false;
                 }
                 node.onValueChange.invoke(Float.parseFloat(label.substring(at + 1)));
             } else if (root == null || !press(root, label, null)) {
                 System.out.println("== no control \"" + label + "\" on the screen");
-                return;
+                return false;
             }
             System.out.println("== pressed \"" + label + "\"");
             show();
         }
-        if (Boolean.getBoolean("start.again")) {
-            // The user opens the app again: a new activity in the same process, with the app's data kept.
-            current.finish();
-            launch(name, intent);
-        }
+        return true;
     }
 
     /**
