@@ -78,6 +78,7 @@ public class Start {
     private static final int WAIT_MS = Integer.getInteger("start.wait", 2000);
 
     private Activity current;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
     /** The permission dialog on the screen (not answered yet), and the last one answered. */
     private ShadowActivity.PermissionsRequest asked;
     private ShadowActivity.PermissionsRequest answered;
@@ -93,6 +94,7 @@ public class Start {
     /** The moves of a drag or a pinch, each 16 ms after the one before. */
     private static final int STEPS = 6;
     private static final String KEY = "key:";
+    private static final String BACKGROUND = "background";
 
     @Test
     public void start() throws Exception {
@@ -104,6 +106,7 @@ public class Start {
         }
         Media media = Robolectric.setupContentProvider(Media.class, "media");
         Playback.addClips(app);
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> Playback.players.put(player, ""));
         try {
             run(app);
         } finally {
@@ -151,6 +154,13 @@ public class Start {
                 current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
                 current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                 settle();
+            } else if (label.equals(BACKGROUND)) {
+                // The app to the background (Home) and back: paused and stopped, start.wait ms, restarted and resumed.
+                controller.pause().stop();
+                settle();
+                System.out.println("== in the background");
+                Playback.showPlayers();
+                controller.restart().resume();
             } else if (label.startsWith(TAP) || label.startsWith(HOLD) || label.startsWith(DRAG) || label.startsWith(PINCH)) {
                 if (!gesture(current, label, this)) {
                     System.out.println("== no (pointer) node \"" + label + "\" on the screen");
@@ -211,7 +221,8 @@ public class Start {
         }
         intent.setClass(RuntimeEnvironment.getApplication(), type);
         System.out.println("== start " + type.getName() + " " + intent);
-        current = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
+        controller = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup();
+        current = controller.get();
         show();
         return true;
     }
@@ -222,6 +233,7 @@ public class Start {
         UiNode root = root(current);
         System.out.print(root != null ? root.dump() : "(no Compose content in " + current + ")\n");
         showPreferences();
+        Playback.showPlayers();
         if (current.isFinishing()) {
             System.out.println("== " + current.getClass().getSimpleName() + " finished");
         }
@@ -472,6 +484,13 @@ public class Start {
                 : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         try (OutputStream out = app.getContentResolver().openOutputStream(uri)) {
             Files.copy(file.toPath(), out);
+        }
+        if (video) {
+            // The row plays under both of the provider's URIs for it (the album opens .../external/file/ID).
+            byte[] clip = Files.readAllBytes(file.toPath());
+            Playback.addClip(app, uri, clip);
+            Playback.addClip(app, ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"),
+                    ContentUris.parseId(uri)), clip);
         }
         return uri;
     }
@@ -793,24 +812,41 @@ public class Start {
         /** Whether start was called (VideoView's target state): the player starts once prepared. */
         private boolean playing;
         private int seekWhenPrepared;
+        /** The MediaPlayers made so far (the app's and the VideoViews'), each with the state last printed. */
+        static final java.util.Map<MediaPlayer, String> players = new java.util.LinkedHashMap<>();
 
-        /**
-         * Lets Robolectric's MediaPlayer prepare the app's raw clips, as android.resource URIs: each with its duration
-         * read from the file, its first frame rendered (MEDIA_INFO_VIDEO_RENDERING_START) once it plays.
-         */
+        /** Prints each player whose state changed since the last screen: "== player URI: STATE" (STARTED is playing). */
+        static void showPlayers() {
+            players.replaceAll((player, shown) -> {
+                ShadowMediaPlayer shadow = Shadows.shadowOf(player);
+                String state = shadow.getState().name();
+                if (!state.equals(shown)) {
+                    System.out.println("== player " + shadow.getSourceUri() + ": " + state);
+                }
+                return state;
+            });
+            players.values().removeIf("END"::equals);
+        }
+
+        /** Lets Robolectric's MediaPlayer prepare the app's raw clips, as android.resource URIs. */
         static void addClips(Application app) throws IOException, IllegalAccessException {
             for (java.lang.reflect.Field field : R.raw.class.getFields()) {
                 int id = field.getInt(null);
-                byte[] clip;
                 try (java.io.InputStream in = app.getResources().openRawResource(id)) {
-                    clip = in.readAllBytes();
+                    addClip(app, Uri.parse("android.resource://" + app.getPackageName() + "/" + id), in.readAllBytes());
                 }
-                ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(duration(clip), 0);
-                // At 1 ms: the player runs the events after the position it starts from.
-                info.scheduleInfoAtOffset(1, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
-                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app,
-                        Uri.parse("android.resource://" + app.getPackageName() + "/" + id)), info);
             }
+        }
+
+        /**
+         * Lets Robolectric's MediaPlayer prepare the clip at the URI (a raw clip, or a start.media video's content URI):
+         * with its duration read from the file, its first frame rendered (MEDIA_INFO_VIDEO_RENDERING_START) once it plays.
+         */
+        static void addClip(Application app, Uri uri, byte[] clip) {
+            ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(duration(clip), 0);
+            // At 1 ms: the player runs the events after the position it starts from.
+            info.scheduleInfoAtOffset(1, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), info);
         }
 
         /** An MP4's duration in milliseconds: its movie header box (mvhd), version 0 or 1. */
