@@ -40,14 +40,7 @@ public class EditorDeleteTest {
 
     @Test
     public void deletingAnAlbumPhotoInTheEditorRemovesItsRowAndReturnsToTheAlbum() throws Exception {
-        Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        Robolectric.setupContentProvider(Start.Media.class, "media");
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "a.jpg");
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera/");
-        Uri row = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        Uri row = seed(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "a.jpg", "image/jpeg");
         try (OutputStream out = app.getContentResolver().openOutputStream(row)) {
             ImageIO.write(new BufferedImage(30, 40, BufferedImage.TYPE_INT_RGB), "jpg", out);
         }
@@ -80,15 +73,8 @@ public class EditorDeleteTest {
     }
     @Test
     public void aVideoPausesInTheBackgroundAndWhenTheEditorIsLeft() throws Exception {
-        Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        Robolectric.setupContentProvider(Start.Media.class, "media");
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "v.mp4");
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4");
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera/");
-        Uri row = app.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+        Uri row = seed(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "v.mp4", "video/mp4");
         try (OutputStream out = app.getContentResolver().openOutputStream(row)) {
             out.write(new byte[64]);
         }
@@ -117,5 +103,17 @@ public class EditorDeleteTest {
         Start.press(Start.root(main), "Back", null);
         screen(main);
         assertFalse(player.isPlaying());
+    }
+
+    /** With the manifest's permissions granted, a row of the start's MediaStore in DCIM/Camera (its bytes written after). */
+    private Uri seed(Uri collection, String name, String mime) throws Exception {
+        Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        Robolectric.setupContentProvider(Start.Media.class, "media");
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+        values.put(MediaStore.MediaColumns.MIME_TYPE, mime);
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera/");
+        return app.getContentResolver().insert(collection, values);
     }
 }
