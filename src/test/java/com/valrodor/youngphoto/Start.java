@@ -52,6 +52,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
@@ -71,7 +72,7 @@ import standin.compose.UiNode;
  * The -D options reach the forked test JVM as system properties (surefire hands on Maven's user properties).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Start.Playback.class)
+@Config(shadows = {Start.Playback.class, Start.Player.class})
 public class Start {
     private static final String PKG = "com.valrodor.youngphoto.";
     /** Simulated milliseconds the main Looper runs after each step. */
@@ -495,6 +496,11 @@ public class Start {
         values.put(MediaStore.MediaColumns.OWNER_PACKAGE_NAME, "com.android.camera2");
         values.put(MediaStore.MediaColumns.DATE_ADDED, file.lastModified() / 1000);
         values.put(MediaStore.MediaColumns.SIZE, file.length());
+        byte[] clip = video ? Files.readAllBytes(file.toPath()) : null;
+        if (video && Playback.duration(clip) >= 0) {
+            // The media scanner's duration; none for a file it can't read.
+            values.put(MediaStore.Video.VideoColumns.DURATION, Playback.duration(clip));
+        }
         if (!video) {
             BitmapFactory.Options bounds = new BitmapFactory.Options();
             bounds.inJustDecodeBounds = true;
@@ -509,7 +515,6 @@ public class Start {
         }
         if (video) {
             // The row plays under both of the provider's URIs for it (the album opens .../external/file/ID).
-            byte[] clip = Files.readAllBytes(file.toPath());
             Playback.addClip(app, uri, clip);
             Playback.addClip(app, ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"),
                     ContentUris.parseId(uri)), clip);
@@ -870,15 +875,22 @@ public class Start {
         /**
          * Lets Robolectric's MediaPlayer prepare the clip at the URI (a raw clip, or a start.media video's content URI):
          * with its duration read from the file, its first frame rendered (MEDIA_INFO_VIDEO_RENDERING_START) once it plays.
+         * A file with no movie fails as on a device: MediaMetadataRetriever.setDataSource throws, and the player's
+         * prepareAsync ends in its error listener (never prepared, see Player).
          */
         static void addClip(Application app, Uri uri, byte[] clip) {
-            ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(duration(clip), 0);
+            DataSource source = DataSource.toDataSource(app, uri);
+            int duration = duration(clip);
+            if (duration < 0) {
+                ShadowMediaMetadataRetriever.addException(source, new RuntimeException("setDataSource failed: status = 0x80000000"));
+            }
+            ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(Math.max(duration, 0), duration < 0 ? -1 : 0);
             // At 1 ms: the player runs the events after the position it starts from.
             info.scheduleInfoAtOffset(1, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), info);
+            ShadowMediaPlayer.addMediaInfo(source, info);
         }
 
-        /** An MP4's duration in milliseconds: its movie header box (mvhd), version 0 or 1. */
+        /** An MP4's duration in milliseconds: its movie header box (mvhd), version 0 or 1; -1 when it has none. */
         static int duration(byte[] mp4) {
             java.nio.ByteBuffer bytes = java.nio.ByteBuffer.wrap(mp4);
             for (int at = 4; at + 4 <= mp4.length; at++) {
@@ -890,7 +902,7 @@ public class Start {
                     return (int) (length * 1000 / timescale);
                 }
             }
-            throw new IllegalArgumentException("no mvhd box");
+            return -1;
         }
 
         @Implementation
@@ -999,6 +1011,27 @@ public class Start {
             prepared = false;
             playing = false;
             seekWhenPrepared = 0;
+        }
+    }
+
+    /**
+     * Robolectric's MediaPlayer, but a clip registered as never preparing by itself (a start.media file with no movie,
+     * see Playback.addClip) fails as a device's player does on it: prepareAsync returns, then its error listener gets
+     * (MEDIA_ERROR_UNKNOWN, UNKNOWN_ERROR) and the player is in its ERROR state.
+     */
+    @Implements(MediaPlayer.class)
+    public static class Player extends ShadowMediaPlayer {
+        @Implementation
+        @Override
+        protected void prepareAsync() {
+            super.prepareAsync();
+            if (getMediaInfo().getPreparationDelay() < 0) {
+                postEvent((mp, shadow) -> {
+                    if (shadow.getState() == State.PREPARING) {
+                        shadow.invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, Integer.MIN_VALUE);
+                    }
+                });
+            }
         }
     }
 }
