@@ -180,10 +180,15 @@ public final class CameraScreenContent {
         m1.s0_2 guideOnboardingPresetId = state(composer, -603262213, null);
         m1.s0_2 showFramingToast = state(composer, -603262214, false);
         // What the preview overlay shows of the preset applied last: its automatic zoom, guide, angle
-        // guide, overlays by aspect ratio, title and subtitle.
-        m1.s0_2[] framingStates = {state(composer, -603262215, null), state(composer, -603262216, null),
-                state(composer, -603262217, null), state(composer, -603262218, null), state(composer, -603262219, null),
-                state(composer, -603262220, null)};
+        // guide, overlays by aspect ratio, title and subtitle. When the page is composed again (back from
+        // the composition guide) they start from the preset the view model holds, unless that is off.
+        boolean held = activePreset != null && !photo.filter.ui.ComposeHelpers.isOff(activePreset);
+        m1.s0_2[] framingStates = {state(composer, -603262215, null),
+                state(composer, -603262216, held ? activePreset.guideDetailId : null),
+                state(composer, -603262217, held ? activePreset.angleGuideResId : null),
+                state(composer, -603262218, held ? activePreset : null),
+                state(composer, -603262219, held ? activePreset.subtitle : null),
+                state(composer, -603262220, held ? activePreset.title : null)};
         app.camera3.FilterCallbacks framingCallbacks = new app.camera3.FilterCallbacks(null, null, null,
                 framingSelector(viewModel, activePreset, framingPreset, context, toastMessage, config, showGuideOnboarding,
                         guideOnboardingPresetId, showFramingToast, lastAppliedPreset, cameraPreferences, framingStates, 1),

@@ -17,7 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Framing presets from the camera page: a preset picked goes through FramingPresetSelector (its toast, zoom and
  * the composition-guide onboarding), its favourite toggle stores it, the hint opens the preset's composition guide
- * and Back returns to the camera, where the info button opens another preset's guide; the next start skips the first-run onboarding.
+ * and Back returns to the camera, where the info button opens another preset's guide, and Back from it shows that preset's
+ * overlay again; the next start skips the first-run onboarding.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FramingPresetTest {
@@ -65,6 +66,10 @@ public class FramingPresetTest {
         Start.press(first, "#1");
         String other = Start.screen(first);
         assertTrue(other, other.contains("value=painter:comp_guide_l_composition"));
+        // Back on the camera, the overlay is the preset's the view model still holds.
+        Start.press(first, "Back");
+        String overlay = Start.screen(first);
+        assertTrue(overlay, overlay.contains("Image [L Composition] value=painter:framing_l_composition_4x3"));
 
         Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         String again = Start.screen(second);
