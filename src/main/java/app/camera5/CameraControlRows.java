@@ -66,7 +66,7 @@ public final class CameraControlRows {
         LinkedHashMap effectDisplayValues = new LinkedHashMap();
         for (Object name : app.filter.EffectsKt.effectNames) {
             Object amount = effects.get(name);
-            effectDisplayValues.put(name, String.valueOf(Math.round((amount != null ? ((Number) amount).floatValue() : 0.0F) * 100)));
+            effectDisplayValues.put(name, String.valueOf(app.filter.EffectsKt.toDisplayValue((String) name, amount != null ? ((Number) amount).floatValue() : 0.0F)));
         }
         // The favourite framings in the stored order (the toggle puts a new one first).
         List favoritePresets = new ArrayList();

@@ -100,5 +100,8 @@ public class CameraControlsTest {
         Start.settle();
         assertEquals((100.0F / 451.0F - 0.5F) * 2.0F, (Float) ((java.util.Map) model.effectValues.getValue()).get("Exposure"),
                 0.01F);
+        // Its chip shows the amount as the editor does (EffectsKt.toDisplayValue): -55.
+        String screen = Start.screen(activity);
+        assertTrue(screen, screen.contains("Text \"-55\""));
     }
 }
