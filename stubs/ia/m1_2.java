@@ -8,8 +8,12 @@ public final class m1_2 {
         return standin.compose.UiResources.string(id, composer);
     }
 
-    /** The factory hiltViewModel uses: a Hilt activity's default factory is its Hilt view model factory; other owners give null. */
+    /** The factory hiltViewModel uses: a Hilt activity's default factory is its Hilt view model factory; a back-stack entry's is Hilt's factory of the activity (LocalContext) over the entry's default factory; other owners give null. */
     public static androidx.lifecycle.b1_2 n(Object owner, Composer composer) {
+        if (owner instanceof app.ui2.j_2) {
+            return app.di.provider.AssistedViewModelFactory.fromActivity(
+                    (app.activity.BaseActivity) composer.consume(platform.AndroidCompositionLocals.LocalContext), ((app.ui2.j_2) owner).d());
+        }
         return owner instanceof b.n_2 ? ((b.n_2) owner).d() : null;
     }
 

@@ -8,12 +8,34 @@ import androidx.navigation.NavGraphBuilder;
 public class c0_2 extends CameraController {
     private final SnapshotStateList<j_2> backStack = SnapshotStateKt.mutableStateListOf();
     private NavGraphBuilder graph;
+    /** Entries taken off the back stack whose view models the host has not cleared yet. */
+    public final java.util.List<j_2> popped = new java.util.ArrayList<>();
 
     /** Sets the graph; the first time, its start destination becomes the only entry. */
     public void setGraph(NavGraphBuilder graph) {
         this.graph = graph;
         if (backStack.isEmpty()) {
             backStack.add(graph.entry(graph.startDestination));
+        }
+    }
+
+    private boolean hostStoreSet;
+
+    /** setViewModelStore: the host's store (the activity's) keeps a view model that clears every entry's store when the host's is cleared. */
+    public void setViewModelStore(androidx.lifecycle.ViewModelStore hostStore) {
+        if (!hostStoreSet) {
+            hostStoreSet = true;
+            hostStore.put("androidx.navigation.NavControllerViewModel", new androidx.lifecycle.ViewModel() {
+                @Override
+                protected void onCleared() {
+                    for (j_2 entry : backStack) {
+                        entry.viewModelStore.clear();
+                    }
+                    for (j_2 entry : popped) {
+                        entry.viewModelStore.clear();
+                    }
+                }
+            });
         }
     }
 
@@ -29,6 +51,7 @@ public class c0_2 extends CameraController {
                     : options.popUpToRoute;
             for (int i = backStack.size() - 1; i >= 0; i--) {
                 if (backStack.get(i).destination.route.equals(target)) {
+                    popped.addAll(backStack.subList(options.inclusive ? i : i + 1, backStack.size()));
                     backStack.removeRange(options.inclusive ? i : i + 1, backStack.size());
                     break;
                 }
@@ -42,7 +65,7 @@ public class c0_2 extends CameraController {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        popped.add(backStack.remove(backStack.size() - 1));
         return true;
     }
 

@@ -1,10 +1,14 @@
-// Stand-in for androidx.navigation.compose.NavHostKt (own, under the real name): shows the top back stack entry's content.
+// Stand-in for androidx.navigation.compose.NavHostKt (own, under the real name): shows the top back stack entry's content, with the entry as its view-model store owner.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavGraphBuilder;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import standin.foundation.Content;
 import standin.foundation.Emit;
 
@@ -15,11 +19,24 @@ public final class NavHostKt {
         NavGraphBuilder graph = new NavGraphBuilder(startDestination);
         builder.invoke(graph);
         navController.setGraph(graph);
+        navController.setViewModelStore(viewmodelcompose.LocalViewModelOwner.current(composer).getViewModelStore());
         app.ui2.j_2 entry = navController.currentEntry();
         Emit.node(composer, 0x4a7, "NavHost", modifier, null, () -> {
             composer.startMovableGroup(0x4a8, entry);
-            Content.call(entry.destination.content, entry, composer);
+            CompositionLocalKt.CompositionLocalProvider(viewmodelcompose.LocalViewModelOwner.LOCAL.provides(entry),
+                    (Function2<Composer, Integer, Unit>) (inner, changed2) -> {
+                        Content.call(entry.destination.content, entry, inner);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
             composer.endMovableGroup();
         });
+        // After the popped entries' content has left the composition (its effects disposed), their view models are cleared.
+        EffectsKt.SideEffect(() -> {
+            for (app.ui2.j_2 gone : navController.popped) {
+                gone.viewModelStore.clear();
+            }
+            navController.popped.clear();
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 }

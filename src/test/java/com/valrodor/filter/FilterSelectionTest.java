@@ -69,8 +69,7 @@ public class FilterSelectionTest {
                 .putExtra("com.valrodor.appcore.externalmedia.MEDIA_PATH", photo.getPath());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, open).setup().get();
         settle();
-        FilterViewModel editor = (FilterViewModel) main.getViewModelStore()
-                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FilterViewModel.class.getCanonicalName());
+        FilterViewModel editor = com.valrodor.youngphoto.SharedEditActivityTest.editor(root(main.getWindow().getDecorView()));
 
         assertTrue(press(root(main.getWindow().getDecorView()), "C&L"));
         settle();

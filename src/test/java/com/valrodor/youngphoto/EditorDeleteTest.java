@@ -27,7 +27,7 @@ import standin.compose.UiNode;
 
 /**
  * The editor's delete: a photo opened from the album is deleted once the user confirms, and the album shows again; a
- * video in the editor pauses while the app is in the background and when the editor is left, and plays again on return.
+ * video in the editor pauses while the app is in the background, plays again on return, and is released when the editor is left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorDeleteTest {
@@ -72,12 +72,14 @@ public class EditorDeleteTest {
         assertTrue(after, after.contains("\"Recent\""));
     }
     @Test
-    public void aVideoPausesInTheBackgroundAndWhenTheEditorIsLeft() throws Exception {
+    public void aVideoPausesInTheBackgroundAndIsReleasedWhenTheEditorIsLeft() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Uri row = seed(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "v.mp4", "video/mp4");
         try (OutputStream out = app.getContentResolver().openOutputStream(row)) {
             out.write(new byte[64]);
         }
+        java.util.List<android.media.MediaPlayer> players = new java.util.ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity main = controller.get();
         // The terms and zoom steps show on a fresh install only (an earlier test in this process may have passed them).
@@ -86,14 +88,7 @@ public class EditorDeleteTest {
             Start.press(Start.root(main), label, null);
         }
         screen(main);
-        com.valrodor.filter.FilterViewModel editor = null;
-        androidx.lifecycle.ViewModelStore store = controller.get().getViewModelStore();
-        for (Object key : store.keys()) {
-            if (store.get((String) key) instanceof com.valrodor.filter.FilterViewModel) {
-                editor = (com.valrodor.filter.FilterViewModel) store.get((String) key);
-            }
-        }
-        android.media.MediaPlayer player = editor.renderer.mediaPlayer;
+        android.media.MediaPlayer player = players.get(players.size() - 1);
         controller.pause();
         screen(main);
         assertFalse(player.isPlaying());
@@ -102,7 +97,8 @@ public class EditorDeleteTest {
         assertTrue(player.isPlaying());
         Start.press(Start.root(main), "Back", null);
         screen(main);
-        assertFalse(player.isPlaying());
+        // The editor's entry is popped: its view model is cleared and releases the player.
+        assertEquals(ShadowMediaPlayer.State.END, Shadows.shadowOf(player).getState());
     }
 
     /** With the manifest's permissions granted, a row of the start's MediaStore in DCIM/Camera (its bytes written after). */

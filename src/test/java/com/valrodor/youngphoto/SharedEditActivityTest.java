@@ -37,6 +37,25 @@ public class SharedEditActivityTest {
         }
     }
 
+    /** The editor's view model, kept by the view-model store owner (its back-stack entry) that the editor's nodes were composed under. */
+    public static FilterViewModel editor(standin.compose.UiNode node) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + FilterViewModel.class.getCanonicalName();
+        if (node.locals instanceof androidx.compose.runtime.CompositionLocalMap) {
+            Object owner = ((androidx.compose.runtime.CompositionLocalMap) node.locals).get(viewmodelcompose.LocalViewModelOwner.LOCAL);
+            if (owner instanceof androidx.lifecycle.ViewModelStoreOwner
+                    && ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore().get(key) instanceof FilterViewModel) {
+                return (FilterViewModel) ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore().get(key);
+            }
+        }
+        for (standin.compose.UiNode child : node.children) {
+            FilterViewModel found = editor(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void sharedPhotoIsImportedAndOpensInTheEditor() throws Exception {
         // A returning user: onboarding is behind them.
@@ -57,10 +76,8 @@ public class SharedEditActivityTest {
         assertArrayEquals(jpeg.toByteArray(), Files.readAllBytes(imported.toPath()));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + FilterViewModel.class.getCanonicalName();
-        await(() -> main.getViewModelStore().get(key) != null
-                && ((FilterViewModel) main.getViewModelStore().get(key)).imageAspectRatio.getValue() == 0.75f);
-        FilterViewModel editor = (FilterViewModel) main.getViewModelStore().get(key);
+        await(() -> editor(Start.root(main)) != null && editor(Start.root(main)).imageAspectRatio.getValue() == 0.75f);
+        FilterViewModel editor = editor(Start.root(main));
         assertNotNull("the editor opened", editor);
         assertEquals(Uri.fromFile(imported.getCanonicalFile()), editor.mediaUri.getValue());
         assertEquals(Integer.valueOf(1), editor.mediaTypeFlow.getValue());
