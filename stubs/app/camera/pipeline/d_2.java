@@ -14,14 +14,17 @@ public final class d_2 {
 
     /**
      * VerticalPager(state, modifier, contentPadding, pageSize, pageSpacing, ..., pageContent): a node holding the
-     * current page (no virtualisation beyond it, no drag); pageContent is (PagerScope, page, composer, changed).
+     * current page (no virtualisation beyond it) whose pointerInput is the pager's drag (standin.foundation.PagerDrag);
+     * pageContent is (PagerScope, page, composer, changed). The boolean is reverseLayout (false): the app's reel pager is
+     * paged by swiping, so userScrollEnabled is not among R8's arguments (always true).
      */
     public static void g(b1.e0_2 state, Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing,
-            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object pageNestedScroll,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object pageNestedScroll,
             Object pageContent, Composer composer, int changed) {
         int page = ((androidx.compose.runtime.IntState) state.Z.Z).getIntValue();
         kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) pageContent;
-        standin.foundation.Emit.node(composer, 0x7e9a, "VerticalPager", modifier, null, () -> {
+        standin.foundation.Emit.node(composer, 0x7e9a, "VerticalPager",
+                o2.u_2.a(modifier, state, standin.foundation.PagerDrag.vertical(state)), null, () -> {
             composer.startMovableGroup(0x7e9b, page);
             content.invoke(pager.VerticalPagerScope.INSTANCE, page, composer, 0);
             composer.endMovableGroup();
