@@ -36,7 +36,7 @@ public final class PagerEffect extends pd.SuspendLambda implements vd.Function2 
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         int currentPage = ((m1.x0_2) pagerState.Z.Z).g();
-        if (showHint && currentPage != initialIndex) {
+        if (!showHint && currentPage != initialIndex) {
             onSwipeHintDismissed.a();
         }
         return Unit.INSTANCE;
