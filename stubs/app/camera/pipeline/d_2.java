@@ -15,8 +15,8 @@ public final class d_2 {
     /**
      * VerticalPager(state, modifier, contentPadding, pageSize, pageSpacing, ..., pageContent): a node holding the
      * current page (no virtualisation beyond it) whose pointerInput is the pager's drag (standin.foundation.PagerDrag);
-     * pageContent is (PagerScope, page, composer, changed). The boolean is reverseLayout (false): the app's reel pager is
-     * paged by swiping, so userScrollEnabled is not among R8's arguments (always true).
+     * pageContent is (PagerScope, page, composer, changed). The one boolean (false at the app's only call) is taken as
+     * reverseLayout and not read: the reel page asks to be swiped (its "Swipe up for more" hint), so the drag is always on.
      */
     public static void g(b1.e0_2 state, Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object pageNestedScroll,
