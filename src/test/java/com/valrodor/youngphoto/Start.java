@@ -146,8 +146,10 @@ public class Start {
         }
         String again = System.getProperty("start.again", "false");
         if (pressAll(System.getProperty("start.press", "")) && !again.equals("false")) {
-            // The user opens the app again: a new activity in the same process, with the app's data kept.
+            // The user opens the app again: a new activity in the same process, with the app's data kept (the
+            // first one left and destroyed, as Back leaves it).
             current.finish();
+            controller.pause().stop().destroy();
             if (launch(name, intent) && !again.equals("true")) {
                 pressAll(again);
             }
