@@ -49,16 +49,13 @@ public class j_2 implements LifecycleOwner, androidx.lifecycle.f1_2, androidx.li
         return viewModelStore;
     }
 
-    /** getDefaultViewModelProviderFactory: a view model's constructor takes nothing (Hilt's factory wraps this one for the app's view models). */
+    /** getDefaultViewModelProviderFactory: the lifecycle jar's NewInstanceFactory (Hilt's factory wraps this one for the app's view models). */
     public androidx.lifecycle.b1_2 d() {
         return new androidx.lifecycle.b1_2() {
             @Override
             public ViewModel a(Class modelClass) {
-                try {
-                    return (ViewModel) modelClass.getConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-                }
+                return androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance().create(
+                        kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
             }
         };
     }
