@@ -60,7 +60,7 @@ public final class VideoRecordComplete extends AnalyticsEvent {
 
     @Override
     public final int hashCode() {
-        // info and browse are dereferenced directly, so both must be non-null to hash. The nested
+        // browse is dereferenced directly and a null info hashes as 0. The nested
         // calls take the fields in the order equals compares them, each given 31.
         // isFirstInLaunch's Boolean hash is added last: 1231 for true, 1237 for false.
         return Boolean.hashCode(this.isFirstInLaunch)
@@ -70,7 +70,7 @@ public final class VideoRecordComplete extends AnalyticsEvent {
                                         r_2.x(
                                                 this.durationSec,
                                                 (this.browse.hashCode()
-                                                                + (this.info.hashCode() * 31))
+                                                                + ((this.info == null ? 0 : this.info.hashCode()) * 31))
                                                         * 31,
                                                 31),
                                         31,
