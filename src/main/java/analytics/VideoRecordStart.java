@@ -25,9 +25,8 @@ public final class VideoRecordStart extends AnalyticsEvent {
 
     @Override
     public final int hashCode() {
-        // filterId is dereferenced, so it must be non-null before this event is hashed or put in a
-        // hash-based collection.
-        return this.filterId.hashCode();
+        // A null filterId hashes to 0, matching equals, which treats null safely.
+        return this.filterId == null ? 0 : this.filterId.hashCode();
     }
 
     @Override
