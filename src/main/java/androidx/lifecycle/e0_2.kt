@@ -549,14 +549,14 @@ class e0_2(@JvmField val W: Int, @JvmField val X: Any?) : Runnable {
                                                         }
                                                         continue
                                                     }
-                                                    // Non-empty action lists cannot be read as labels.
+                                                    // Only the action labels are compared.
                                                     val set = LinkedHashSet<Any?>()
-                                                    if (newActions.size > 0) {
-                                                        throw ClassCastException()
+                                                    for (action in newActions) {
+                                                        set.add((action as LabeledAction).label)
                                                     }
                                                     val set2 = LinkedHashSet<Any?>()
-                                                    if (oldActions.size > 0) {
-                                                        throw ClassCastException()
+                                                    for (action in oldActions) {
+                                                        set2.add((action as LabeledAction).label)
                                                     }
                                                     if (set.containsAll(set2) && set2.containsAll(set)) {
                                                         shouldRebuild = false
