@@ -90,7 +90,7 @@ public final class i0_2 extends pd.j_2 implements vd.e_2 {
             case 26: {
                 CancellationSignal signal = new CancellationSignal();
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) getContext().get(kotlinx.coroutines.Job.Key);
-                kotlinx.coroutines.DisposableHandle handle = job == null ? null : job.invokeOnCompletion(cause -> {
+                kotlinx.coroutines.DisposableHandle handle = job == null ? null : job.invokeOnCompletion(true, true, cause -> {
                     signal.cancel();
                     return kotlin.Unit.INSTANCE;
                 });
