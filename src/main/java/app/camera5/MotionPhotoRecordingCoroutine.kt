@@ -11,6 +11,7 @@ import com.valrodor.camera.CameraViewModel
 import com.valrodor.youngphoto.R
 import java.util.concurrent.Executor
 import kotlin.math.abs
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal class MotionPhotoRecordingCoroutine(
@@ -245,6 +246,8 @@ internal class MotionPhotoRecordingCoroutine(
                     zoomLevel
                 )
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (error: Exception) {
             Log.e("Camera", "촬영 준비 중 오류: ${error.message}")
             // Only motion photos get a saveFromPreviewFallback retry after an exception. Stills go straight to
