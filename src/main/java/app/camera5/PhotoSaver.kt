@@ -15,6 +15,7 @@ import app.camera.pipeline.PairUtils
 import com.valrodor.camera.CameraViewModel
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.CancellationException
 
 class PhotoSaver(
     private val viewModel: CameraViewModel,
@@ -82,12 +83,20 @@ class PhotoSaver(
                 }
                 val uri: Uri? = context.contentResolver.insert(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL), cv)
                 if (uri != null) {
-                    context.contentResolver.openOutputStream(uri)?.use { outputStream ->
-                        val jpegBytes = CameraViewModel.buildMotionPhotoJpeg(viewModel, finalBitmap, videoBytes, location, samsungFmtAvailable)
-                        outputStream.write(jpegBytes)
-                    } ?: run {
-                        viewModel.showCaptureError("모션 포토 저장 스트림 생성 실패", null)
-                        return false
+                    try {
+                        context.contentResolver.openOutputStream(uri)?.use { outputStream ->
+                            val jpegBytes = CameraViewModel.buildMotionPhotoJpeg(viewModel, finalBitmap, videoBytes, location, samsungFmtAvailable)
+                            outputStream.write(jpegBytes)
+                        } ?: run {
+                            if (finalBitmap != savedBitmap) finalBitmap.recycle()
+                            context.contentResolver.delete(uri, null, null)
+                            viewModel.showCaptureError("모션 포토 저장 스트림 생성 실패", null)
+                            return false
+                        }
+                    } catch (writeError: Exception) {
+                        if (finalBitmap != savedBitmap && !finalBitmap.isRecycled) finalBitmap.recycle()
+                        context.contentResolver.delete(uri, null, null)
+                        throw writeError
                     }
                     cv.clear()
                     cv.put(MediaStore.MediaColumns.IS_PENDING, 0)
@@ -122,6 +131,8 @@ class PhotoSaver(
             // On this path the photo is counted only once the file has been written.
             viewModel.countTakenPhoto()
             return true
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (saveError: Exception) {
             viewModel.showCaptureError("모션 포토 저장 실패: ${saveError.message ?: "알 수 없는 오류"}", saveError)
             return false
