@@ -173,13 +173,13 @@ public final class LoadAspectRatioCoroutine extends pd.j_2 implements vd.e_2 {
 
                 try {
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                    try {
                     retriever.setDataSource(viewModel.appContext, uri);
 
                     // Keys 18, 19 and 24 are MediaMetadataRetriever's video width, video height
                     // and video rotation.
                     String widthVideo = retriever.extractMetadata(18);
-                    // Missing width or height becomes 0. Float division then yields Infinity or
-                    // NaN rather than throwing.
+                    // Missing width or height becomes 0, and then the ratio is not set.
                     float w = widthVideo != null ? Float.parseFloat(widthVideo) : 0.0F;
                     String heightVideo = retriever.extractMetadata(19);
                     float h = heightVideo != null ? Float.parseFloat(heightVideo) : 0.0F;
@@ -188,7 +188,9 @@ public final class LoadAspectRatioCoroutine extends pd.j_2 implements vd.e_2 {
                     // For example, 1920x1080 at rotation 90 gives 1080/1920 = 0.5625, and at
                     // rotation 0 it gives 1.778.
                     float aspectRatio = (rotation == 90 || rotation == 270) ? h/w : w/h;
-                    videoAspectRatio.setValue(aspectRatio);
+                    if (w > 0 && h > 0) {
+                        videoAspectRatio.setValue(aspectRatio);
+                    }
 
                     StringBuilder sizeMessage = new StringBuilder("Video size: ");
                     sizeMessage.append(w);
@@ -201,7 +203,9 @@ public final class LoadAspectRatioCoroutine extends pd.j_2 implements vd.e_2 {
                     ratioMessage.append(videoAspectRatio.getValue());
                     Log.d("FilterViewModel", ratioMessage.toString());
 
-                    retriever.release();
+                    } finally {
+                        retriever.release();
+                    }
                 } catch (Exception e2) {
                     Log.e("FilterViewModel", "Error loading video aspect ratio", e2);
                 }
