@@ -3,6 +3,8 @@ package app.filter3;
 import android.content.Context;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import com.valrodor.camera.CameraViewModel;
@@ -70,7 +72,7 @@ public final class MediaScanCompletedListener implements MediaScannerConnection.
                             kd.y_2.t0(new jd.f_2("save_api", "legacy_file"))
                     );
                     String message = context.getString(R.string.camera_image_save_failed);
-                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+                    new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
                 }
                 return;
             }
