@@ -227,7 +227,7 @@ public abstract class MotionPhotoScanner {
             }
             // A size under the header length would stall or step backwards. Sizes running past the
             // array are rejected too.
-            if (boxSize < 8L || offset + boxSize > jpegBytes.length) {
+            if (boxSize < 8L || boxSize > jpegBytes.length - offset) {
                 break;
             }
             if (matchesAt(typeOffset, jpegBytes, FTYP_MARKER)) {
