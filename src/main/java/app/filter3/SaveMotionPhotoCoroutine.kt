@@ -184,9 +184,14 @@ internal class SaveMotionPhotoCoroutine(
                 Log.d("FilterViewModel", "saveMotionPhoto: Writing motion photo data to MediaStore")
 
                 // Write the composed motion photo data to the output stream
-                context.contentResolver.openOutputStream(uri)?.use { output ->
-                    output.write(motionPhotoBytes)
-                } ?: throw IOException("saveMotionPhoto: Failed to open output stream")
+                try {
+                    context.contentResolver.openOutputStream(uri)?.use { output ->
+                        output.write(motionPhotoBytes)
+                    } ?: throw IOException("saveMotionPhoto: Failed to open output stream")
+                } catch (e: Exception) {
+                    runCatching { context.contentResolver.delete(uri, null, null) }
+                    throw e
+                }
 
                 values.clear()
                 values.put(MediaStore.Images.Media.IS_PENDING, 0)
