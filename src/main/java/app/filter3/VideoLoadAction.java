@@ -130,6 +130,7 @@ public final class VideoLoadAction extends SuspendLambda implements Function2<Ob
             VideoRenderer renderer = viewModel.getVideoPlayer();
             try {
                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+               try {
                retriever.setDataSource(renderer.context, uri);
                String rotationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
                Integer parsedRotation;
@@ -165,23 +166,33 @@ public final class VideoLoadAction extends SuspendLambda implements Function2<Ob
                // rotation 0 it gives 1920 / 1080 ≈ 1.78.
                int currentRotation = renderer.rotation;
                // A video rotated by a quarter turn swaps its width and height.
-               renderer.aspectRatio = currentRotation != 90 && currentRotation != 270 ? (float)width / height : (float)height / width;
-               retriever.release();
+               if(width > 0 && height > 0) {
+                  renderer.aspectRatio = currentRotation != 90 && currentRotation != 270 ? (float)width / height : (float)height / width;
+               }
+               } finally {
+                  retriever.release();
+               }
                renderer.videoLoaded = true;
                // The earlier player is released before the new one is made, so the renderer holds
                // at most one player.
                MediaPlayer previousPlayer = renderer.mediaPlayer;
                if(previousPlayer != null) {
                   previousPlayer.release();
+                  renderer.mediaPlayer = null;
                }
 
                MediaPlayer player = new MediaPlayer();
+               try {
                player.setDataSource(renderer.context, uri);
                player.setLooping(true);
                // prepareAsync returns before preparation ends, and the rest of the setup happens
                // in the listener. The player is stored at once, before it is prepared.
                player.setOnPreparedListener(new PreparedListener(0, renderer));
                player.prepareAsync();
+               } catch (Exception setupError) {
+                  player.release();
+                  throw setupError;
+               }
                renderer.mediaPlayer = player;
             } catch (Exception e) {
                Log.e("VideoRenderer", "Error setting video URI", e);
