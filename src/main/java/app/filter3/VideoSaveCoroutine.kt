@@ -5,6 +5,7 @@ import android.net.Uri
 import android.util.Log
 import android.widget.Toast
 import app.navigation.RouteNavigator
+import kotlin.coroutines.cancellation.CancellationException
 import com.valrodor.filter.FilterViewModel
 
 internal class VideoSaveCoroutine(
@@ -41,6 +42,8 @@ internal class VideoSaveCoroutine(
             model.reportError("video_save_oom", e, "video", emptyMap)
             val message = getSaveErrorMessage(context, "video", e)
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("FilterView", "Error saving video", e)
             model.reportError("video_save_failed", e, "video", emptyMap)
