@@ -98,11 +98,12 @@ public final class AspectRatioLoader extends j_2 implements vd.e_2 {
                 t9.b_2.X(result);
                 try {
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                    try {
                     retriever.setDataSource(saveViewModel.context, this.uri);
                     String widthText = retriever.extractMetadata(18);
                     float height = 0.0F;
-                    // Missing width or height becomes 0. Float division then gives NaN or Infinity
-                    // rather than throwing. A parse failure is caught and only logged.
+                    // Missing width or height becomes 0, and then the ratio is not set. A parse
+                    // failure is caught and only logged.
                     float width = widthText != null ? Float.parseFloat(widthText) : 0.0F;
                     String heightText = retriever.extractMetadata(19);
                     if (heightText != null) {
@@ -112,11 +113,15 @@ public final class AspectRatioLoader extends j_2 implements vd.e_2 {
                     int rotation = rotationText != null ? Integer.parseInt(rotationText) : 0;
                     // Width and height swap for videos recorded in portrait rotation
                     float aspectRatio = rotation != 90 && rotation != 270 ? width / height : height / width;
-                    videoAspectFlow.setValue(Float.valueOf(aspectRatio));
+                    if (width > 0 && height > 0) {
+                        videoAspectFlow.setValue(Float.valueOf(aspectRatio));
+                    }
                     Log.d("SaveViewModel", "Video size: " + width + "x" + height + ", rotation=" + rotation
                             + ", aspect=" + videoAspectFlow.getValue());
-                    // If anything above throws, this release is skipped.
-                    retriever.release();
+                    // The retriever is released even if anything above throws.
+                    } finally {
+                        retriever.release();
+                    }
                 } catch (Exception e) {
                     Log.e("SaveViewModel", "Error loading video aspect ratio", e);
                 }
