@@ -254,6 +254,7 @@ public abstract class MediaTools {
             MediaMuxer mediaMuxer = new MediaMuxer(outputFile.getAbsolutePath(), 0);
             MediaExtractor mediaExtractor = new MediaExtractor();
             MediaExtractor mediaExtractor2 = new MediaExtractor();
+            Throwable stopFailure = null;
             try {
                 mediaExtractor.setDataSource(videoFile.getAbsolutePath());
                 mediaExtractor2.setDataSource(audioFile.getAbsolutePath());
@@ -285,15 +286,20 @@ public abstract class MediaTools {
             finally {
                 try {
                     // stop() can throw if the muxer never started or received no samples. The
-                    // error is discarded so that the releases below always run.
+                    // error is recorded so that the releases below always run.
                     mediaMuxer.stop();
                 }
                 catch (Throwable throwable) {
                     Results.failure(throwable);
+                    stopFailure = throwable;
                 }
                 mediaMuxer.release();
                 mediaExtractor.release();
                 mediaExtractor2.release();
+            }
+            if (stopFailure != null) {
+                outputFile.delete();
+                throw new IOException("Failed to finalize MP4 output: " + outputFile.getAbsolutePath(), stopFailure);
             }
             // Checked after stop() and release(), once the file has been finalized.
             if (!outputFile.exists() || outputFile.length() == 0L) {
