@@ -122,7 +122,7 @@ public abstract class MotionPhotoComposer {
                         length = (jpegBytes[lengthHighIndex] & 0xff) << 8 | jpegBytes[lengthLowIndex] & 0xff;
                         // The whole segment must lie inside the array, otherwise the scan stops
                         // and nothing is removed.
-                        if (length < 2 || position + length > jpegBytes.length) {
+                        if (length < 2 || lengthHighIndex + length > jpegBytes.length) {
                             break;
                         }
                         int payloadStart = position + 4;
