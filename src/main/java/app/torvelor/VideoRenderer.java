@@ -52,6 +52,8 @@ public final class VideoRenderer {
 
     public SurfaceTexture surfaceTexture;
     public MediaPlayer mediaPlayer;
+    /** The Surface last handed to the player, wrapping the current SurfaceTexture. */
+    Surface playerSurface;
     /** The view that draws this renderer; it is asked to redraw for each new frame. */
     public GLSurfaceView callback;
     public GLSurfaceView view;
@@ -179,10 +181,15 @@ public final class VideoRenderer {
         MediaPlayer player = mediaPlayer;
         SurfaceTexture texture = surfaceTexture;
         if (player != null && texture != null) {
+            Surface previousSurface = playerSurface;
+            playerSurface = new Surface(texture);
             try {
-                player.setSurface(new Surface(texture));
+                player.setSurface(playerSurface);
             } catch (IllegalStateException e) {
                 Log.w("VideoRenderer", "Player cannot take the surface yet", e);
+            }
+            if (previousSurface != null) {
+                previousSurface.release();
             }
         }
     }
@@ -206,6 +213,11 @@ public final class VideoRenderer {
         surfaceTexture = null;
         if (texture != null) {
             texture.release();
+        }
+        Surface surface = playerSurface;
+        playerSurface = null;
+        if (surface != null) {
+            surface.release();
         }
         programId = 0;
         textureId = 0;
