@@ -756,7 +756,7 @@ public abstract class FocusOverlayKt {
             MutableState lastResState = (MutableState) remembered;
             composer.end(false);
             // keeps the last sample resource so the overlay can fade out after it is cleared
-            if (framingSampleRes != null) {
+            if (framingSampleRes != null && !Intrinsics.areEqual(lastResState.getValue(), framingSampleRes)) {
                 lastResState.setValue(framingSampleRes);
             }
             Integer lastRes = (Integer) lastResState.getValue();
@@ -805,7 +805,7 @@ public abstract class FocusOverlayKt {
             composer.end(false);
             // shownState holds the last loaded painter, so a reload that passes through null does
             // not blank the image in the middle of a fade.
-            if (loaded != null) {
+            if (loaded != null && loaded != shownState.getValue()) {
                 shownState.setValue(loaded);
             }
             // The target is the configured alpha only while a sample is requested and a painter is
