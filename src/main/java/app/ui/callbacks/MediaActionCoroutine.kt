@@ -375,6 +375,8 @@ class MediaActionCoroutine private constructor(
             if (uri != null) {
                 (arg2 as ImageSaveCallback).invoke(uri)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.reportError(
                 "image_save_after_permission_failed",
@@ -503,6 +505,8 @@ class MediaActionCoroutine private constructor(
                 // below is reached only when building the request fails.
                 deleteRequests.emit(intentSender)
                 return Unit
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("AlbumViewModel", "Error creating delete request", e)
                 success = false
