@@ -158,7 +158,7 @@ fun Slider(
         val newValue = scrollState.value.toFloat() / scrollState.maxValue
         if (isDragging.value) {
             // Сдвиг от программной прокрутки не сообщаем
-            isDragging.value = false
+            if (!scrollState.isScrollInProgress) isDragging.value = false
         } else if (newValue != value) {
             onValueChange(newValue)
         }
@@ -196,10 +196,14 @@ suspend fun animateToValue(
     }
 
     if (steps != scrollState.value) {
-        // Set before the programmatic scroll. The next observed scroll change clears it instead of
-        // being passed to onValueChange.
+        // Set before the programmatic scroll. Scroll changes observed while it is set are not passed
+        // to onValueChange; it is cleared once the scroll has ended or been cancelled.
         isDragging.value = true
-        scrollState.animateScrollBy((steps - scrollState.value).toFloat())
+        try {
+            scrollState.animateScrollBy((steps - scrollState.value).toFloat())
+        } finally {
+            isDragging.value = false
+        }
     }
 
     // Until the first sync here completes, the scroll-position effect ignores every scroll change,
