@@ -57,9 +57,15 @@ public final class TrackMuxer {
         trackBuffer.limit(bufferInfo.offset + bufferInfo.size);
         trackBuffer.position(bufferInfo.offset);
         if (pendingBuffer == null) {
-            // Allocated on first use. put throws BufferOverflowException once the queued samples
-            // pass 65536 bytes in total.
+            // Allocated on first use and grown when the queued samples need more room.
             pendingBuffer = ByteBuffer.allocateDirect(65536).order(ByteOrder.nativeOrder());
+        }
+        if (pendingBuffer.remaining() < trackBuffer.remaining()) {
+            ByteBuffer grown = ByteBuffer.allocateDirect(Math.max(pendingBuffer.capacity() * 2,
+                    pendingBuffer.position() + trackBuffer.remaining())).order(ByteOrder.nativeOrder());
+            pendingBuffer.flip();
+            grown.put(pendingBuffer);
+            pendingBuffer = grown;
         }
         pendingBuffer.put(trackBuffer);
         // Samples are queued in arrival order, so each sample's offset in pendingBuffer is the sum
