@@ -250,8 +250,12 @@ class AlbumViewModel(
         if (!_permissionsGranted.value) return
         viewModelScope.launch {
             // Videos start loading only after images finish.
-            scanImages(this@AlbumViewModel)
-            scanVideos(this@AlbumViewModel)
+            try {
+                scanImages(this@AlbumViewModel)
+                scanVideos(this@AlbumViewModel)
+            } finally {
+                _loading.value = false
+            }
         }
     }
 
