@@ -71,9 +71,17 @@ public class GlFilter {
     /** Compiles the two shaders and links them into a new program, which the shaders go with. */
     public static int program(String vertexSource, String fragmentSource) throws IOException {
         int vertex = compile(GLES20.GL_VERTEX_SHADER, vertexSource);
-        int fragment = compile(GLES20.GL_FRAGMENT_SHADER, fragmentSource);
+        int fragment;
+        try {
+            fragment = compile(GLES20.GL_FRAGMENT_SHADER, fragmentSource);
+        } catch (IOException e) {
+            GLES20.glDeleteShader(vertex);
+            throw e;
+        }
         int program = GLES20.glCreateProgram();
         if (program == 0) {
+            GLES20.glDeleteShader(vertex);
+            GLES20.glDeleteShader(fragment);
             throw new IOException("glCreateProgram failed: " + GLES20.glGetError());
         }
         GLES20.glAttachShader(program, vertex);
