@@ -133,6 +133,8 @@ class ViewModelSuspendLambda(
             } catch (e: OutOfMemoryError) {
                 Log.e("FilterViewModel", "Out of memory loading image", e)
                 vm.reportEffectError(e)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("FilterViewModel", "Error loading image", e)
                 vm.reportEffectError(e)
