@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import com.valrodor.camera.CameraViewModel
 import com.valrodor.youngphoto.R
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -139,6 +140,9 @@ suspend fun saveMotionPhoto(
                     cameraViewModel.turnOffFlashAfterCapture()
                 }
             }
+        } catch (exc: CancellationException) {
+            gLSurfaceView.queueEvent { cameraViewModel.releaseMotionEncoder() }
+            throw exc
         } catch (exc: Exception) {
             Log.e("Camera", "촬영/저장 중 오류: " + exc.message)
             // The view model's error message is read before the session reset. It is preferred
