@@ -11,6 +11,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import com.valrodor.camera.CameraViewModel
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -188,6 +189,9 @@ suspend fun saveFromPreviewFallback(
             )
         }
         return saved
+    } catch (e: CancellationException) {
+        glView.queueEvent { viewModel.releaseMotionEncoder() }
+        throw e
     } catch (e: Exception) {
         Log.e("CameraView", "Preview fallback save failed: " + e.message)
         glView.queueEvent { viewModel.releaseMotionEncoder() }
