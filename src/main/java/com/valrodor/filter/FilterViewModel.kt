@@ -477,6 +477,8 @@ class FilterViewModel(
                     return@launch
                 }
                 withContext(Dispatchers.Main) { onLoaded(bitmap) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: OutOfMemoryError) {
                 Log.e("FilterViewModel", "loadImage: out of memory loading $uri", e)
                 reportEffectError(e)
