@@ -27,6 +27,7 @@ import gestures.TapGestureBlock
 import handles.ObserverHandle
 import interactions.InteractionTracker
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import layout.LayoutInfo
 import lifecycles.ObservableLifecycle
@@ -499,6 +500,8 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                     // On this path the completion callback is never run; the flow
                                     // of delete requests is the only outcome.
                                     return Unit
+                                } catch (e: CancellationException) {
+                                    throw e
                                 } catch (e: Exception) {
                                     Log.e("FilterViewModel", "Error creating delete request", e)
                                     success.value = false
@@ -514,6 +517,8 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         try {
                             ResultSupport.throwOnFailure(result)
                             return Unit
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             Log.e("FilterViewModel", "Error creating delete request", e)
                             success.value = false
