@@ -194,25 +194,34 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
                     throw e3;
                 }
                 // Copy the rendered temp file into the MediaStore entry
-                OutputStream openOutputStream = context.getContentResolver().openOutputStream(insert);
-                if (openOutputStream != null) {
-                    // Each stream is passed with the error to a0.q_2.m before rethrowing; on
-                    // success it is closed explicitly. The inner input stream is handled before
-                    // the outer output stream.
-                    try {
-                        FileInputStream inputStream = new FileInputStream(file2);
+                try {
+                    OutputStream openOutputStream = context.getContentResolver().openOutputStream(insert);
+                    if (openOutputStream != null) {
+                        // Each stream is passed with the error to a0.q_2.m before rethrowing; on
+                        // success it is closed explicitly. The inner input stream is handled before
+                        // the outer output stream.
                         try {
-                            a.a_2.o(inputStream, openOutputStream);
+                            FileInputStream inputStream = new FileInputStream(file2);
+                            try {
+                                a.a_2.o(inputStream, openOutputStream);
+                            } catch (Throwable th) {
+                                a0.q_2.m(inputStream, th);
+                                throw th;
+                            }
+                            inputStream.close();
                         } catch (Throwable th) {
-                            a0.q_2.m(inputStream, th);
+                            a0.q_2.m(openOutputStream, th);
                             throw th;
                         }
-                        inputStream.close();
-                    } catch (Throwable th) {
-                        a0.q_2.m(openOutputStream, th);
-                        throw th;
+                        openOutputStream.close();
                     }
-                    openOutputStream.close();
+                } catch (Throwable writeError) {
+                    try {
+                        context.getContentResolver().delete(insert, null, null);
+                    } catch (Exception e5) {
+                        Log.e("FilterViewModel", "Error deleting pending MediaStore row", e5);
+                    }
+                    throw writeError;
                 }
                 contentValues.clear();
                 // Clearing is_pending publishes the entry. Only the is_pending column is sent in
