@@ -27,7 +27,12 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
                 // If the surface texture does not exist yet, the player gets no surface and is not
                 // started.
                 if (surfaceTexture != null) {
-                    mediaPlayer.setSurface(new Surface(surfaceTexture));
+                    Surface previousSurface = videoRenderer.playerSurface;
+                    videoRenderer.playerSurface = new Surface(surfaceTexture);
+                    mediaPlayer.setSurface(videoRenderer.playerSurface);
+                    if (previousSurface != null) {
+                        previousSurface.release();
+                    }
                     mediaPlayer.start();
                     return;
                 }
