@@ -74,8 +74,8 @@ public final class TakePhoto extends AnalyticsEvent {
     }
 
     public final int hashCode() {
-        // info and browse must be non-null because their hashCode is called directly.
-        int result = HashCombiner.combine(androidx.datastore.preferences.protobuf.r_2.f((this.browse.hashCode() + (this.info.hashCode() * 31)) * 31, 31, this.shotRatio), 31, this.flashOn);
+        // browse must be non-null because its hashCode is called directly; a null info hashes as 0.
+        int result = HashCombiner.combine(androidx.datastore.preferences.protobuf.r_2.f((this.browse.hashCode() + ((this.info == null ? 0 : this.info.hashCode()) * 31)) * 31, 31, this.shotRatio), 31, this.flashOn);
         return Boolean.hashCode(this.isFirstInLaunch) + HashCombiner.combine(HashCombiner.combine((Double.hashCode(this.zoomLevel) + result) * 31, 31, this.isLivePhoto), 31, this.isSelfie);
     }
 
