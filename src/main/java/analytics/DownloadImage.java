@@ -43,14 +43,14 @@ public final class DownloadImage extends AnalyticsEvent {
 
     @Override
     public final int hashCode() {
-        // info and browse are both dereferenced here, so both must be non-null to hash. The info
+        // browse is dereferenced here and a null info hashes as 0. The info
         // hash is scaled by 31 before browse is added, so field order changes the value but not
         // equality.
         return Boolean.hashCode(this.isFirstInLaunch)
                 + r_2.x(
                         this.editCount,
                         HashCombiner.combineBoolean(
-                                (this.browse.hashCode() + (this.info.hashCode() * 31)) * 31,
+                                (this.browse.hashCode() + ((this.info == null ? 0 : this.info.hashCode()) * 31)) * 31,
                                 31,
                                 this.isLivePhoto),
                         31);
