@@ -61,7 +61,7 @@ public final class DownloadVideoComplete extends AnalyticsEvent {
 
     @Override
     public final int hashCode() {
-        // info and browse are dereferenced directly, so both must be non-null. The calls nest in
+        // browse is dereferenced directly and a null info hashes as 0. The calls nest in
         // equals order, info innermost and downloadMs outermost, each given 31. isFirstInLaunch's
         // Boolean hash (1231 or 1237) is added at the end. Only fields compared in equals may feed
         // this, so equal events hash alike.
@@ -74,7 +74,7 @@ public final class DownloadVideoComplete extends AnalyticsEvent {
                                         r_2.x(
                                                 this.durationSec,
                                                 (this.browse.hashCode()
-                                                                + (this.info.hashCode() * 31))
+                                                                + ((this.info == null ? 0 : this.info.hashCode()) * 31))
                                                         * 31,
                                                 31),
                                         31,
