@@ -31,8 +31,8 @@ public final class DownloadVideoStart extends AnalyticsEvent {
     @Override
     public final int hashCode() {
         // Worked example: filterId "a" (hash 97) with durationSec 10 gives 97 * 31 + 10 = 3017.
-        // filterId must be non-null here.
-        return Integer.hashCode(this.durationSec) + (this.filterId.hashCode() * 31);
+        // A null filterId hashes to 0, matching equals.
+        return Integer.hashCode(this.durationSec) + ((this.filterId == null ? 0 : this.filterId.hashCode()) * 31);
     }
 
     @Override
