@@ -76,6 +76,12 @@ public class AlbumViewModelTest {
         AlbumViewModel model = model();
         model.scanIfPermitted();
         assertEquals(3, awaitItems(model).size());
+        // Loading ends once both scans are done.
+        for (int i = 0; i < 500 && (Boolean) model.getLoading().getValue(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(Boolean.FALSE, model.getLoading().getValue());
 
         byte[] jpeg = {-1, -40, -1, -38, 0, 0, -1, -39};
         byte[] motion = MotionPhotoComposer.composeMotionPhoto(jpeg, new byte[64], false);
