@@ -27,21 +27,21 @@ public final class FocusTapHandler implements Function1 {
     public final MutableState focusPointState;
     public final Rect2 focusArea;
     public final CameraViewModel viewModel;
+    public final MutableState leftState;
     public final MutableState widthState;
     public final MutableState heightState;
-    public final MutableState scaleXState;
-    public final MutableState scaleYState;
+    public final MutableState topState;
     public final ScaleProvider scaleProvider;
 
-    public FocusTapHandler(ScaleProvider scaleProvider, MutableState widthState,
-                           MutableState heightState, MutableState scaleXState,
-                           MutableState scaleYState, Rect2 focusArea,
+    public FocusTapHandler(ScaleProvider scaleProvider, MutableState leftState,
+                           MutableState widthState, MutableState heightState,
+                           MutableState topState, Rect2 focusArea,
                            CameraViewModel viewModel, MutableState focusPointState) {
         this.scaleProvider = scaleProvider;
+        this.leftState = leftState;
         this.widthState = widthState;
         this.heightState = heightState;
-        this.scaleXState = scaleXState;
-        this.scaleYState = scaleYState;
+        this.topState = topState;
         this.focusArea = focusArea;
         this.viewModel = viewModel;
         this.focusPointState = focusPointState;
@@ -57,11 +57,11 @@ public final class FocusTapHandler implements Function1 {
         CameraCaptureKt.resetFlag(focusPointState);
         // The Dp states are multiplied by scaleProvider.scale() so they can be compared with the
         // raw tap offset.
+        float scaledLeft = ((Dp) leftState.getValue()).value * scaleProvider.scale();
         float scaledWidth = ((Dp) widthState.getValue()).value * scaleProvider.scale();
         float scaledHeight = ((Dp) heightState.getValue()).value * scaleProvider.scale();
-        float scaledLeft = ((Dp) scaleXState.getValue()).value * scaleProvider.scale();
-        float scaledTop = ((Dp) scaleYState.getValue()).value * scaleProvider.scale();
-        float tapX = Offset.unpackX(o.packed) - scaledWidth;
+        float scaledTop = ((Dp) topState.getValue()).value * scaleProvider.scale();
+        float tapX = Offset.unpackX(o.packed) - scaledLeft;
         float tapY = Offset.unpackY(o.packed) - scaledTop;
         float screenX = Offset.unpackX(o.packed);
         float screenY = Offset.unpackY(o.packed);
@@ -80,7 +80,7 @@ public final class FocusTapHandler implements Function1 {
         // focus flows keep their previous values.
         try {
             vm.applyExposureCompensation();
-            PointF normalizedTap = new PointF(tapX / scaledHeight, tapY / scaledLeft);
+            PointF normalizedTap = new PointF(tapX / scaledWidth, tapY / scaledHeight);
             FocusRegion focusRegion = new FocusRegion();
             focusRegion.x = normalizedTap.x;
             focusRegion.y = normalizedTap.y;
