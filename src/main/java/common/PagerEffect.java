@@ -10,21 +10,21 @@ public final class PagerEffect extends pd.SuspendLambda implements vd.Function2 
 
     public final b1.e0_2 pagerState;
     public final int initialIndex;
-    public final boolean showHint;
+    public final boolean hasSeenHint;
     public final vd.a_2 onSwipeHintDismissed;
 
-    public PagerEffect(b1.e0_2 pagerState, int initialIndex, boolean showHint, vd.a_2 onSwipeHintDismissed,
+    public PagerEffect(b1.e0_2 pagerState, int initialIndex, boolean hasSeenHint, vd.a_2 onSwipeHintDismissed,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.initialIndex = initialIndex;
-        this.showHint = showHint;
+        this.hasSeenHint = hasSeenHint;
         this.onSwipeHintDismissed = onSwipeHintDismissed;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new PagerEffect(pagerState, initialIndex, showHint, onSwipeHintDismissed, continuation);
+        return new PagerEffect(pagerState, initialIndex, hasSeenHint, onSwipeHintDismissed, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class PagerEffect extends pd.SuspendLambda implements vd.Function2 
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         int currentPage = ((m1.x0_2) pagerState.Z.Z).g();
-        if (!showHint && currentPage != initialIndex) {
+        if (!hasSeenHint && currentPage != initialIndex) {
             onSwipeHintDismissed.a();
         }
         return Unit.INSTANCE;

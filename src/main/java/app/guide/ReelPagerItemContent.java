@@ -25,16 +25,16 @@ public final class ReelPagerItemContent implements Function4 {
 
     public final PagerState pagerState;
 
-    public final boolean paused;
+    public final boolean hasSeenHint;
 
     public final String caption;
 
     public final NavAction onBack;
 
-    public ReelPagerItemContent(List items, PagerState pagerState, boolean paused, String caption, NavAction onBack) {
+    public ReelPagerItemContent(List items, PagerState pagerState, boolean hasSeenHint, String caption, NavAction onBack) {
         this.items = items;
         this.pagerState = pagerState;
-        this.paused = paused;
+        this.hasSeenHint = hasSeenHint;
         this.caption = caption;
         this.onBack = onBack;
     }
@@ -50,11 +50,11 @@ public final class ReelPagerItemContent implements Function4 {
         YoungFilmHomeItem youngFilmHomeItem = (YoungFilmHomeItem) this.items.get(page);
         // Reading currentPage from state makes each page recompose when the current page changes.
         boolean isCurrentPage = page == ((IntState) this.pagerState.pageState.currentPage).getIntValue();
-        // Only the current page plays, and never while paused. With page 2 current, pages 1 and 3
-        // render but do not play.
-        boolean shouldPlay = isCurrentPage && !this.paused;
+        // Only the current page plays, and it shows the swipe-up hint until that has been seen. With
+        // page 2 current, pages 1 and 3 render but neither play nor show the hint.
+        boolean showHint = isCurrentPage && !this.hasSeenHint;
         NavAction navAction = this.onBack;
-        FontAndUiSupport.RawAnimationView(youngFilmHomeItem, isCurrentPage, shouldPlay, this.caption, navAction, composer, 8);
+        FontAndUiSupport.RawAnimationView(youngFilmHomeItem, isCurrentPage, showHint, this.caption, navAction, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -21,19 +21,19 @@ import m1.k_2;
 import m1.o_2;
 
 /**
- * Draws the reel pager with a swipe-up hint whose visibility is read from hintVisible on every
+ * Draws the reel pager with a swipe-up hint whose seen flag is read from hasSeenHint on every
  * draw.
  */
 public final class ReelSwipeHint implements Function2 {
     public final List items;
     public final int hintIndex;
-    public final MutableState hintVisible;
+    public final MutableState hasSeenHint;
     public final c0_2 navController;
 
     public ReelSwipeHint(List list, int i, MutableState mutableState, c0_2 cameraController) {
         this.items = list;
         this.hintIndex = i;
-        this.hintVisible = mutableState;
+        this.hasSeenHint = mutableState;
         this.navController = cameraController;
     }
 
@@ -43,13 +43,13 @@ public final class ReelSwipeHint implements Function2 {
         // Drawing is skipped in favour of Q() only when the masked flags equal 2 and D() holds.
         // Any other combination redraws the pager.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
-            MutableState mutableState = this.hintVisible;
+            MutableState mutableState = this.hasSeenHint;
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             String stringResource = m1_2.Q(R.string.home_reel_swipe_up_hint, composer);
             composer.V(1638556131);
             boolean changed = composer.f(mutableState);
             Object rememberedValue = composer.L();
-            // A new StateUpdateAction is built only when hintVisible is a different state object
+            // A new StateUpdateAction is built only when hasSeenHint is a different state object
             // or nothing is stored yet. The pager therefore gets the same callback instance across
             // redraws.
             if (changed || rememberedValue == k_2.a) {

@@ -2805,7 +2805,7 @@ abstract class FontAndUiSupport {
 
         @JvmStatic
         @JvmName("PhotoPager")
-        fun GalleryPager(items: List<*>, initialIndex: Int, showHint: Boolean, swipeHint: String, onSwipeHintDismissed: Function0<*>, onBack: BackAction,
+        fun GalleryPager(items: List<*>, initialIndex: Int, hasSeenHint: Boolean, swipeHint: String, onSwipeHintDismissed: Function0<*>, onBack: BackAction,
             composer: androidx.compose.runtime.Composer, changed: Int) {
             val composer = m1.o_2.wrap(composer)
             val onSwipeHintDismissed = onSwipeHintDismissed as vd.a_2
@@ -2813,10 +2813,10 @@ abstract class FontAndUiSupport {
             val pagerState = b1.i0_2.a(yd.a_2.u(initialIndex, 0, kd.n_2.M(items)), PageCount(1, items), composer, 2)
             val currentPage: Int = (pagerState.Z.Z as m1.x0_2).g()
             composer.V(936800858)
-            val effectChanged = composer.f(pagerState) or composer.d(initialIndex) or composer.g(showHint) or composer.f(onSwipeHintDismissed)
+            val effectChanged = composer.f(pagerState) or composer.d(initialIndex) or composer.g(hasSeenHint) or composer.f(onSwipeHintDismissed)
             var storedEffect = composer.L()
             if (effectChanged || storedEffect === m1.k_2.a) {
-                val effect = PagerEffect(pagerState, initialIndex, showHint, onSwipeHintDismissed, null)
+                val effect = PagerEffect(pagerState, initialIndex, hasSeenHint, onSwipeHintDismissed, null)
                 composer.h0(effect)
                 storedEffect = effect
             }
@@ -2848,14 +2848,14 @@ abstract class FontAndUiSupport {
             content.c(r1_2(composer), composer, 0)
             composer.V(2058660585)
             d_2.g(pagerState, fillMax, null, null, 0.0f, null, null, false, null,
-                u1.f_2.b(composer, 764179379, PagerPageContent(items, pagerState, showHint, swipeHint, onBack)), composer, 48)
+                u1.f_2.b(composer, 764179379, PagerPageContent(items, pagerState, hasSeenHint, swipeHint, onBack)), composer, 48)
             composer.r(false)
             composer.r(true)
             composer.r(false)
             composer.r(false)
             val scope = composer.v()
             if (scope != null) {
-                scope.d = PagerRestart(items, initialIndex, showHint, swipeHint, onSwipeHintDismissed, onBack, y1.i_2.a, changed)
+                scope.d = PagerRestart(items, initialIndex, hasSeenHint, swipeHint, onSwipeHintDismissed, onBack, y1.i_2.a, changed)
             }
         }
 
