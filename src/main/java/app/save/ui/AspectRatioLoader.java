@@ -22,7 +22,7 @@ import pd.j_2;
 
 /**
  * Coroutine body with two modes. Kind 0 reads image bounds into aspectRatio; any other kind reads
- * video metadata into zoomLevel.
+ * video metadata into videoAspectRatio.
  */
 public final class AspectRatioLoader extends j_2 implements vd.e_2 {
     public final int kind;
@@ -94,7 +94,7 @@ public final class AspectRatioLoader extends j_2 implements vd.e_2 {
             }
             default: {
                 SaveViewModel saveViewModel = this.viewModel;
-                MutableStateFlow videoAspectFlow = saveViewModel.zoomLevel;
+                MutableStateFlow videoAspectFlow = saveViewModel.videoAspectRatio;
                 t9.b_2.X(result);
                 try {
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();

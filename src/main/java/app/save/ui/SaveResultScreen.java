@@ -100,7 +100,7 @@ public abstract class SaveResultScreen {
         Context context = (Context) composer.k(j0_2.b);
         s0_2 savedUriState = p_2.x(saveViewModel.sharedUriFlow, composer);
         e2_2 aspectRatioState = p_2.x(saveViewModel.aspectRatioFlow, composer);
-        e2_2 zoomLevelState = p_2.x(saveViewModel.zoomLevelFlow, composer);
+        e2_2 videoAspectState = p_2.x(saveViewModel.videoAspectRatioFlow, composer);
         Configuration configuration = (Configuration) composer.k(j0_2.a);
         int contentWidth = configuration.screenWidthDp - 32;
         // Integer division happens before the float conversion. For example, screenWidthDp 360
@@ -257,9 +257,9 @@ public abstract class SaveResultScreen {
         e2_2 animatedControlTopGap = t0.e_2.a(previewLayout.controlTopGap, t0.d_2.s(300, 2, easing),
                 "saveControlTopGap", composer, 384, 8);
         ((Number) aspectRatioState.getValue()).floatValue();
-        // If the zoomLevel value is 0, float division gives Infinity rather than throwing. That
+        // If the video aspect ratio is 0, float division gives Infinity rather than throwing. That
         // then takes the scaled branch below. Example: 328 / 1.7778 ≈ 184.5.
-        float videoHeight = contentWidth / ((Number) zoomLevelState.getValue()).floatValue();
+        float videoHeight = contentWidth / ((Number) videoAspectState.getValue()).floatValue();
         long contentColor;
         // Each branch opens its own group key so that the two color reads are tracked separately.
         if (alternateColors) {
@@ -426,7 +426,7 @@ public abstract class SaveResultScreen {
                     float maxHeight = ((m3.e_2) animatedPreviewHeight.getValue()).W;
                     videoSizeModifier = androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.l(emptyModifier,
-                                    ((Number) zoomLevelState.getValue()).floatValue() * maxHeight),
+                                    ((Number) videoAspectState.getValue()).floatValue() * maxHeight),
                             ((m3.e_2) animatedPreviewHeight.getValue()).W);
                 } else {
                     videoSizeModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, videoHeight);

@@ -40,8 +40,8 @@ public final class SaveViewModel extends z0_2 {
     public final MutableStateFlow aspectRatio;
     public final e0_2 aspectRatioFlow;
 
-    public final MutableStateFlow zoomLevel;
-    public final e0_2 zoomLevelFlow;
+    public final MutableStateFlow videoAspectRatio;
+    public final e0_2 videoAspectRatioFlow;
 
     public SaveViewModel(Context context, AnalyticsTracker analyticsProvider) {
         super();
@@ -59,8 +59,8 @@ public final class SaveViewModel extends z0_2 {
         this.aspectRatioFlow = new e0_2(stateFlow2);
 
         MutableStateFlow stateFlow3 = k0_2.b(1.3333334f);
-        this.zoomLevel = stateFlow3;
-        this.zoomLevelFlow = new e0_2(stateFlow3);
+        this.videoAspectRatio = stateFlow3;
+        this.videoAspectRatioFlow = new e0_2(stateFlow3);
     }
 
     /**
