@@ -43,7 +43,7 @@ public final class FilterResultCallback implements ActivityResultCallback {
                 Function0 pendingCallback = manager.pendingCallback;
                 // Pending values are read before being cleared. pendingCameraPermission is then
                 // set back to true, its default.
-                boolean showDeniedHint = manager.pendingCameraPermission;
+                boolean opensCamera = manager.pendingCameraPermission;
                 manager.pendingSource = null;
                 manager.pendingCallback = null;
                 manager.pendingCameraPermission = true;
@@ -100,8 +100,8 @@ public final class FilterResultCallback implements ActivityResultCallback {
 
                 if (pendingCallback != null) {
                     pendingCallback.a();
-                } else if (showDeniedHint && isGranted) {
-                    manager.notifyDenied();
+                } else if (opensCamera && isGranted) {
+                    manager.openCameraIfGranted();
                 }
             }
             case 1 -> {

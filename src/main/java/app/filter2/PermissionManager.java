@@ -136,7 +136,7 @@ public final class PermissionManager {
      * A camera request with no step of its own (the camera tab) was answered: the camera opens
      * when it was granted.
      */
-    public final void notifyDenied() {
+    public final void openCameraIfGranted() {
         if (granted("android.permission.CAMERA")) {
             launchCamera();
         }
