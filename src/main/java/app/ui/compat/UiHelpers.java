@@ -164,11 +164,11 @@ public abstract class UiHelpers {
     public static Field reflectedMethod;
     public static boolean viewFlagsFieldFetched;
 
-    public static final Modifier alphaModifier(Modifier modifier, float alpha) {
-        if (alpha == 0.0f) {
+    public static final Modifier rotate(Modifier modifier, float degrees) {
+        if (degrees == 0.0f) {
             return modifier;
         }
-        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, alpha, 0L, null, false, 130815);
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, degrees, 0L, null, false, 130815);
     }
 
     public static void setFirstBaselineTop(TextView textView, int firstBaselineToTopHeight) {
