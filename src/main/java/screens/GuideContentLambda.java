@@ -37,7 +37,7 @@ public final class GuideContentLambda implements vd.f_2 {
         ToggleState imageOnlyState = this.imageOnlyState;
         ToggleState revealedState = this.revealedState;
         boolean imageOnly = Boolean.TRUE.equals(imageOnlyState.getValue());
-        boolean revealed = !Boolean.TRUE.equals(revealedState.getValue());
+        boolean playReveal = !Boolean.TRUE.equals(revealedState.getValue());
         Callback onFinished = () -> {
             revealedState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class GuideContentLambda implements vd.f_2 {
             imageOnlyState.setValue(!Boolean.TRUE.equals(imageOnlyState.getValue()));
             return Unit.INSTANCE;
         }, 2);
-        GuideScreensKt.GuidePageContent(this.page, imageOnly, revealed, onFinished, modifier, (runtime.UiComposer) composer, 8);
+        GuideScreensKt.GuidePageContent(this.page, imageOnly, playReveal, onFinished, modifier, (runtime.UiComposer) composer, 8);
         return Unit.INSTANCE;
     }
 }

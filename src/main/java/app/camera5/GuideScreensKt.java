@@ -145,7 +145,7 @@ public abstract class GuideScreensKt {
      * page.guideOverlayResId picks the layout: non-null gives the overlay plus the step grid, null
      * gives step cards plus the tip row.
      */
-    public static final void GuidePageContent(CompositionGuideDetail page, boolean imageOnly, boolean revealed, Callback onFinished, Modifier modifier, UiComposer composer, int changed) {
+    public static final void GuidePageContent(CompositionGuideDetail page, boolean imageOnly, boolean playReveal, Callback onFinished, Modifier modifier, UiComposer composer, int changed) {
         String title = page.title;
         long accentColor = page.accentColor;
         Integer zero = 0;
@@ -237,11 +237,11 @@ public abstract class GuideScreensKt {
             // overlay.
             if (overlayImage != null) {
                 composer.startReplaceableGroup(341982899);
-                StepGrid(page, revealed, onFinished, composer, 8);
+                StepGrid(page, playReveal, onFinished, composer, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(342234154);
-                StepCards(page, revealed, onFinished, composer, 8);
+                StepCards(page, playReveal, onFinished, composer, 8);
                 TipRow(page, composer, 8);
                 composer.end(false);
             }
@@ -250,7 +250,7 @@ public abstract class GuideScreensKt {
         composer.end(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchContent(page, imageOnly, revealed, onFinished, modifier, changed, 1);
+            scope.updateBlock = new SwitchContent(page, imageOnly, playReveal, onFinished, modifier, changed, 1);
         }
     }
 
@@ -593,10 +593,10 @@ public abstract class GuideScreensKt {
 
     /**
      * Free-placed step cards, each fading by its own visibility entry. Both remembered values
-     * depend only on page.id. The first one freezes the revealed flag seen when the page first
-     * appears, and later changes to revealed are ignored until the id changes.
+     * depend only on page.id. The first one freezes the playReveal flag seen when the page first
+     * appears, and later changes to playReveal are ignored until the id changes.
      */
-    public static final void StepCards(CompositionGuideDetail page, boolean revealed, Callback onFinished, UiComposer composer, int changed) {
+    public static final void StepCards(CompositionGuideDetail page, boolean playReveal, Callback onFinished, UiComposer composer, int changed) {
         composer.startRestartGroup(345087791);
         String id = page.id;
         List steps = page.steps;
@@ -605,11 +605,11 @@ public abstract class GuideScreensKt {
         Object remembered = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (idChanged || remembered == empty) {
-            remembered = revealed;
+            remembered = playReveal;
             composer.updateRememberedValue(remembered);
         }
-        Boolean initiallyRevealed = (Boolean) remembered;
-        boolean revealedValue = initiallyRevealed;
+        Boolean initialPlayReveal = (Boolean) remembered;
+        boolean playRevealValue = initialPlayReveal;
         composer.end(false);
         composer.startReplaceableGroup(-255958786);
         boolean idChangedAgain = composer.changed(id);
@@ -617,12 +617,12 @@ public abstract class GuideScreensKt {
         if (idChangedAgain || rememberedVisibility == empty) {
             StateList newVisibility = new StateList();
             rememberedVisibility = newVisibility;
-            // One entry per step, each the inverse of the frozen flag. With revealed false every
-            // card starts visible; with revealed true every card starts at alpha 0. Example: 3
-            // steps with revealed true give [false, false, false].
+            // One entry per step, each the inverse of the frozen flag. With playReveal false every
+            // card starts visible; with playReveal true every card starts at alpha 0. Example: 3
+            // steps with playReveal true give [false, false, false].
             int size = steps.size();
             for (int index = 0; index < size; index++) {
-                newVisibility.add(Boolean.valueOf(!revealedValue));
+                newVisibility.add(Boolean.valueOf(!playRevealValue));
             }
             composer.updateRememberedValue(rememberedVisibility);
         }
@@ -630,8 +630,8 @@ public abstract class GuideScreensKt {
         composer.end(false);
         // Keyed on the id and the frozen flag, so the effect restarts only when the page id
         // changes. It gets the same list instance the cards read below.
-        FlagRevealDelayed reveal = new FlagRevealDelayed(revealedValue, (List) visibility, (kotlin.jvm.functions.Function0) onFinished, page);
-        RuntimeHelpers.launchedEffect(id, initiallyRevealed, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> reveal.invoke((kotlin.coroutines.Continuation) continuation), composer);
+        FlagRevealDelayed reveal = new FlagRevealDelayed(playRevealValue, (List) visibility, (kotlin.jvm.functions.Function0) onFinished, page);
+        RuntimeHelpers.launchedEffect(id, initialPlayReveal, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> reveal.invoke((kotlin.coroutines.Continuation) continuation), composer);
         int index = 0;
         for (Object item : steps) {
             int nextIndex = index + 1;
@@ -666,7 +666,7 @@ public abstract class GuideScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DetailEntranceLambda(page, revealed, onFinished, changed, 0);
+            scope.updateBlock = new DetailEntranceLambda(page, playReveal, onFinished, changed, 0);
         }
     }
 
@@ -841,7 +841,7 @@ public abstract class GuideScreensKt {
      * StepCards: the flag is frozen per page id, each step gets one visibility entry seeded with
      * its inverse, and FlagRevealSequence restarts only on a new id.
      */
-    public static final void StepGrid(CompositionGuideDetail page, boolean revealed, Callback onFinished, UiComposer composer, int changed) {
+    public static final void StepGrid(CompositionGuideDetail page, boolean playReveal, Callback onFinished, UiComposer composer, int changed) {
         long accentColor = page.accentColor;
         Integer zero = 0;
         composer.startRestartGroup(123877641);
@@ -853,11 +853,11 @@ public abstract class GuideScreensKt {
         Object remembered = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (idChanged || remembered == empty) {
-            remembered = revealed;
+            remembered = playReveal;
             composer.updateRememberedValue(remembered);
         }
-        Boolean initiallyRevealed = (Boolean) remembered;
-        boolean revealedValue = initiallyRevealed;
+        Boolean initialPlayReveal = (Boolean) remembered;
+        boolean playRevealValue = initialPlayReveal;
         composer.end(false);
         composer.startReplaceableGroup(-899938646);
         boolean idChangedAgain = composer.changed(id);
@@ -867,14 +867,14 @@ public abstract class GuideScreensKt {
             rememberedVisibility = newVisibility;
             int size = steps.size();
             for (int index = 0; index < size; index++) {
-                newVisibility.add(Boolean.valueOf(!revealedValue));
+                newVisibility.add(Boolean.valueOf(!playRevealValue));
             }
             composer.updateRememberedValue(rememberedVisibility);
         }
         StateList visibility = (StateList) rememberedVisibility;
         composer.end(false);
-        FlagRevealSequence reveal = new FlagRevealSequence(revealedValue, (List) visibility, (kotlin.jvm.functions.Function0) onFinished, page);
-        RuntimeHelpers.launchedEffect(id, initiallyRevealed, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> reveal.invoke((kotlin.coroutines.Continuation) continuation), composer);
+        FlagRevealSequence reveal = new FlagRevealSequence(playRevealValue, (List) visibility, (kotlin.jvm.functions.Function0) onFinished, page);
+        RuntimeHelpers.launchedEffect(id, initialPlayReveal, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> reveal.invoke((kotlin.coroutines.Continuation) continuation), composer);
         // gap 1 is used for column spacing, row spacing and the border width alike.
         float gap = 1;
         Spacing columnSpacing = ColumnArrangement.spacedBy(gap);
@@ -1018,7 +1018,7 @@ public abstract class GuideScreensKt {
         composer.end(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DetailEntranceLambda(page, revealed, onFinished, changed, 1);
+            scope.updateBlock = new DetailEntranceLambda(page, playReveal, onFinished, changed, 1);
         }
     }
 }
