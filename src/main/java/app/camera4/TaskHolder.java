@@ -629,12 +629,10 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
                                                                                 Exception parseError;
                                                                                 try {
                                                                                     try {
-                                                                                        // Key 24 is
-                                                                                        // MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION.
                                                                                         // A missing value means 0 degrees. An unparsable
                                                                                         // value is logged and also treated as 0, so a bad
                                                                                         // rotation never aborts processing.
-                                                                                        String value = retriever.extractMetadata(24);
+                                                                                        String value = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
                                                                                         if (value != null) {
                                                                                             rotation = Integer.parseInt(value);
                                                                                             break rotationRead;
@@ -666,7 +664,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
                                                                                         // Key 18 is METADATA_KEY_VIDEO_WIDTH. Missing or
                                                                                         // unparsable values become 0, which triggers the
                                                                                         // probe below instead of failing right away.
-                                                                                        String value = retriever.extractMetadata(18);
+                                                                                        String value = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
                                                                                         if (value != null) {
                                                                                             width = Integer.parseInt(value);
                                                                                             break widthRead;
@@ -699,7 +697,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
                                                                                             // Key 19 is METADATA_KEY_VIDEO_HEIGHT. Both the
                                                                                             // missing case (heightMissing) and the parse failure
                                                                                             // fall through to height = 0.
-                                                                                            String value = retriever.extractMetadata(19);
+                                                                                            String value = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
                                                                                             if (value != null) {
                                                                                                 height = Integer.parseInt(value);
                                                                                                 break heightRead;

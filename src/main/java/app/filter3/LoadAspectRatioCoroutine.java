@@ -176,14 +176,12 @@ public final class LoadAspectRatioCoroutine extends pd.j_2 implements vd.e_2 {
                     try {
                     retriever.setDataSource(viewModel.appContext, uri);
 
-                    // Keys 18, 19 and 24 are MediaMetadataRetriever's video width, video height
-                    // and video rotation.
-                    String widthVideo = retriever.extractMetadata(18);
+                    String widthVideo = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
                     // Missing width or height becomes 0, and then the ratio is not set.
                     float w = widthVideo != null ? Float.parseFloat(widthVideo) : 0.0F;
-                    String heightVideo = retriever.extractMetadata(19);
+                    String heightVideo = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
                     float h = heightVideo != null ? Float.parseFloat(heightVideo) : 0.0F;
-                    String rotationVideo = retriever.extractMetadata(24);
+                    String rotationVideo = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
                     int rotation = rotationVideo != null ? Integer.parseInt(rotationVideo) : 0;
                     // For example, 1920x1080 at rotation 90 gives 1080/1920 = 0.5625, and at
                     // rotation 0 it gives 1.778.

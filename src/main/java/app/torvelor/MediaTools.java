@@ -199,8 +199,7 @@ public abstract class MediaTools {
         Integer rotation = null;
         try {
             mediaMetadataRetriever.setDataSource(file.getAbsolutePath());
-            // 24 is METADATA_KEY_VIDEO_ROTATION
-            String rotationText = mediaMetadataRetriever.extractMetadata(24);
+            String rotationText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
             if (rotationText != null) {
                 Integer parsed = StringPredicates.toIntOrNull(rotationText);
                 if (parsed != null) {

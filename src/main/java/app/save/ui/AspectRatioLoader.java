@@ -100,16 +100,16 @@ public final class AspectRatioLoader extends j_2 implements vd.e_2 {
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     try {
                     retriever.setDataSource(saveViewModel.context, this.uri);
-                    String widthText = retriever.extractMetadata(18);
+                    String widthText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
                     float height = 0.0F;
                     // Missing width or height becomes 0, and then the ratio is not set. A parse
                     // failure is caught and only logged.
                     float width = widthText != null ? Float.parseFloat(widthText) : 0.0F;
-                    String heightText = retriever.extractMetadata(19);
+                    String heightText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
                     if (heightText != null) {
                         height = Float.parseFloat(heightText);
                     }
-                    String rotationText = retriever.extractMetadata(24);
+                    String rotationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
                     int rotation = rotationText != null ? Integer.parseInt(rotationText) : 0;
                     // Width and height swap for videos recorded in portrait rotation
                     float aspectRatio = rotation != 90 && rotation != 270 ? width / height : height / width;

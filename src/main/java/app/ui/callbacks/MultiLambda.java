@@ -223,9 +223,8 @@ public final class MultiLambda implements Function1 {
                     // Width x height, swapped when the video is rotated by 90 or 270 degrees.
                     MediaMetadataRetriever retriever = (MediaMetadataRetriever) obj;
                     Intrinsics.checkNotNullParameter(retriever, "retriever");
-                    // Keys 18, 19 and 24 are MediaMetadataRetriever's video width, height and
-                    // rotation. A missing or non-numeric value becomes 0.
-                    String widthText = retriever.extractMetadata(18);
+                    // A missing or non-numeric width, height or rotation becomes 0.
+                    String widthText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
                     Integer parsedWidth;
                     int width;
                     if (widthText != null && (parsedWidth = StringPredicates.toIntOrNull(widthText)) != null) {
@@ -233,7 +232,7 @@ public final class MultiLambda implements Function1 {
                     } else {
                         width = 0;
                     }
-                    String heightText = retriever.extractMetadata(19);
+                    String heightText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
                     Integer parsedHeight;
                     int height;
                     if (heightText != null && (parsedHeight = StringPredicates.toIntOrNull(heightText)) != null) {
@@ -241,7 +240,7 @@ public final class MultiLambda implements Function1 {
                     } else {
                         height = 0;
                     }
-                    String rotationText = retriever.extractMetadata(24);
+                    String rotationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
                     if (rotationText != null) {
                         Integer parsedRotation = StringPredicates.toIntOrNull(rotationText);
                         if (parsedRotation != null) {
@@ -269,9 +268,9 @@ public final class MultiLambda implements Function1 {
                 {
                     MediaMetadataRetriever retriever = (MediaMetadataRetriever) obj;
                     Intrinsics.checkNotNullParameter(retriever, "retriever");
-                    // Key 9 is the duration in milliseconds. If it is missing or not numeric, the
-                    // result is 0 seconds.
-                    String durationText = retriever.extractMetadata(9);
+                    // The duration is in milliseconds. If it is missing or not numeric, the result
+                    // is 0 seconds.
+                    String durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                     Long parsedDuration;
                     long durationMs;
                     if (durationText != null && (parsedDuration = StringPredicates.toLongOrNull(durationText)) != null) {
