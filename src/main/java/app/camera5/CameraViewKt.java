@@ -157,7 +157,7 @@ public final class CameraViewKt {
         }
         viewModel.setRecording(true);
         if (context instanceof Activity) {
-            ((Activity) context).getWindow().addFlags(128);
+            ((Activity) context).getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 }

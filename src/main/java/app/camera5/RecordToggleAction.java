@@ -3,6 +3,7 @@ package app.camera5;
 import android.content.Context;
 import android.opengl.GLSurfaceView;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.valrodor.camera.CameraViewModel;
 
@@ -35,7 +36,7 @@ public final class RecordToggleAction implements m1.c0_2 {
             this.glView.queueEvent(new ViewModelRunnable(this.viewModel, 1));
             this.viewModel.stopDirectRecording(this.context);
         }
-        // 128 is FLAG_KEEP_SCREEN_ON. It is cleared on both branches.
-        this.window.clearFlags(128);
+        // It is cleared on both branches.
+        this.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.opengl.GLSurfaceView
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.VideoView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
@@ -180,8 +181,7 @@ class CameraEffectHandler private constructor(
                 // Throws ClassCastException unless the view's context is itself an Activity, for
                 // example when it is a ContextWrapper around one.
                 val window = (videoView.context as Activity).window
-                // 128 is FLAG_KEEP_SCREEN_ON
-                window.addFlags(128)
+                window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                 return RecordToggleAction(cameraViewModel, effectParam, context, window)
             }
             else -> {
