@@ -50,9 +50,8 @@ public final class FilterModelCallback implements Function1 {
                 // once a renderer has started its GL thread.
                 effect.setEGLContextClientVersion(2);
                 effect.setRenderer(effect);
-                // 0 is RENDERMODE_WHEN_DIRTY, so frames are drawn only on requestRender. This call
-                // needs a renderer already set.
-                effect.setRenderMode(0);
+                // Frames are drawn only on requestRender. This call needs a renderer already set.
+                effect.setRenderMode(android.opengl.GLSurfaceView.RENDERMODE_WHEN_DIRTY);
                 effect.setRenderer(this.viewModel.getVideoPlayer());
                 // The renderer keeps a back-reference to this view.
                 this.viewModel.getVideoPlayer().view = effect;
