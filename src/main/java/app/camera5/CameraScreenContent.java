@@ -304,7 +304,7 @@ public final class CameraScreenContent {
             interop.AndroidViews.androidView((kotlin.jvm.functions.Function1) viewContext -> glSurfaceView, previewModifier,
                     null, inner, 0, 4);
             app.ui.callbacks.FocusOverlayKt.overlay(overlayState, overlayActions, previewHeightDp, previewTop,
-                    viewModel.stopScreenRecording, viewModel.finishMotionPhotoRecording, viewModel.focusLocked,
+                    viewModel.focusPoint, viewModel.focusPointVisible, viewModel.focusLocked,
                     viewModel.exposureFlag, guidance, gravity, showLevel,
                     new app.filter3.AnimatedFloatProvider(shutterHoldChromeAlpha, 6), y1.i_2.a,
                     (runtime.Composer) inner, 0);

@@ -95,8 +95,8 @@ public final class FocusTapHandler implements Function1 {
             sessionHolder.session.focusRequests.enqueue(copyMetering);
             // Publishes the shifted tap point, not the normalized one. These three updates happen
             // only after the request is enqueued.
-            vm.stopScreenRecording.setValue(new Pair(tapX, tapY));
-            vm.finishMotionPhotoRecording.setValue(Boolean.TRUE);
+            vm.focusPoint.setValue(new Pair(tapX, tapY));
+            vm.focusPointVisible.setValue(Boolean.TRUE);
             vm.focusLocked.setValue(Boolean.TRUE);
             Log.d("CameraViewModel", "Focus set at: (" + tapX + ", " + tapY + ")");
         } catch (Exception e) {
