@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J5, a push message received: the messaging service, started by Robolectric with the message
+ * A push message received: the messaging service, started by Robolectric with the message
  * intent, posts the message's notification on "my_channel" when service_alarm is on.
  */
 @RunWith(RobolectricTestRunner.class)
