@@ -4,7 +4,7 @@ import app.camera5.CompositionGuideHighlight;
 import app.camera5.HighlightShape;
 import app.ui.color.Colors;
 import app.ui.color.PathBuilder;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import geometry.Size;
 

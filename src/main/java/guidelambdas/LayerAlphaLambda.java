@@ -1,7 +1,7 @@
 package guidelambdas;
 
 import app.ui.color.GraphicsLayerScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.LayerBlock;
 import runtime.AnimatedValue;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.FoundationModifiers;
 
 import app.camera5.CompositionGuideDetail;
 import app.camera5.GuideScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import runtime.ToggleState;
 

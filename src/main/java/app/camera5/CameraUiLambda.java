@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.valrodor.camera.CameraViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import geometry.Bounds;
 import layout.LayoutCoordinates;

@@ -3,7 +3,7 @@ package app.camera5;
 import app.navigation.NavAction;
 import app.navigation.RouteNavigator;
 import app.ui2.CameraController;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import material.Buttons;

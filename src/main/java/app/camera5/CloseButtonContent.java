@@ -2,7 +2,7 @@ package app.camera5;
 
 import com.valrodor.youngphoto.R;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ThreeArgFunction;
 import material.Text;
 import resources.ComposeStrings;

@@ -5,7 +5,7 @@ import com.valrodor.camera.CameraViewModel;
 import app.analytics.AnalyticsTracker;
 import app.ui.kotlin.Intrinsics;
 import app.flow.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import analytics.FilterFavoriteToggle;
 import app.filter.FilterCatalog;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,6 +1,6 @@
 package app.camera5;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.Text;
 import resources.ComposeStrings;

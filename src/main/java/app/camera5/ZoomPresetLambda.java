@@ -6,7 +6,7 @@ import com.valrodor.camera.CameraViewModel;
 
 import async.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import app.filter3.CameraOverlayResetJob;
 import androidx.compose.runtime.MutableState;

@@ -2,7 +2,7 @@ package app.filter3;
 
 import com.valrodor.filter.FilterViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import app.ui.kotlin.Intrinsics;
 import analytics.BrowseTimer;

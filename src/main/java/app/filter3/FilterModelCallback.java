@@ -6,7 +6,7 @@ import android.graphics.SurfaceTexture;
 import android.util.Log;
 
 import app.torvelor.VideoRenderer;
-import core.Unit;
+import kotlin.Unit;
 import app.main.CleanupRunnable;
 import app.filter.EffectsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -25,7 +25,7 @@ import app.flow.CollectionsKt;
 import app.torvelor.ImageRenderer;
 import composable.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import app.main.CleanupRunnable;
 import disposal.ObserverRemover;
 import factory.ItemsFactory;

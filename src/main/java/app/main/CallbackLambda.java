@@ -54,7 +54,7 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
             }
             case 1: {
                 ArrayList items = (ArrayList) this.target;
-                kotlin.Unit result = core.Unit.INSTANCE;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 placement.PlacementScope scope = (placement.PlacementScope) obj;
                 int index = 0;
                 for (int count = items.size(); index < count; ++index) {
@@ -109,20 +109,20 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
                 return result;
             }
             case 2: {
-                kotlin.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Places at the origin. The layer block is read from the node each time placement
                 // runs.
                 placement.PlacementScope.placeWithLayerAt((placement.PlacementScope) obj, (placement.Placeable) this.target, 0, 0, ((graphics.LayerBlockNode) this.argument).layerBlock, 4);
                 return unit;
             }
             case 3: {
-                kotlin.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 placement.PlacementScope.placeWithLayerAt((placement.PlacementScope) obj, (placement.Placeable) this.target, 0, 0, ((graphics.GraphicsLayerNode) this.argument).layerBlock, 4);
                 return unit;
             }
             case 4: {
                 ((handlers.HandlerDispatcher) this.target).handler.removeCallbacks((tasks.PendingRunnable) this.argument);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 PopupLayout viewAdapter = (PopupLayout) this.target;
@@ -181,7 +181,7 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
                         currentDestination = entry != null ? entry.destination : null;
                     } while (!app.ui.kotlin.Intrinsics.areEqual(current, currentDestination != null ? currentDestination.parent : null));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 navhost.ComposeNavigator navigator = (navhost.ComposeNavigator) this.target;
@@ -205,7 +205,7 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
                 synchronized (epoch.lock) {
                     epoch.awaiters.remove(ref.element);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 n4_2 log = (n4_2) this.target;
@@ -213,7 +213,7 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
                 synchronized (log.b) {
                     ((ArrayList) log.c).remove((coroutines.PendingContinuation) this.argument);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Throwable cause = (Throwable) obj;
@@ -241,7 +241,7 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
                     kotlinx.coroutines.flow.MutableStateFlow state = tracker.state;
                     state.setValue(runtime.RecomposerState.ShutDown);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ((runtime.Composition) this.target).recordReadOf(obj);
@@ -249,7 +249,7 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
                 if (set != null) {
                     set.add(obj);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Throwable cause = (Throwable) obj;
@@ -283,7 +283,7 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
                     }
                     completer.set(coroutines.CoroutineLaunchers.unboxState(state));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ui.Modifier modifier = (ui.Modifier) obj;
@@ -291,7 +291,7 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
                 // The captured modifier is chained after the incoming one:
                 // incoming.then(argument).
                 layoutNode.W(modifier.then((ui.Modifier) this.argument));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 int i = ((Number) obj).intValue();
@@ -311,7 +311,7 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
                 // zIndex is read at placement time, so its current value is used on each
                 // placement.
                 placement.PlacementScope.place(placeable, 0, 0, zIndex);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 animation.Segment segment = (animation.Segment) obj;
@@ -373,7 +373,7 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
                 return new DisposeCallback(transition, 8, child);
             }
             case 25: {
-                kotlin.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Throwable it = (Throwable) obj;
                 ((nodes.CompletionHandler) this.target).invoke(it);
                 // Runs the completion handler first, then closes the channel so that no new
@@ -407,7 +407,7 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
                 // The content is drawn first so the path lands on top of it.
                 scope.drawContent();
                 drawing.DrawScopes.drawPath(scope, (graphics.GraphicsPath) this.target, (graphics.Brush) this.argument, 0.0f, null, 60);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 Context context = (Context) this.target;
@@ -425,11 +425,11 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
                     // Removal happens under the dispatcher's lock.
                     callbacks.toRunOnFrame.remove(callback);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Choreographer) ((RenderEventTask) this.target).choreographer).removeFrameCallback((runtime.ChoreographerCallback) this.argument);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

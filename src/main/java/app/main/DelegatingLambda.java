@@ -54,39 +54,39 @@ public final class DelegatingLambda extends app.ui.kotlin.Lambda implements func
                 // Bit 0 is set on the captured flags before updating them.
                 int changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 1);
                 ((HolderWrapper) this.first).saveableStateProvider(second, (composables.ComposableLambda) body, (runtime.Composer) obj, changedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 1);
                 interop.AndroidViews.requiredAndroidView((functions.Function1) first, (ui.Modifier) second, (functions.Function1) this.body, (runtime.Composer) obj, changedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 1);
                 dialog.Dialogs.dialog((functions.Function0) first, (window.DialogProperties) second, (composables.ComposableLambda) this.body, (runtime.Composer) obj, changedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 1);
                 placement.SubcomposeLayouts.subcomposeLayout((placement.SubcomposeLayoutState) first, (ui.Modifier) second, (functions.Function2) this.body, (runtime.Composer) obj, changedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 1);
                 photo.filter.ui.ComposeHelpers.renderItemWithState(this.second, (animation.AnimationSpec) this.first, (composables.ComposableLambda) this.body, (runtime.Composer) obj, changedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // Unlike the other tags, bit 0 is set after updateChangedFlags, so the result
                 // always has bit 0 set.
                 int changedFlags = runtime.ComposerKt.updateChangedFlags(flags) | 1;
                 ((composables.ComposableLambda) this.body).invoke(second, first, (runtime.Composer) obj, changedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 1);
                 ((saveable.StateHolderImpl) this.first).saveableStateProvider(second, (composables.ComposableLambda) this.body, (runtime.Composer) obj, changedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -51,7 +51,7 @@ public final class WrappedSuspendLambda extends app.ui.kotlin.Lambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runtime.Composer composer = (runtime.Composer) obj;

@@ -1,6 +1,6 @@
 package sync.semaphore;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -2,7 +2,7 @@ package sync.semaphore;
 
 import kotlin.coroutines.CoroutineContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

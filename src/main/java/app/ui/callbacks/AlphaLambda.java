@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import app.ui.color.GraphicsLayerScope;
 import app.ui.kotlin.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 

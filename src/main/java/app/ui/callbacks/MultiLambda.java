@@ -37,7 +37,7 @@ import app.ui2.PopUpToBuilder;
 import app.ui2.Routes;
 
 import core.FloatPair;
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawContext;
 import drawing.DrawScope;

@@ -8,7 +8,7 @@ import app.camera5.ViewModelActions;
 import app.ui.kotlin.Intrinsics;
 import composables.ComposableLambda;
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import functions.Function2;
 import gallery.AlbumGridKt;

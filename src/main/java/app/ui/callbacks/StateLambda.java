@@ -4,7 +4,7 @@ import album.ui.AlbumGridState;
 import app.camera5.GuideScreensKt;
 import app.di.core.FontAndUiSupport;
 import app.ui.kotlin.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import filters.FilterComponents;
 import filters.FilterPanelKt;
 import functions.Function2;

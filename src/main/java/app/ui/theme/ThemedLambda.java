@@ -19,7 +19,7 @@ import app.ui.compat.UiHelpers;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.StateFlow;
 
