@@ -6,7 +6,7 @@ import app.filter3.UiCallback;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable callback that reruns CameraCaptureKt.CameraControls with the values captured at

@@ -11,7 +11,7 @@ import app.coroutines.impl.SuspendLambdaBase;
 import app.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import app.lang.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import photo.filter.ui.ComposeHelpers;
 import app.ui.kotlin.Intrinsics;

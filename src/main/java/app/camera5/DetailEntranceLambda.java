@@ -4,7 +4,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.kotlin.Intrinsics;
 
 /**

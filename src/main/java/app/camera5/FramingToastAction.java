@@ -6,7 +6,7 @@ import com.valrodor.youngphoto.R;
 
 import androidx.compose.runtime.MutableState;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.kotlin.Intrinsics;
 
 /**

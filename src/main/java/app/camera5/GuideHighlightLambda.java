@@ -2,7 +2,7 @@ package app.camera5;
 
 import app.compose.ui.Modifier;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
 

@@ -5,7 +5,7 @@ import app.compose.ui.Modifier;
 import app.functions.Function2;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable callback that reruns CameraCaptureKt.RecommendedEffectButton with the captured label,

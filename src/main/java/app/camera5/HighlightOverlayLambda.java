@@ -3,7 +3,7 @@ package app.camera5;
 import app.functions.Function2;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.kotlin.Intrinsics;
 
 public final class HighlightOverlayLambda implements Function2 {

@@ -7,7 +7,7 @@ import com.valrodor.camera.CameraViewModel;
 import androidx.compose.runtime.MutableState;
 import app.ui.kotlin.Intrinsics;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that finishes onboarding through CameraCaptureKt.completeOnboarding with the

@@ -3,7 +3,7 @@ package app.camera5;
 import ui.Modifier;
 import app.compose.lambda.ComposableLambda;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.di.core.FontAndUiSupport;
