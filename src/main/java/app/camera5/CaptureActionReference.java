@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import functions.Function0;
 import java.util.concurrent.Executor;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinjvm.FileFacade;
 import kotlinjvm.FunctionReference;
 

@@ -3,7 +3,7 @@ package app.camera5;
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
 import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import app.ui.kotlin.Intrinsics;
 import ui.Modifier;
 

@@ -4,7 +4,7 @@ import composeruntime.Composer;
 import composeruntime.ComposerKt;
 import functions.Function0;
 import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import app.ui.kotlin.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.camera5;
 
 import kotlinx.coroutines.CompletableDeferred;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Completes the sink with Unit.
