@@ -46,7 +46,7 @@ import helpers.ModifierHelpers;
 import input.PointerInputKt;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxKt;
 import layout.ColumnArrangement;
