@@ -5,7 +5,7 @@ import android.opengl.GLSurfaceView;
 
 import c.PermissionRequester;
 import com.valrodor.camera.CameraViewModel;
-import jd.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import vd.Function0;

@@ -7,7 +7,7 @@ import app.geometry.Rect2;
 import com.valrodor.camera.CameraViewModel;
 import d2.Offset;
 import lang.Pair;
-import jd.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import m3.Dp;
 import o2.ScaleProvider;

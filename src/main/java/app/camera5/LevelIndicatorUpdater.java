@@ -11,7 +11,7 @@ import guidance.NoOverlayGuidance;
 import guidance.OffsetGuiding;
 import guidance.RollGuiding;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import jd.Unit;
+import kotlin.Unit;
 import vd.Function3;
 import app.ui.kotlin.Intrinsics;
 import yd.RangesKt;

@@ -4,7 +4,7 @@ import android.opengl.GLSurfaceView;
 import android.view.Surface;
 
 import com.valrodor.camera.CameraViewModel;
-import jd.Unit;
+import kotlin.Unit;
 import vd.Function1;
 import app.ui.kotlin.Intrinsics;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.valrodor.camera.CameraViewModel;
 import d2.Offset;
 import ge.BuildersKt;
-import jd.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import vd.Function4;
 import yd.RangesKt;

@@ -5,7 +5,7 @@ import com.valrodor.youngphoto.R;
 import app.ui.color.r_2;
 import e8.a_2;
 import h2.b_2;
-import jd.Unit;
+import kotlin.Unit;
 import k1.a1_2;
 import m1.o_2;
 import vd.Function2;

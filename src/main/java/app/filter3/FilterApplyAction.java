@@ -11,7 +11,7 @@ import app.torvelor.EffectRenderValues;
 import app.torvelor.MediaTools;
 import app.torvelor.RawRendererEffectState;
 import app.torvelor.VideoRenderer;
-import jd.Unit;
+import kotlin.Unit;
 import vd.Function1;
 import app.ui.kotlin.Intrinsics;
 

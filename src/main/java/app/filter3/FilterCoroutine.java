@@ -7,7 +7,7 @@ import com.valrodor.filter.FilterViewModel;
 import app.filter2.FilterSelectionController;
 import app.ui.callbacks.MultiLambda;
 import kotlinx.coroutines.CoroutineScope;
-import jd.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import pd.SuspendLambda;
 import t9.b_2;

@@ -5,7 +5,7 @@ import com.valrodor.filter.FilterViewModel;
 import app.compose.HashCombiner;
 import app.guide.ReelCue;
 import app.ui.theme.Typography;
-import jd.Unit;
+import kotlin.Unit;
 import k1.r3_2;
 import m1.o_2;
 import m1.r1_2;
