@@ -3,7 +3,7 @@ package app.guide;
 import app.ui.color.GraphicsLayerScope;
 import app.ui.kotlin.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import filters.FilterComponents;
 

@@ -2,7 +2,7 @@ package app.guide;
 
 import app.navigation.NavAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.camera5.CameraCaptureKt;
 import app.camera5.OnboardingCallbackAction;

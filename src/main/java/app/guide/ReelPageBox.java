@@ -28,7 +28,7 @@ import app.ui.color.Colors;
 import app.ui.kotlin.Intrinsics;
 import app.util.AnalyticsEvent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import brush.Brush;
 

@@ -6,7 +6,7 @@ import app.di.core.FontAndUiSupport;
 import app.navigation.NavAction;
 import app.ui.kotlin.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 

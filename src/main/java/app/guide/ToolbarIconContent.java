@@ -11,7 +11,7 @@ import app.ui.color.Colors;
 import app.ui.kotlin.Intrinsics;
 import app.ui.shape.Theme;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 

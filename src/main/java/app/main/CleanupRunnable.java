@@ -8,7 +8,7 @@ import com.valrodor.youngphoto.MainActivity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.CallbackHolder;
 import cancellation.Cancellable;
 import app.ui2.CameraController;

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.CallbackHolder;
 import channels.ChannelHolder;
 import collections.AbstractCollection;

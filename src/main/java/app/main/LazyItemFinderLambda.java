@@ -1,6 +1,6 @@
 package app.main;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import geometry.Offset;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import photo.filter.ui.ComposeHelpers;
 
@@ -36,17 +36,17 @@ public final class ButtonContent implements Function2 {
                 // All kinds pass the same fixed changed flags rather than the incoming ones.
                 int flags = ComposerKt.updateChangedFlags(1);
                 ComposeHelpers.renderLoadingIndicator(this.modifier, composer, flags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ComposerKt.updateChangedFlags(1);
                 FontAndUiSupport.ThumbnailGrid(this.modifier, composer, flags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerKt.updateChangedFlags(1);
                 FontAndUiSupport.NotificationExamples(this.modifier, composer, flags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.Path;
 
 import base.FloatPair;
-import base.Unit;
+import kotlin.Unit;
 
 import app.camera5.CompositionGuideHighlight;
 
@@ -81,7 +81,7 @@ public final class CanvasDraw implements Function1 {
                     long end = Offset.plus(scope.getCenter(), DrawUtils.offsetOf(cos * outerRadius, sin * outerRadius));
                     DrawScope.drawLine(scope, lineColor, start, end, strokeWidth, 1, 480);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 CompositionGuideHighlight highlight = (CompositionGuideHighlight) this.state;
@@ -140,7 +140,7 @@ public final class CanvasDraw implements Function1 {
                     long topLeft = Offset.zero;
                     scope.drawRoundRect(fillColor, topLeft, DrawScope.offsetSize(scope.getSize(), topLeft), cornerRadius, fill);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

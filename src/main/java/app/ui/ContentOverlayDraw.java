@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.kotlin.Intrinsics;
 
@@ -38,6 +38,6 @@ public final class ContentOverlayDraw implements Function1 {
         float radius = Size.minDimension(contentDrawScope.drawScope.getSize()) / 2.0f + strokeWidth / 2.0f;
         Stroke stroke = new Stroke(strokeWidth, 0.0f, 0, 0, 30);
         DrawScope.drawCircle(contentDrawScope, this.color, radius, 0L, stroke, 108);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

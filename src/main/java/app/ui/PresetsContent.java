@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.camera5.ZoomPresetLambda;
 
@@ -60,6 +60,6 @@ public final class PresetsContent implements Function2 {
         int flags = ComposerKt.updateChangedFlags(14155785);
         ZoomPresets.renderPresetZoom(list, this.zoom, this.minZoom, this.maxZoom, str, this.enabled, this.backgroundColor,
                 this.selectedColor, this.textColor, this.selectedTextColor, this.onZoomSelected, composer, flags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

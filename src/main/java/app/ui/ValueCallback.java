@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.camera5.ZoomPresetLambda;
 
@@ -22,6 +22,6 @@ public final class ValueCallback implements Function0 {
     public final Object invoke() {
         Float boxed = this.value;
         this.callback.invoke(boxed);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
