@@ -49,7 +49,6 @@ import app.navigation.RouteNavigator;
 
 import backend.LayoutListenerRegistry;
 
-import core.VoidResult;
 
 import functions.Action0;
 import functions.Action1;
@@ -78,7 +77,7 @@ public final class ActionRunner implements Action0 {
         int kind = this.kind;
         Object obj = this.second;
         Object obj2 = this.first;
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ListenerBinding binding = (ListenerBinding) obj2;

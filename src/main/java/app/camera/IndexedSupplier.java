@@ -17,7 +17,6 @@ import backend.LayoutBackendV9;
 import compat.ExtensionVersion;
 import compat.ReflectionLoader;
 
-import core.VoidResult;
 
 import defaults.SharedDefaults;
 
@@ -29,7 +28,7 @@ import state.StateFactory;
 import state.StatePolicy;
 
 /**
- * Returns a value chosen by kind; kinds 1, 3 and 6 return VoidResult, and kinds outside 0..10
+ * Returns a value chosen by kind; kinds 1, 3 and 6 return Unit, and kinds outside 0..10
  * behave like kind 9.
  */
 public final class IndexedSupplier implements Action0 {
@@ -42,7 +41,7 @@ public final class IndexedSupplier implements Action0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // Picks the layout backend that matches the available extensions version.

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit (invented name): holds the real Unit.INSTANCE.
-package core;
-
-public final class VoidResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
