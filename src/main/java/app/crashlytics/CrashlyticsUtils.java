@@ -7,7 +7,7 @@ import android.util.Log;
 import app.ui.kotlin.Intrinsics;
 import app.collections.CollectionSizes;
 import app.flow.CollectionsKt;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.report.ProcessInfo;
 import app.work.ProcessInfoBuilder;
 
