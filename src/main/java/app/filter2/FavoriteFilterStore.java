@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.flow.CollectionsKt;
-import app.flow.EmptyList;
+import kotlin.collections.EmptyList;
 import app.flow.EmptySet;
 
 import regex.StringsKt;

@@ -3,7 +3,7 @@ package app.preset;
 import app.builders.MutableMapBuilder;
 import app.camera5.AspectRatios;
 import app.flow.CollectionsKt;
-import app.flow.EmptyList;
+import kotlin.collections.EmptyList;
 import app.flow.EmptyMapHolder;
 import app.flow.MapBuilder;
 import app.lists.Lists;
