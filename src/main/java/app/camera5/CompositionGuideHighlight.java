@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.r_2;
 
 import app.ui.color.Colors;
 import app.ui.kotlin.Intrinsics;
-import app.flow.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import app.helpers.HashCombiner;
 
 /**
@@ -29,7 +29,7 @@ public final class CompositionGuideHighlight {
         // Example: defaults 0x30 gives a Rectangle with corner radius 2.0, while alpha and points
         // come from the caller; defaults 0 keeps every argument.
         HighlightShape shape = (defaults & 0x10) != 0 ? HighlightShape.Rectangle : highlightShape;
-        List points = (defaults & 0x100) != 0 ? EmptyListHolder.INSTANCE : list;
+        List points = (defaults & 0x100) != 0 ? EmptyList.INSTANCE : list;
         float cornerRadius = (defaults & 0x20) != 0 ? 2.0f : f5;
         float alpha = (defaults & 0x40) != 0 ? 0.4f : f6;
         this.x = f;
