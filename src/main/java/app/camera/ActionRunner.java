@@ -25,7 +25,7 @@ import java.util.List;
 import app.camera4.TaskHolder;
 
 import app.flow.ListUtils;
-import app.flow.NoItems;
+import kotlin.collections.EmptyList;
 
 import state.MutableObservableValue;
 import state.ObservableValue;
@@ -120,7 +120,7 @@ public final class ActionRunner implements Action0 {
             case 4:
                 AlbumGridState gridState = (AlbumGridState) obj2;
                 ObservableValue state = (MutableObservableValue) obj;
-                // While a gesture is in progress or the grid is at its limit, NoItems is returned
+                // While a gesture is in progress or the grid is at its limit, EmptyList is returned
                 // instead of a list.
                 if (!gridState.f() && !gridState.isZoomLimitReached()) {
                     ArrayList arrayList = ((AlbumGridLayoutInfo) gridState.layoutInfoState.getValue()).visibleItemsInfo;
@@ -138,7 +138,7 @@ public final class ActionRunner implements Action0 {
                     }
                     return arrayList2;
                 }
-                return NoItems.INSTANCE;
+                return EmptyList.INSTANCE;
             case 5:
                 SaveViewModel this_withSafeFeedback = (SaveViewModel) obj2;
                 final NavAction onOpenHomeActivity = (NavAction) obj;
