@@ -53,7 +53,7 @@ import widget.CompatTextView;
 
 import material.Text;
 
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import collections.IterableSizes;
 import collections.ListBounds;
 import collections.ListOps;
@@ -738,7 +738,7 @@ public abstract class UiHelpers {
                     previous = current;
                 }
             } else {
-                deltas = EmptyListHolder.EMPTY;
+                deltas = EmptyList.INSTANCE;
             }
             long total;
             if (((Collection) deltas).size() == 1) {
@@ -852,7 +852,7 @@ public abstract class UiHelpers {
         // If nothing was filtered out, `hiddenKeys` is the shared empty list rather than a new
         // one.
         if (visibleCells.size() == cells.size()) {
-            hiddenKeys = EmptyListHolder.EMPTY;
+            hiddenKeys = EmptyList.INSTANCE;
         } else {
             Iterable remainingCells = (Iterable) cells;
             ArrayList keys = new ArrayList<>();
