@@ -9,7 +9,7 @@ import java.util.Set;
 
 import app.flow.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.flow.EmptySet;
+import kotlin.collections.EmptySet;
 
 import regex.StringsKt;
 
