@@ -18,7 +18,7 @@ import clip.Clips;
 import collections.ChunkingBlock;
 import collections.Indexes;
 import collections.Lists;
-import collections.NoElementsIterator;
+import kotlin.collections.EmptyIterator;
 import components.Components;
 import composable.ComposableLambdas;
 import composable.NodeContent;
@@ -936,7 +936,7 @@ public abstract class GuideScreensKt {
             Iterator chunks;
             // An empty iterator gives no rows without building the chunking sequence.
             if (!iterator.hasNext()) {
-                chunks = NoElementsIterator.INSTANCE;
+                chunks = EmptyIterator.INSTANCE;
             } else {
                 chunks = SequenceBuilders.iterator(new ChunkingBlock(iterator, null));
             }
