@@ -4,10 +4,9 @@ import android.content.Context;
 import com.valrodor.camera.CameraViewModel;
 import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineLaunchers;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import app.ui.kotlin.MutableRef;
 import pipeline.CaptureRequest;
-import scopes.DefaultDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -40,12 +39,12 @@ public final class CameraLaunchHandler {
     }
 
     /**
-     * Each call builds a fresh scope on DefaultDispatcher.dispatcher and launches one coroutine
+     * Each call builds a fresh scope on Dispatchers.getDefault() and launches one coroutine
      * there. Repeated calls therefore run independently, and none shares a scope with another.
      */
     public final void invoke(CaptureRequest request) {
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        CoroutineScope scope = CoroutineLaunchers.createScope(DefaultDispatcher.dispatcher);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineScope scope = CoroutineLaunchers.createScope(Dispatchers.getDefault());
         // The handle returned by launch is discarded. invoke gives the caller no way to wait for
         // this work, cancel it, or observe its failure.
         CoroutineLaunchers.launch(

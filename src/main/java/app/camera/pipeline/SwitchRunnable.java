@@ -20,7 +20,7 @@ import com.valrodor.camera.CameraViewModel;
 
 import common.Logger;
 
-import dispatch.DefaultDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -189,7 +189,7 @@ public final class SwitchRunnable implements Runnable {
                     Objects.requireNonNull(photoCaptureCallback2);
                     // Post-processing runs on the default dispatcher, not on the holder's
                     // executor.
-                    CoroutineLaunchers.launch(CoroutineLaunchers.scopeFor(DefaultDispatcher.instance), null, new SavedPhotoPostProcessor(imageProcessor2, photoCaptureCallback2.coroutineScope, photoCaptureCallback2.viewModel, photoCaptureCallback2.recordingEnabled, photoCaptureCallback2.cameraId, photoCaptureCallback2.zoomRatio, photoCaptureCallback2.aspectMode, photoCaptureCallback2.isMotionPhoto, null), 3);
+                    CoroutineLaunchers.launch(CoroutineLaunchers.scopeFor(Dispatchers.getDefault()), null, new SavedPhotoPostProcessor(imageProcessor2, photoCaptureCallback2.coroutineScope, photoCaptureCallback2.viewModel, photoCaptureCallback2.recordingEnabled, photoCaptureCallback2.cameraId, photoCaptureCallback2.zoomRatio, photoCaptureCallback2.aspectMode, photoCaptureCallback2.isMotionPhoto, null), 3);
                     return;
                 default:
                     DeferrableSurface surface = (DeferrableSurface) this.receiver;
