@@ -85,7 +85,7 @@ import connection.ServiceClient;
 import contexts.ExecutionContext;
 import continuation.SuspendContinuation;
 import coordinator.ChildLayoutParams;
-import coroutines.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import exif.ExifStreamReader;
 import futures.TaskCallback;
 import jpegencoding.EncodingFailedException;
@@ -376,7 +376,7 @@ public class ImageProcessor implements
         Object result = FrameAnimations.animate(keyframe, start.floatValue(), Ranges.between(0.0f, end.floatValue()), (FocusRecomposer) delegate, action, continuation);
         // The suspension marker is passed back unchanged so the caller can resume later; any other
         // result must be a FrameResult.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : (FrameResult) result;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : (FrameResult) result;
     }
 
     @Override
