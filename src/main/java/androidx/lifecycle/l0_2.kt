@@ -34,7 +34,7 @@ import lifecycles.ObservableLifecycle
 import loader.ImageLoaderCore
 import loader.LoadListener
 import locks.Mutexes
-import mainloop.MainDispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import observers.ApplyObserver
 import orderedset.ElementLinks
 import orderedset.LinkedPersistentSet
@@ -61,7 +61,6 @@ import suspending.SuspendLambdaBase
 import taps.TapHandler
 import tasks.CancellableWaiter
 import tasks.TaskBuilders
-import tasks.TaskDispatchers
 import tasks.TaskJob
 import tasks.TaskScope
 
@@ -543,7 +542,7 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val onComplete = p_2(fifthCapture as DeleteResultCallback, success, null, 4)
                     firstCapture = null
                     label = 3
-                    if (TaskBuilders.switchContext(MainDispatcherHolder.dispatcher, onComplete, this) !== COROUTINE_SUSPENDED) {
+                    if (TaskBuilders.switchContext(Dispatchers.Main, onComplete, this) !== COROUTINE_SUSPENDED) {
                         return Unit
                     }
                 }
@@ -615,7 +614,7 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultSupport.throwOnFailure(result)
                         label = 1
                         // MIME detection runs on the io dispatcher.
-                        detected = TaskBuilders.switchContext(TaskDispatchers.io, p_2(context, sourceUri, null, 11), this)
+                        detected = TaskBuilders.switchContext(Dispatchers.IO, p_2(context, sourceUri, null, 11), this)
                         if (detected === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -635,7 +634,7 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     label = 2
                     // The shareable copy is made on the io dispatcher. A null result means no uri
                     // to share.
-                    sharedUri = TaskBuilders.switchContext(TaskDispatchers.io, copyTask, this)
+                    sharedUri = TaskBuilders.switchContext(Dispatchers.IO, copyTask, this)
                     if (sharedUri === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
