@@ -2,18 +2,18 @@ package app.camera5;
 
 import com.valrodor.camera.CameraViewModel;
 
-import app.coroutines.impl.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters CameraViewModel.finalizeMotionRecording with this object.
  */
-public final class CameraBooleanContinuation extends SuspendContinuation {
+public final class CameraBooleanContinuation extends ContinuationImpl {
     public CameraViewModel viewModel;
     public Object result;
     public int label;
     public final CameraViewModel model;
 
-    public CameraBooleanContinuation(CameraViewModel model, SuspendContinuation continuation) {
+    public CameraBooleanContinuation(CameraViewModel model, ContinuationImpl continuation) {
         super(continuation);
         this.model = model;
     }

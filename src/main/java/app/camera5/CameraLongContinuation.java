@@ -2,12 +2,12 @@ package app.camera5;
 
 import com.valrodor.camera.CameraViewModel;
 
-import app.coroutines.impl.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters CameraViewModel.waitForFrames with this object.
  */
-public final class CameraLongContinuation extends SuspendContinuation {
+public final class CameraLongContinuation extends ContinuationImpl {
     public CameraViewModel viewModel;
     public Object result;
     public int label;
@@ -15,7 +15,7 @@ public final class CameraLongContinuation extends SuspendContinuation {
     public long endMs;
     public final CameraViewModel model;
 
-    public CameraLongContinuation(CameraViewModel model, SuspendContinuation continuation) {
+    public CameraLongContinuation(CameraViewModel model, ContinuationImpl continuation) {
         super(continuation);
         this.model = model;
     }

@@ -2,19 +2,19 @@ package app.camera5;
 
 import com.valrodor.camera.CameraViewModel;
 
-import app.coroutines.impl.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters CameraViewModel.writeCaptureMetadataFile with this object.
  */
-public final class CameraStringContinuation extends SuspendContinuation {
+public final class CameraStringContinuation extends ContinuationImpl {
     public CameraViewModel viewModel;
     public Object result;
     public int label;
     public String path;
     public final CameraViewModel model;
 
-    public CameraStringContinuation(CameraViewModel model, SuspendContinuation continuation) {
+    public CameraStringContinuation(CameraViewModel model, ContinuationImpl continuation) {
         super(continuation);
         this.model = model;
     }

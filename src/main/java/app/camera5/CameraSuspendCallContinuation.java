@@ -4,19 +4,19 @@ import android.net.Uri;
 
 import com.valrodor.camera.CameraViewModel;
 
-import app.coroutines.impl.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters CameraViewModel.writeCaptureMetadataUri with this object.
  */
-public final class CameraSuspendCallContinuation extends SuspendContinuation {
+public final class CameraSuspendCallContinuation extends ContinuationImpl {
     public CameraViewModel viewModel;
     public Object result;
     public int label;
     public Uri uri;
     public final CameraViewModel model;
 
-    public CameraSuspendCallContinuation(CameraViewModel model, SuspendContinuation continuation) {
+    public CameraSuspendCallContinuation(CameraViewModel model, ContinuationImpl continuation) {
         super(continuation);
         this.model = model;
     }

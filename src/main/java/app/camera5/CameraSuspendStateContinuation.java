@@ -4,12 +4,12 @@ import com.valrodor.camera.CameraViewModel;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
-import app.coroutines.impl.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation passed back into CameraCaptureKt.captureWithFallback on resume.
  */
-public final class CameraSuspendStateContinuation extends SuspendContinuation {
+public final class CameraSuspendStateContinuation extends ContinuationImpl {
     public int flagsA;
     public MutableState stateA;
     public MutableState stateB;
