@@ -1,12 +1,12 @@
 package coroutine.impl;
 
-import base.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 import photo.filter.ui.ComposeHelpers;
 
-public final class CheckedContinuation extends ContinuationBase {
+public final class CheckedContinuation extends ContinuationImpl {
     public CheckedContinuation(Continuation completion) {
         super(completion);
     }
