@@ -3,7 +3,7 @@ package app.camera5;
 import android.content.Context;
 import android.graphics.Bitmap;
 import com.valrodor.camera.CameraViewModel;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.File;
 
 /**
