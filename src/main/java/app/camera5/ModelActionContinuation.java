@@ -2,18 +2,18 @@ package app.camera5;
 
 import com.valrodor.camera.CameraViewModel;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of finishMotionPhotoRecording between resumes.
  */
-public final class ModelActionContinuation extends SuspendContinuation {
+public final class ModelActionContinuation extends ContinuationImpl {
     public CameraViewModel savedModel;
     public Object result;
     public int label;
     public final CameraViewModel viewModel;
 
-    public ModelActionContinuation(CameraViewModel cameraViewModel, SuspendContinuation suspendContinuation) {
+    public ModelActionContinuation(CameraViewModel cameraViewModel, ContinuationImpl suspendContinuation) {
         super(suspendContinuation);
         this.viewModel = cameraViewModel;
     }

@@ -2,19 +2,19 @@ package app.camera5;
 
 import com.valrodor.camera.CameraViewModel;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of loadModelState; savedModel, result and label keep what it needs
  * between resumes.
  */
-public final class ModelStateContinuation extends SuspendContinuation {
+public final class ModelStateContinuation extends ContinuationImpl {
     public CameraViewModel savedModel;
     public Object result;
     public int label;
     public final CameraViewModel viewModel;
 
-    public ModelStateContinuation(CameraViewModel cameraViewModel, SuspendContinuation suspendContinuation) {
+    public ModelStateContinuation(CameraViewModel cameraViewModel, ContinuationImpl suspendContinuation) {
         super(suspendContinuation);
         this.viewModel = cameraViewModel;
     }

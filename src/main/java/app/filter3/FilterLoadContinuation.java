@@ -2,12 +2,12 @@ package app.filter3;
 
 import com.valrodor.filter.FilterViewModel;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds loadFilters' saved locals and state across suspensions.
  */
-public final class FilterLoadContinuation extends SuspendContinuation {
+public final class FilterLoadContinuation extends ContinuationImpl {
 
     public Object result;
     public int resultState;
@@ -21,7 +21,7 @@ public final class FilterLoadContinuation extends SuspendContinuation {
     public int savedInt1;
     public int savedInt2;
 
-    public FilterLoadContinuation(FilterViewModel viewModel, SuspendContinuation continuation) {
+    public FilterLoadContinuation(FilterViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

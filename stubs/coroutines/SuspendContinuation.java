@@ -1,8 +1,0 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (invented name).
-package coroutines;
-
-public abstract class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public SuspendContinuation(kotlin.coroutines.Continuation completion) {
-        super(completion);
-    }
-}
