@@ -1,13 +1,13 @@
 package coroutine.impl;
 
-import base.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import photo.filter.ui.ComposeHelpers;
 
-public final class CheckedSuspendLambda extends SuspendContinuation {
+public final class CheckedSuspendLambda extends ContinuationImpl {
     public CheckedSuspendLambda(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
