@@ -7,7 +7,7 @@ import com.valrodor.camera.CameraViewModel;
 import com.valrodor.youngphoto.R;
 
 import app.camera.pipeline.CaptureException;
-import app.coroutines.impl.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ import app.ui.kotlin.Intrinsics;
  * Coroutine body run after a still capture fails: it logs the error, reports it, and turns the
  * flash off when asked.
  */
-public final class CaptureFailureCoroutine extends SuspendLambdaBase implements Function2 {
+public final class CaptureFailureCoroutine extends SuspendLambda implements Function2 {
     public final CaptureException $error;
     public final Context $context;
     public final boolean $disableFlashAfterCapture;
