@@ -1,7 +1,7 @@
 package app.camera5;
 
 import com.valrodor.camera.CameraViewModel;
-import pd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending CameraViewModel call; resuming re-enters that call.
