@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The reel pager's effect, keyed on the current page: once the viewer has swiped away from the
  * reel they opened, the swipe-up hint has done its job and is dismissed.
  */
-public final class PagerEffect extends pd.SuspendLambda implements vd.Function2 {
+public final class PagerEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements vd.Function2 {
 
     public final b1.e0_2 pagerState;
     public final int initialIndex;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * notification and 16 the album step. Showing the step asks for its permission at once; the step
  * action moves on when the answer comes.
  */
-public final class StepEffect extends pd.SuspendLambda implements vd.Function2 {
+public final class StepEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements vd.Function2 {
 
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The zoom page's reveal (kind 3): after delayMillis the step's content becomes visible, and its
  * alpha animates to 1.
  */
-public final class ZoomRevealEffect extends pd.SuspendLambda implements vd.Function2 {
+public final class ZoomRevealEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements vd.Function2 {
 
     public final long delayMillis;
     public final m1.e2_2 visible;

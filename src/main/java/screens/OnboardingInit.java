@@ -10,7 +10,7 @@ import lambdas.ViewModelSuspendLambda;
  * the onboarding step, or marks onboarding finished. The body is ViewModelSuspendLambda's
  * onboarding branch; this class runs it as the effect's coroutine.
  */
-public final class OnboardingInit extends pd.SuspendLambda implements vd.Function2 {
+public final class OnboardingInit extends kotlin.coroutines.jvm.internal.SuspendLambda implements vd.Function2 {
 
     public final Object termsPreferences;
     public final Object preferences;

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * moves the screen state from LoadingState to ContentState, or to ErrorState, the force-update
  * screen (logged as ShowForceUpdate with the installed version name).
  */
-public final class j0_2 extends pd.SuspendLambda implements vd.Function2 {
+public final class j0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements vd.Function2 {
     public final int kind;
     public final Object context;
     public final Object activity;

@@ -46,7 +46,7 @@ import app.camera5.CameraCaptureKt;
  * for the default branch). create() must build a new instance with the same caseIndex, or
  * invokeSuspend would run a different task's code on the wrong captured types.
  */
-public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
+public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements vd.Function2 {
     public final int caseIndex;
     public Object receiver;
     public final Object capture;

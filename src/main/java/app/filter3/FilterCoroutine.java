@@ -9,7 +9,7 @@ import app.ui.callbacks.MultiLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import pd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import t9.b_2;
 import vd.Function2;
 
@@ -48,7 +48,7 @@ public final class FilterCoroutine extends SuspendLambda implements Function2 {
         }
     }
 
-    @Override // pd.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
@@ -60,7 +60,7 @@ public final class FilterCoroutine extends SuspendLambda implements Function2 {
         }
     }
 
-    @Override // pd.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * requests to the activity (p_2 kind 12: startIntentSenderForResult under request 1001, answered
  * in MainActivity.onActivityResult) for as long as the content is shown.
  */
-public final class QueueHolder extends pd.SuspendLambda implements vd.Function2 {
+public final class QueueHolder extends kotlin.coroutines.jvm.internal.SuspendLambda implements vd.Function2 {
     public final int kind;
     public final Context activity;
     public int label;
