@@ -256,8 +256,8 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
         // object.
         if (failure != null) {
             try {
-                isSaving.setValue(pd.Boxing.boxBoolean(false));
-                FilterViewModel.saveProgressFlow(filterViewModel).setValue(pd.Boxing.boxFloat(0.0F));
+                isSaving.setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+                FilterViewModel.saveProgressFlow(filterViewModel).setValue(kotlin.coroutines.jvm.internal.Boxing.boxFloat(0.0F));
             } catch (Exception e9) {
                 Log.e("FilterViewModel", "Error resetting save state", e9);
             }
