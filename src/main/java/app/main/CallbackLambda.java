@@ -29,7 +29,7 @@ import runtime.Recomposer;
  * argument have tag-specific types. If a tag is paired with the wrong payload, a cast fails with
  * ClassCastException.
  */
-public final class CallbackLambda extends app.ui.kotlin.Lambda implements functions.Function1 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public final int tag;
     public final Object target;
     public final Object argument;

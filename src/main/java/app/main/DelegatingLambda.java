@@ -4,7 +4,7 @@ package app.main;
  * Restart block for several composables. tag picks which call is replayed with first, second, body
  * and flags.
  */
-public final class DelegatingLambda extends app.ui.kotlin.Lambda implements functions.Function2 {
+public final class DelegatingLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final int tag;
     public final Object first;
     public final Object second;

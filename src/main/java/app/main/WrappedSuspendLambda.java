@@ -4,7 +4,7 @@ package app.main;
  * Holds the captured arguments of one composable call and replays it on restart. kind picks the
  * call, and it also decides how first, second, third, number and flags are read.
  */
-public final class WrappedSuspendLambda extends app.ui.kotlin.Lambda implements functions.Function2 {
+public final class WrappedSuspendLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
