@@ -2,7 +2,7 @@ package app.main;
 
 import coroutines.CoroutineLaunchers;
 import functions.Function2;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import pager.DragTarget;
 import kotlinx.coroutines.CoroutineScope;
 import slider.SliderDragAction;
@@ -12,7 +12,7 @@ import slider.SliderPhysics;
  * Two-argument callback whose tag is fixed by the constructor: 0 for a DragTarget, 1 for
  * SliderPhysics. The target must match that type or the cast fails.
  */
-public final class DragDeltaLambda extends Lambda implements Function2 {
+public final class DragDeltaLambda extends Lambda<Object> implements Function2 {
    public final int tag;
    public final boolean reverse;
    public final Object target;

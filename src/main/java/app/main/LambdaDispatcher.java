@@ -45,7 +45,7 @@ import app.camera.pipeline.ContextHolder;
 import host.GraphicsHost;
 import input.InputEvent;
 import app.ui.kotlin.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.TreeKey;
 import pager.LazyListLayoutResult;
 import pager.LazyListMeasuredItem;
@@ -87,7 +87,7 @@ import widgets.ColorComponents;
  * Single-argument callback chosen by tag. captured must have the type the selected branch casts
  * to.
  */
-public final class LambdaDispatcher extends Lambda implements Function1 {
+public final class LambdaDispatcher extends Lambda<Object> implements Function1 {
    public final int tag;
    public final Object captured;
 

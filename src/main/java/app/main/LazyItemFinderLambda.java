@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import geometry.Offset;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ranges.ClosedFloatRange;
 import reflect.SemanticsPropertyKey;
 import semantics.ProgressBarRangeInfo;
@@ -17,7 +17,7 @@ import semantics.SemanticsSetters;
  * One class serves several callbacks. tag picks the behaviour, and provider supplies the value
  * that branch needs.
  */
-public final class LazyItemFinderLambda extends Lambda implements Function1 {
+public final class LazyItemFinderLambda extends Lambda<Object> implements Function1 {
    public final int tag;
    public final Function0 provider;
 
