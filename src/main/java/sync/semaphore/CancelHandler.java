@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class CancelHandler extends Lambda implements Function1 {
+public final class CancelHandler extends Lambda<Object> implements Function1 {
     public final int id;
     public final SemaphoreImpl semaphore;
 
