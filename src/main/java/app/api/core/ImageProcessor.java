@@ -82,8 +82,8 @@ import connection.ConnectionStatusCallbacks;
 import connection.FailureListener;
 import connection.ServiceClient;
 
-import contexts.ExecutionContext;
-import continuation.SuspendContinuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import coordinator.ChildLayoutParams;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import exif.ExifStreamReader;
@@ -380,7 +380,7 @@ public class ImageProcessor implements
     }
 
     @Override
-    public Object collect(Callback2 action, SuspendContinuation suspendContinuation) {
+    public Object collect(Callback2 action, Continuation suspendContinuation) {
         // The action is wrapped in a PreferencesUpdateJob before being handed to the delegate
         // flow.
         PreferencesUpdateJob preferencesUpdateJob = new PreferencesUpdateJob(action, null, 0);
@@ -388,7 +388,7 @@ public class ImageProcessor implements
     }
 
     @Override
-    public ExecutionContext getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         EventFlow busWorker = (EventFlow) delegate;
         return busWorker.getCoroutineContext();
     }

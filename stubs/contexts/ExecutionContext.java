@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (invented name).
-package contexts;
-
-public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
-}
