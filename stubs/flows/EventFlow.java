@@ -3,11 +3,11 @@ package flows;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
-import lambdas.Callback2;
+import kotlin.jvm.functions.Function2;
 
 public interface EventFlow {
     /** Collects the flow, handing each value to action. */
-    Object collect(Callback2 action, Continuation continuation);
+    Object collect(Function2 action, Continuation continuation);
 
     CoroutineContext getCoroutineContext();
 }

@@ -93,7 +93,7 @@ import jsonencoding.EncoderConfig;
 import jsonencoding.JsonValueWriter;
 import lambdas.Callback0;
 import lambdas.Callback1;
-import lambdas.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.api.internal.ProgressListener;
 import app.api.internal.ResultListener;
 import app.prefs.update.PreferencesUpdateJob;
@@ -380,7 +380,7 @@ public class ImageProcessor implements
     }
 
     @Override
-    public Object collect(Callback2 action, Continuation suspendContinuation) {
+    public Object collect(Function2 action, Continuation suspendContinuation) {
         // The action is wrapped in a PreferencesUpdateJob before being handed to the delegate
         // flow.
         PreferencesUpdateJob preferencesUpdateJob = new PreferencesUpdateJob(action, null, 0);

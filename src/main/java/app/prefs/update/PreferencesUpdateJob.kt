@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class PreferencesUpdateJob(
     private val update: suspend (MutablePreferences) -> Any?,
     private val case: Int,
-) : lambdas.Callback2 {
+) : Function2<Any?, Any?, Any?> {
     // ImageProcessor's flow wraps its collector action (a suspend (MutablePreferences) -> Any?
     // seen from Java) with a middle argument it leaves null.
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
