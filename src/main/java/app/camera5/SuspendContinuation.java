@@ -1,6 +1,6 @@
 package app.camera5;
 
-import callback.Completion;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendContinuationBase;
 import tasks.SuspendTask;
 
@@ -17,7 +17,7 @@ public final class SuspendContinuation extends SuspendContinuationBase {
     public int label;
     public final SuspendTask callee;
 
-    public SuspendContinuation(SuspendTask callee, Completion completion) {
+    public SuspendContinuation(SuspendTask callee, Continuation completion) {
         super(completion);
         this.callee = callee;
     }
