@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.ui.callbacks.ActionRouter;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks.MediaActionCoroutine;
 
 import android.content.Context;
@@ -59,7 +59,7 @@ import runtime.ParamChecks;
 
 /**
  * Runs a per-kind action on the two captured objects; kinds outside 0..11 route the slider value
- * to an ActionRouter.
+ * to a Function1.
  */
 public final class ActionRunner implements Action0 {
     public final int kind;
@@ -206,7 +206,7 @@ public final class ActionRunner implements Action0 {
                 onAspectRatioSelectorExpandedChange.invoke(!state2.isAspectRatioSelectorExpanded);
                 return unit;
             default:
-                ((ActionRouter) obj2).invoke(((SliderEvent) obj).value);
+                ((Function1) obj2).invoke(((SliderEvent) obj).value);
                 return unit;
         }
     }
