@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.coroutines.channels.ProducerCoroutine (invented name): post(item) is trySend(item).
 package channel
 
-interface ItemChannel : ItemSink {
+import kotlinx.coroutines.channels.ProducerScope
+
+interface ItemChannel : ProducerScope<Any?> {
     fun post(item: Any?) {
         trySend(item)
     }

@@ -9,7 +9,7 @@ import app.camera.pipeline.TransformInfo;
 import app.di.core.FontAndUiSupport;
 
 import channel.ItemChannel;
-import channel.ItemSink;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import java.util.Map;
 import java.util.Set;
@@ -40,7 +40,7 @@ public final class TaggedConsumer implements ValueConsumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                ItemSink sink = (ItemSink) this.target;
+                ProducerScope sink = (ProducerScope) this.target;
                 WindowLayoutInfoHolder windowLayoutInfoHolder = (WindowLayoutInfoHolder) obj;
                 ((ItemChannel) sink).post(windowLayoutInfoHolder);
                 return;
