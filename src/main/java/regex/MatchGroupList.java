@@ -1,6 +1,6 @@
 package regex;
 
-import app.flow.ListBase;
+import kotlin.collections.AbstractList;
 
 import com.google.android.gms.internal.measurement.g4;
 
@@ -9,7 +9,7 @@ import java.util.regex.Matcher;
 /**
  * List view of a matcher's groups. Index 0 is the whole match, so size is groupCount() + 1.
  */
-public final class MatchGroupList extends ListBase<String> {
+public final class MatchGroupList extends AbstractList<String> {
 
     public final g4 matcher;
 
