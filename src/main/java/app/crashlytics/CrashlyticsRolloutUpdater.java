@@ -2,7 +2,7 @@ package app.crashlytics;
 
 import android.util.Log;
 
-import app.collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.component.ViewModelComponent;
 import app.holder.RolloutHolder;
 import app.remoteconfig.RolloutAssignment;
@@ -31,7 +31,7 @@ public final class CrashlyticsRolloutUpdater {
     public final void updateRolloutState(RolloutState rolloutState) {
         RolloutHolder holder = this.holder;
         Iterable assignments = rolloutState.rolloutAssignments;
-        ArrayList newRollouts = new ArrayList<>(CollectionSizes.capacityFor(assignments, 10));
+        ArrayList newRollouts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(assignments, 10));
         for (RolloutItem item : (Iterable<RolloutItem>) assignments) {
             RolloutAssignment rollout = (RolloutAssignment) item;
             String rolloutId = rollout.rolloutId;

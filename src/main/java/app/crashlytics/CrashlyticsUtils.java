@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.Log;
 
 import app.ui.kotlin.Intrinsics;
-import app.collections.CollectionSizes;
 import app.flow.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.report.ProcessInfo;
@@ -54,7 +53,7 @@ public final class CrashlyticsUtils {
                 ownProcesses.add(process);
             }
         }
-        ArrayList processInfos = new ArrayList<>(CollectionSizes.capacityFor(ownProcesses, 10));
+        ArrayList processInfos = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ownProcesses, 10));
         for (Object item : ownProcesses) {
             ActivityManager.RunningAppProcessInfo appProcess = (ActivityManager.RunningAppProcessInfo) item;
             ProcessInfoBuilder builder = new ProcessInfoBuilder();
