@@ -23,7 +23,7 @@ import animation.Transitions;
 
 import app.filter3.MotionCandidate;
 
-import app.flow.ArraysKt;
+import kotlin.collections.ArraysKt;
 import app.flow.CollectionsKt;
 
 import app.ui.color.ColorValues;
@@ -435,7 +435,7 @@ public final class MultiLambda implements Function1 {
                     directions[5] = topRight;
                     directions[6] = bottomLeft;
                     directions[7] = bottomRight;
-                    for (FloatPair direction : (List<FloatPair>) ArraysKt.listOf(directions)) {
+                    for (FloatPair direction : (List<FloatPair>) ArraysKt.asList(directions)) {
                         float dx = ((Number) direction.first).floatValue();
                         float dy = ((Number) direction.second).floatValue();
                         DrawScope.drawLine(scope, ColorValues.Primary, OffsetKt.Offset(dx * inner + Offset.getX(center), dy * inner + Offset.getY(center)),
