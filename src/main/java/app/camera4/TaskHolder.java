@@ -26,7 +26,7 @@ import androidx.lifecycle.c0_2;
 
 import app.AppInstance;
 
-import app.flow.ByteArrays;
+import kotlin.collections.ArraysKt;
 
 import bounds.BoundCheck;
 
@@ -381,7 +381,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
         // config is a hardware one and either the request disallows hardware or the checker
         // refuses it for this size.
         Bitmap.Config config = !request.transformations.isEmpty()
-                && !ByteArrays.contains(ConfigSets.VALID_CONFIGS, request.bitmapConfig)
+                && !ArraysKt.contains(ConfigSets.VALID_CONFIGS, request.bitmapConfig)
                 || FontAndUiSupport.isHardwareConfig(request.bitmapConfig)
                 && (FontAndUiSupport.isHardwareConfig(request.bitmapConfig) && !request.allowHardware
                 || !((HardwareChecker) second).allowsHardware(size)) ? Bitmap.Config.ARGB_8888 : request.bitmapConfig;
