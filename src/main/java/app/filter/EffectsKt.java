@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import app.collect.ValueMap;
 import app.flow.MapHelpers;
-import app.flow.OverlayAnimator;
+import kotlin.collections.CollectionsKt;
 import app.math.Components;
 
 public final class EffectsKt {
@@ -18,7 +18,7 @@ public final class EffectsKt {
      * Fixed order of all known effects; withDefaults and hasChanged walk this list, and
      * EffectValuesSnapshot.toMap supplies one value for each name.
      */
-    public static final List effectNames = OverlayAnimator.listOf(new String[]{"Blur", "Brightness", "Exposure", "Contrast", "Saturation", "Warmth", "Tint", "Soft Blur", "Glow", "Grain"});
+    public static final List effectNames = CollectionsKt.listOf(new String[]{"Blur", "Brightness", "Exposure", "Contrast", "Saturation", "Warmth", "Tint", "Soft Blur", "Glow", "Grain"});
 
     // Every known effect with its clamped value; a missing "Tint" falls back to "Hue", anything else to 0.
     public static final ValueMap withDefaults(Map values) {
