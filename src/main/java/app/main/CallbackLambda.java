@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.n4_2;
 
 import coroutines.BitmapSink;
 
-import app.ui.compat.ComposeStrings;
+import kotlin.ExceptionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -229,7 +229,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                                 cause = null;
                             }
                             if (cause != null) {
-                                ComposeStrings.addSuppressed(closeCause, cause);
+                                ExceptionsKt.addSuppressed(closeCause, cause);
                             }
                         }
                     } else {
