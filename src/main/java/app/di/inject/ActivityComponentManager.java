@@ -11,7 +11,7 @@ import app.share.MainComponent;
 import app.share.AppComponent;
 import app.share.ScopeComponent;
 import kotlin.reflect.KClass;
-import app.ui.kotlin.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import com.valrodor.youngphoto.MainActivity;
 
@@ -101,7 +101,7 @@ public final class ActivityComponentManager implements ComponentParent {
                             ViewModelStore store = owner.getViewModelStore();
                             ViewModelExtras extras = owner.getCreationExtras();
                             ViewModelLookup provider = new ViewModelLookup(store, factory, extras);
-                            KClass viewModelClass = ClassRefs.of(ComponentViewModel.class);
+                            KClass viewModelClass = Reflection.getOrCreateKotlinClass(ComponentViewModel.class);
                             String qualifiedName = viewModelClass.getQualifiedName();
                             // The qualified name forms the store key, so local and anonymous
                             // classes cannot be used.
