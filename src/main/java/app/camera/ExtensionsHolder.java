@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import helpers.NumberUtils;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 public final class ExtensionsHolder {
     public static final ExtensionsHolder INSTANCE = new ExtensionsHolder();
@@ -13,7 +13,7 @@ public final class ExtensionsHolder {
 
     static {
         // Touching the class literal does not run ExtensionsSource's initializer.
-        ClassRefs.of(ExtensionsSource.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(ExtensionsSource.class).getSimpleName();
         // Backend selection (IndexedSupplier kind 0) is handed to a LazyValue instead of running
         // here in the static initializer.
         extensionsLazy$delegate = NumberUtils.lazyOf(new IndexedSupplier(0));
