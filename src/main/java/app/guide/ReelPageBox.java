@@ -32,7 +32,7 @@ import kotlin.Unit;
 
 import brush.Brush;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import components.Components;
 
@@ -249,7 +249,7 @@ public final class ReelPageBox implements ThreeArgFunction {
             gradientColors[4] = new Colors(bottomShade);
             // Because this is drawn after the video and before the controls, the gradient sits
             // above the video and under the button and text.
-            BoxKt.Box(BackgroundKt.a(fillMaxSize, Brush.verticalGradient(ArraysKt.listOf(gradientColors), 0.0f, 0.0f, 14)), composer, 6);
+            BoxKt.Box(BackgroundKt.a(fillMaxSize, Brush.verticalGradient(ArraysKt.asList(gradientColors), 0.0f, 0.0f, 14)), composer, 6);
             Modifier modifierAddLayoutCallback = (Modifier) ComposeHelpers.addLayoutCallback(companion, new LayoutSpec(3, 10));
             // The same 12 is reused as the back button's top value and as the last padding value
             // of the bottom column.
