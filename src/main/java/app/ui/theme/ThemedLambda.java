@@ -12,7 +12,7 @@ import app.camera5.ControlMode;
 import app.camera5.GuideScreensKt;
 import app.camera5.ViewModelActions;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.flow.EmptyMapHolder;
 
 import app.ui.compat.UiHelpers;
@@ -189,7 +189,7 @@ public final class ThemedLambda implements Function2 {
                 int targetW = Constraints.getMaxWidth(targetConstraints);
                 ArrayList keys = plan.keys;
                 // Capacity is the key count, or 10 when that size is not available.
-                ArrayList placeables = new ArrayList<>(CollectionUtils.sizeOrDefault(keys, 10));
+                ArrayList placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                 int keyCount = keys.size();
                 int index = 0;
                 // Measure every planned cell with the constraints of its row role
