@@ -54,7 +54,7 @@ import widget.CompatTextView;
 import material.Text;
 
 import kotlin.collections.EmptyList;
-import collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 import collections.ListBounds;
 import collections.ListOps;
 
@@ -867,7 +867,7 @@ public abstract class UiHelpers {
                 }
             }
         }
-        ArrayList visibleKeys = new ArrayList<>(IterableSizes.collectionSizeOrDefault(visibleCells, 10));
+        ArrayList visibleKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleCells, 10));
         int size = visibleCells.size();
         int index = 0;
         while (index < size) {
