@@ -55,7 +55,6 @@ import material.Text;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import collections.ListBounds;
 import collections.ListOps;
 
 import transform.TransformTarget;
@@ -721,7 +720,7 @@ public abstract class UiHelpers {
                 ArrayList collected = new ArrayList<>();
                 deltas = collected;
                 Object previous = pointers.get(0);
-                int lastIndex = ListBounds.lastIndex(pointers);
+                int lastIndex = CollectionsKt.getLastIndex(pointers);
                 int index = 0;
                 while (index < lastIndex) {
                     index++;
@@ -748,7 +747,7 @@ public abstract class UiHelpers {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
                 Object accumulator = ListOps.first(deltas);
-                int lastDelta = ListBounds.lastIndex(deltas);
+                int lastDelta = CollectionsKt.getLastIndex(deltas);
                 if (1 <= lastDelta) {
                     int index = 1;
                     while (true) {
