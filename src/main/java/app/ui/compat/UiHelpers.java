@@ -55,7 +55,6 @@ import material.Text;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import collections.ListOps;
 
 import transform.TransformTarget;
 
@@ -741,12 +740,12 @@ public abstract class UiHelpers {
             }
             long total;
             if (((Collection) deltas).size() == 1) {
-                total = ((Offset) ListOps.first(deltas)).packedValue;
+                total = ((Offset) CollectionsKt.first(deltas)).packedValue;
             } else {
                 if (deltas.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object accumulator = ListOps.first(deltas);
+                Object accumulator = CollectionsKt.first(deltas);
                 int lastDelta = CollectionsKt.getLastIndex(deltas);
                 if (1 <= lastDelta) {
                     int index = 1;
@@ -833,7 +832,7 @@ public abstract class UiHelpers {
             double one = 1;
             // Cells of the target layout are appended after the current ones, always built with
             // reversed = true and index 1.
-            cells = ListOps.plus(currentCells,
+            cells = CollectionsKt.plus(currentCells,
                     (Iterable) FontAndUiSupport.buildGridCells(nextPlacement, nextWidth, nextSpacing, nextItemCount, true, 1,
                             one - Math.pow(one - model.momentum, 2), null));
         }
