@@ -16,7 +16,7 @@ import canvas.NumberUtils;
 import checks.Checks;
 import clip.Clips;
 import collections.ChunkingBlock;
-import collections.Indexes;
+import kotlin.collections.CollectionsKt;
 import collections.Lists;
 import kotlin.collections.EmptyIterator;
 import components.Components;
@@ -638,7 +638,7 @@ public abstract class GuideScreensKt {
             // index goes below 0 only after the int counter wraps past Integer.MAX_VALUE. This
             // check turns that case into an error instead of a negative lookup.
             if (index < 0) {
-                Indexes.throwOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CompositionGuideStep step = (CompositionGuideStep) item;
@@ -954,7 +954,7 @@ public abstract class GuideScreensKt {
             position++;
             int nextRowIndex = rowIndex + 1;
             if (rowIndex < 0) {
-                Indexes.throwOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List row = (List) rowItem;
@@ -986,7 +986,7 @@ public abstract class GuideScreensKt {
             for (Object cellItem : row) {
                 int nextColumn = column + 1;
                 if (column < 0) {
-                    Indexes.throwOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CompositionGuideStep step = (CompositionGuideStep) cellItem;
