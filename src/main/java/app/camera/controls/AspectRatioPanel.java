@@ -25,7 +25,8 @@ import app.camera3.CameraTopControlsState;
 
 import app.ui.slider.ClickAction;
 
-import collections.CollectionHelpers;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.valrodor.youngphoto.R;
 
@@ -256,7 +257,7 @@ public abstract class AspectRatioPanel {
                 Integer one = 1;
                 Integer iconRatio169 = R.drawable.ratio_16_9;
                 ratioOptions[2] = new FloatPair(one, iconRatio169);
-                for (FloatPair option : (List<FloatPair>) CollectionHelpers.asList(ratioOptions)) {
+                for (FloatPair option : (List<FloatPair>) ArraysKt.asList(ratioOptions)) {
                     int ratioValue = ((Number) option.first).intValue();
                     int iconRes = ((Number) option.second).intValue();
                     if (state.availableAspectRatios.contains(ratioValue)) {
@@ -426,7 +427,7 @@ public abstract class AspectRatioPanel {
             // `index` counts alongside `position`. It can only go negative through int overflow,
             // which is reported instead of passing a wrapped index.
             if (index < 0) {
-                CollectionHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CameraToolbarAction action = (CameraToolbarAction) item;
@@ -549,7 +550,7 @@ public abstract class AspectRatioPanel {
             endPosition++;
             int nextEndIndex = endIndex + 1;
             if (endIndex < 0) {
-                CollectionHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CameraToolbarAction action = (CameraToolbarAction) item;
