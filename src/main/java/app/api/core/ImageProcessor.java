@@ -48,7 +48,7 @@ import app.torvelor.VideoJob;
 import app.torvelor.ProcessingCancelledException;
 
 import focus.FocusRecomposer;
-import focus.Ranges;
+import kotlin.ranges.RangesKt;
 
 import flows.EventFlow;
 
@@ -373,7 +373,7 @@ public class ImageProcessor implements
 
     @Override
     public Object collectFrame(KeyframeSpec keyframe, Float start, Float end, Callback1 action, FrameContinuation continuation) {
-        Object result = FrameAnimations.animate(keyframe, start.floatValue(), Ranges.between(0.0f, end.floatValue()), (FocusRecomposer) delegate, action, continuation);
+        Object result = FrameAnimations.animate(keyframe, start.floatValue(), RangesKt.rangeTo(0.0f, end.floatValue()), (FocusRecomposer) delegate, action, continuation);
         // The suspension marker is passed back unchanged so the caller can resume later; any other
         // result must be a FrameResult.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : (FrameResult) result;
