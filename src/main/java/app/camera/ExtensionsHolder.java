@@ -2,7 +2,7 @@ package app.camera;
 
 import kotlin.Lazy;
 
-import helpers.NumberUtils;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -16,7 +16,7 @@ public final class ExtensionsHolder {
         Reflection.getOrCreateKotlinClass(ExtensionsSource.class).getSimpleName();
         // Backend selection (IndexedSupplier kind 0) is handed to a LazyValue instead of running
         // here in the static initializer.
-        extensionsLazy$delegate = NumberUtils.lazyOf(new IndexedSupplier(0));
+        extensionsLazy$delegate = LazyKt.lazy(new IndexedSupplier(0));
         onWindowLayoutChangeListenerAdapterLazy$delegate = LayoutChangeAdapter.INSTANCE;
     }
 }
