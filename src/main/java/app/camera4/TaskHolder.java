@@ -123,7 +123,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import layout.Coordinates;
 
-import lazy.NumberUtils;
+import kotlin.LazyKt;
 
 import loader.Loader;
 
@@ -1895,7 +1895,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
                 return;
             case 29:
                 {
-                    first = NumberUtils.lazyOf(ComposeNodeFactory.DEFAULT);
+                    first = LazyKt.lazy(ComposeNodeFactory.DEFAULT);
                     DepthComparator comparator = new DepthComparator(1);
                     second = new NodeSet(comparator);
                     return;
