@@ -150,7 +150,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // innermost start destination. An empty back queue compares against null, which
                 // never matches.
                 if (destination instanceof navigation.NavGraph) {
-                    Iterator it = iterators.Sequences.generateSequence(destination, navigation.NavSteps.PARENT).iterator();
+                    Iterator it = kotlin.sequences.SequencesKt.generateSequence(destination, navigation.NavSteps.PARENT).iterator();
                     navigation.NavDestination current;
                     navigation.NavDestination currentDestination;
                     do {
@@ -161,7 +161,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             }
                             // Follows start destinations down from the graph's start node. The
                             // last element is the innermost one.
-                            Iterator descendantsIter = iterators.Sequences.generateSequence(graph.findNode(graph.startDestinationId, true), navigation.NavSteps.START_DESTINATION).iterator();
+                            Iterator descendantsIter = kotlin.sequences.SequencesKt.generateSequence(graph.findNode(graph.startDestinationId, true), navigation.NavSteps.START_DESTINATION).iterator();
                             if (!descendantsIter.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
