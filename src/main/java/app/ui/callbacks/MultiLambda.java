@@ -48,7 +48,7 @@ import functions.Function1;
 import geometry.Offset;
 import geometry.Size;
 
-import math.MathKt;
+import kotlin.math.MathKt;
 
 import motion.AnimationSpecs;
 import motion.Easing;
