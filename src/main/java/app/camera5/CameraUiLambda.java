@@ -9,7 +9,7 @@ import functions.Function1;
 import geometry.Bounds;
 import layout.LayoutCoordinates;
 import layout.LayoutNodeHelper;
-import math.MathUtils;
+import kotlin.math.MathKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import units.Density;
@@ -67,8 +67,8 @@ public final class CameraUiLambda implements Function1 {
                 // Bounds are floats in root coordinates, and rounding gives whole pixels, e.g. a
                 // left of 12.6 stores 13.
                 Bounds bounds = LayoutNodeHelper.boundsInRoot(coordinates);
-                rootLeftPx.setIntValue(MathUtils.roundToInt(bounds.left));
-                rootTopPx.setIntValue(MathUtils.roundToInt(bounds.top));
+                rootLeftPx.setIntValue(MathKt.roundToInt(bounds.left));
+                rootTopPx.setIntValue(MathKt.roundToInt(bounds.top));
                 // The size is packed as width in the high 32 bits and height in the low 32 bits.
                 rootWidthPx.setIntValue((int) (coordinates.getSize() >> 32));
                 rootHeightPx.setIntValue((int) (coordinates.getSize() & 0xFFFFFFFFL));
