@@ -4,7 +4,7 @@ import android.opengl.GLSurfaceView;
 import com.valrodor.camera.CameraViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.kotlin.Intrinsics;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 /**
  * Applies a slider value to the model's zoomFlow.
@@ -30,7 +30,7 @@ public final class SliderValueTask implements Runnable {
             MutableStateFlow zoomFlow = model.zoomFlow;
             // The value is clamped to the range 0 to 1. For example, 1.5 becomes 1.0 and -0.2
             // becomes 0.0.
-            Float clamped = Ranges.clamp(this.$zoomRatio, 0.0f, 1.0f);
+            Float clamped = RangesKt.coerceIn(this.$zoomRatio, 0.0f, 1.0f);
             zoomFlow.setValue(clamped);
             model.refreshScreenCapture(false);
         }
