@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import vd.Function3;
 import app.ui.kotlin.Intrinsics;
-import yd.RangesKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Level indicator updater: publishes the gravity reading and, while the indicator is

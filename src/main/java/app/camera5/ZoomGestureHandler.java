@@ -8,7 +8,7 @@ import ge.BuildersKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import vd.Function4;
-import yd.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
