@@ -67,7 +67,7 @@ import runtime.RuntimeHelpers;
 import runtime.ToggleState;
 import runtime.UiComposer;
 import screens.GuideContentLambda;
-import sequences.SequenceBuilders;
+import kotlin.sequences.SequencesKt;
 import shape.RoundedShape;
 import shape.Theme;
 import snapshot.StateList;
@@ -938,7 +938,7 @@ public abstract class GuideScreensKt {
             if (!iterator.hasNext()) {
                 chunks = EmptyIterator.INSTANCE;
             } else {
-                chunks = SequenceBuilders.iterator(new ChunkingBlock(iterator, null));
+                chunks = SequencesKt.iterator(new ChunkingBlock(iterator, null));
             }
             while (chunks.hasNext()) {
                 rows.add((List) chunks.next());
