@@ -13,7 +13,7 @@ import android.util.Range;
 
 import regex.StringPredicates;
 import kotlin.Result;
-import photo.filter.ui.Results;
+import kotlin.ResultKt;
 import app.ui.kotlin.NullChecks;
 import yd.Components;
 import z.TextJoin;
@@ -181,7 +181,7 @@ public abstract class MediaTools {
             value = mediaFormat.getInteger(key);
         }
         catch (Throwable throwable) {
-            value = Results.failure(throwable);
+            value = ResultKt.createFailure(throwable);
         }
         Integer intValue = (Integer)(value instanceof Result.Failure ? null : value);
         if (intValue != null && intValue.intValue() > 0) {
@@ -278,7 +278,7 @@ public abstract class MediaTools {
                     outputFile.delete();
                 }
                 catch (Throwable throwable) {
-                    Results.failure(throwable);
+                    ResultKt.createFailure(throwable);
                 }
                 // Non-IO exceptions are wrapped so callers only ever see IOException.
                 throw !(exception instanceof IOException) ? new IOException("Failed to remux MP4 tracks", exception) : exception;
@@ -290,7 +290,7 @@ public abstract class MediaTools {
                     mediaMuxer.stop();
                 }
                 catch (Throwable throwable) {
-                    Results.failure(throwable);
+                    ResultKt.createFailure(throwable);
                     stopFailure = throwable;
                 }
                 mediaMuxer.release();
