@@ -11,7 +11,7 @@ import android.media.MediaMuxer;
 import android.util.Log;
 import android.util.Range;
 
-import regex.StringPredicates;
+import kotlin.text.StringsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import app.ui.kotlin.NullChecks;
@@ -98,7 +98,7 @@ public abstract class MediaTools {
                 MediaFormat mediaFormat = mediaExtractor.getTrackFormat(i);
                 NullChecks.checkExpression(mediaFormat, "getTrackFormat(...)");
                 String mime = mediaFormat.getString("mime");
-                if (mime != null && StringPredicates.startsWith(mime, mimePrefix, false)) {
+                if (mime != null && StringsKt.startsWith(mime, mimePrefix, false)) {
                     return new Track(i, mediaFormat);
                 }
             }
@@ -136,7 +136,7 @@ public abstract class MediaTools {
                 MediaFormat mediaFormat = mediaExtractor.getTrackFormat(i);
                 NullChecks.checkExpression(mediaFormat, "getTrackFormat(...)");
                 String mime = mediaFormat.getString("mime");
-                if (mime != null && StringPredicates.startsWith(mime, "video/", false)) {
+                if (mime != null && StringsKt.startsWith(mime, "video/", false)) {
                     // A missing or non-positive duration is treated as unknown.
                     Long trackDurationUs = mediaFormat.containsKey("durationUs") ? mediaFormat.getLong("durationUs") : 0L;
                     if (trackDurationUs.longValue() <= 0L) {
@@ -155,7 +155,7 @@ public abstract class MediaTools {
                     }
                     videoMime = mime;
                     hasVideo = true;
-                } else if (mime != null && StringPredicates.startsWith(mime, "audio/", false)) {
+                } else if (mime != null && StringsKt.startsWith(mime, "audio/", false)) {
                     hasAudio = true;
                 }
             }
@@ -202,7 +202,7 @@ public abstract class MediaTools {
             // 24 is METADATA_KEY_VIDEO_ROTATION
             String rotationText = mediaMetadataRetriever.extractMetadata(24);
             if (rotationText != null) {
-                Integer parsed = StringPredicates.toIntOrNull(rotationText);
+                Integer parsed = StringsKt.toIntOrNull(rotationText);
                 if (parsed != null) {
                     int degrees = parsed.intValue();
                     if (degrees == 90 || degrees == 180 || degrees == 270) {
@@ -329,7 +329,7 @@ public abstract class MediaTools {
                     String[] supportedTypes = codecInfo.getSupportedTypes();
                     NullChecks.checkExpression(supportedTypes, "getSupportedTypes(...)");
                     for (String type : supportedTypes) {
-                        if (StringPredicates.textEquals(type, "video/avc")) {
+                        if (StringsKt.equals(type, "video/avc", false)) {
                             encoders.add(codecInfo);
                             break;
                         }

@@ -58,7 +58,7 @@ import motion.ValueConverter;
 
 import node.DrawWithContentScope;
 
-import regex.StringPredicates;
+import kotlin.text.StringsKt;
 
 import transforms.Transformer;
 
@@ -228,7 +228,7 @@ public final class MultiLambda implements Function1 {
                     String widthText = retriever.extractMetadata(18);
                     Integer parsedWidth;
                     int width;
-                    if (widthText != null && (parsedWidth = StringPredicates.toIntOrNull(widthText)) != null) {
+                    if (widthText != null && (parsedWidth = StringsKt.toIntOrNull(widthText)) != null) {
                         width = parsedWidth;
                     } else {
                         width = 0;
@@ -236,14 +236,14 @@ public final class MultiLambda implements Function1 {
                     String heightText = retriever.extractMetadata(19);
                     Integer parsedHeight;
                     int height;
-                    if (heightText != null && (parsedHeight = StringPredicates.toIntOrNull(heightText)) != null) {
+                    if (heightText != null && (parsedHeight = StringsKt.toIntOrNull(heightText)) != null) {
                         height = parsedHeight;
                     } else {
                         height = 0;
                     }
                     String rotationText = retriever.extractMetadata(24);
                     if (rotationText != null) {
-                        Integer parsedRotation = StringPredicates.toIntOrNull(rotationText);
+                        Integer parsedRotation = StringsKt.toIntOrNull(rotationText);
                         if (parsedRotation != null) {
                             rotation = parsedRotation;
                         }
@@ -274,7 +274,7 @@ public final class MultiLambda implements Function1 {
                     String durationText = retriever.extractMetadata(9);
                     Long parsedDuration;
                     long durationMs;
-                    if (durationText != null && (parsedDuration = StringPredicates.toLongOrNull(durationText)) != null) {
+                    if (durationText != null && (parsedDuration = StringsKt.toLongOrNull(durationText)) != null) {
                         durationMs = parsedDuration;
                     } else {
                         durationMs = 0L;
