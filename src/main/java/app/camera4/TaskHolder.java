@@ -171,7 +171,7 @@ import state.CompositionKey;
 import support.ExifBuilder;
 import support.Logger;
 
-import regex.StringExtensions;
+import kotlin.text.StringsKt;
 
 import trimming.StackTraceTrimmer;
 
@@ -871,10 +871,10 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
                                                                                             StackTraceElement element = stackTrace[index];
                                                                                             String className = element.getClassName();
                                                                                             Intrinsics.checkNotNullExpressionValue(className, "getClassName(...)");
-                                                                                            if (!StringExtensions.contains(className, "MediaCodec")) {
+                                                                                            if (!StringsKt.contains(className, "MediaCodec", false)) {
                                                                                                 String elementClassName = element.getClassName();
                                                                                                 Intrinsics.checkNotNullExpressionValue(elementClassName, "getClassName(...)");
-                                                                                                if (!StringExtensions.contains(elementClassName, "VideoComposer")) {
+                                                                                                if (!StringsKt.contains(elementClassName, "VideoComposer", false)) {
                                                                                                 index++;
                                                                                                 continue;
                                                                                                 }

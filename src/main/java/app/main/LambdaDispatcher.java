@@ -71,7 +71,7 @@ import semantics.SemanticsSetters;
 import snapshot.SnapshotStateMap;
 import state.SemanticsValue;
 import sync.SemaphoreHandle;
-import regex.StringExtensions;
+import kotlin.text.StringsKt;
 import threads.ThreadPool;
 import tracking.RequestTracker;
 import transform.Transformer;
@@ -289,7 +289,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1 
             Character range = (Character)value;
             // Throws on null before the containment test.
             Intrinsics.checkNotNullParameter(range, "it");
-            return StringExtensions.containsChar((CharSequence) this.captured, range);
+            return StringsKt.contains((CharSequence) this.captured, range, false);
          }
          case 8: {
             FontRequest request = (FontRequest)value;

@@ -11,7 +11,7 @@ import app.ui.color.ColorValues;
 import app.ui.color.Colors;
 import app.ui.kotlin.Intrinsics;
 
-import regex.StringExtensions;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class FrameLayouts {
         String string = context.getString(i);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // Only \n separates lines.
-        List lines = StringExtensions.split(string, new String[]{"\n"});
+        List lines = StringsKt.split(string, new String[]{"\n"}, false, 0);
         return lines;
     }
 
