@@ -17,7 +17,7 @@ import pager.PagerState
 import pager.ScrollTarget
 import preview.PreviewImage
 import results.ResultChecks
-import scope.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import scroll.ScrollExtensions
 
 /** Suspend lambda shared by several call sites; [variant] selects which body runs. */

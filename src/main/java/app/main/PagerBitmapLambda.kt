@@ -15,7 +15,7 @@ import pager.ScrollableState
 import preview.PreviewImage
 import ranges.RangeUtils
 import results.ResultChecks
-import scope.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import scope.Delays
 import scroll.ScrollScope
 import m1.w0_2 as MutableFloatState
