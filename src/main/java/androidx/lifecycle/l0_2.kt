@@ -61,7 +61,7 @@ import suspending.SuspendLambdaBase
 import taps.TapHandler
 import tasks.CancellableWaiter
 import tasks.TaskBuilders
-import tasks.TaskJob
+import kotlinx.coroutines.Job
 import tasks.TaskScope
 
 // Several suspend lambda bodies share this class; caseIndex selects the body.
@@ -249,14 +249,14 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultSupport.throwOnFailure(result)
                     }
                 } catch (e: Throwable) {
-                    (launchedJob.value as TaskJob?)?.cancel(null)
+                    (launchedJob.value as Job?)?.cancel(null)
                     val observer = observerRef.value as t_2?
                     if (observer != null) {
                         lifecycle.removeObserver(observer)
                     }
                     throw e
                 }
-                (launchedJob.value as TaskJob?)?.cancel(null)
+                (launchedJob.value as Job?)?.cancel(null)
                 val observer = observerRef.value as t_2?
                 if (observer != null) {
                     lifecycle.removeObserver(observer)
@@ -290,7 +290,7 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val recomposer = thirdCapture as RecomposerHost
-                val runnerJob: TaskJob
+                val runnerJob: Job
                 val observerHandle: ObserverHandle
                 val resumed = label != 0
                 if (!resumed) {
@@ -358,7 +358,7 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     observerHandle = firstCapture as ObserverHandle
-                    runnerJob = secondCapture as TaskJob
+                    runnerJob = secondCapture as Job
                 }
                 try {
                     if (!resumed) {

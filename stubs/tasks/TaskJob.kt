@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job (invented name).
-package tasks
-
-typealias TaskJob = kotlinx.coroutines.Job
