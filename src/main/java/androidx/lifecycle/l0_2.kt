@@ -62,7 +62,7 @@ import taps.TapHandler
 import tasks.CancellableWaiter
 import tasks.TaskBuilders
 import kotlinx.coroutines.Job
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 // Several suspend lambda bodies share this class; caseIndex selects the body.
 class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
@@ -218,7 +218,7 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 try {
                     if (!resumed) {
-                        val scope = fourthCapture as TaskScope
+                        val scope = fourthCapture as CoroutineScope
                         val owner = fifthCapture as i0_2
                         // Store the refs before suspending, because the resume path reads them
                         // back from these two slots.
@@ -295,7 +295,7 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val resumed = label != 0
                 if (!resumed) {
                     ResultSupport.throwOnFailure(result)
-                    runnerJob = TaskBuilders.jobOf((secondCapture as TaskScope).scopeContext())
+                    runnerJob = TaskBuilders.jobOf((secondCapture as CoroutineScope).scopeContext())
                     // Under the state lock, a recomposer that is closed, at or below ShuttingDown,
                     // or already running is rejected. Only one runner job may be registered at a
                     // time.
@@ -665,7 +665,7 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val scope = firstCapture as TaskScope
+                    val scope = firstCapture as CoroutineScope
                     val pointerScope = secondCapture as PointerScope
                     val block = ScopedGestureBlock(
                         scope,
