@@ -13,7 +13,6 @@ import pager.PagerState
 import pager.ScrollTarget
 import pager.ScrollableState
 import preview.PreviewImage
-import ranges.RangeUtils
 import results.ResultChecks
 import kotlinx.coroutines.CoroutineScope
 import scope.Delays
@@ -185,7 +184,7 @@ class PagerBitmapLambda : SuspendLambdaBase, TwoArgFunction {
             if (pagerState.pageCount() > 0) {
                // The target page is clamped to the valid pages, so 7 with 5 pages becomes 4; with
                // no pages it stays 0.
-               page = RangeUtils.coerceIn(targetPage, 0, pagerState.pageCount() - 1)
+               page = targetPage.coerceIn(0, pagerState.pageCount() - 1)
             }
             // Current page and nearest range both take the same clamped page, and the offset
             // fraction is reset to 0.
