@@ -48,7 +48,6 @@ import semantics.UiNode
 import sets.IdSet
 import sets.IdSetIterator
 import sheet.SettleRunner
-import strings.Joiner
 import surfaces.SurfaceHandle
 import tasks.DeferredRunner
 import text.MediaSaveRequest
@@ -398,10 +397,10 @@ class e0_2(@JvmField val W: Int, @JvmField val X: Any?) : Runnable {
 
                                             val semanticsNode = UiNode(newNode.modifierNode, true, layoutNode, newConfig)
                                             val descriptions = semanticsNode.mergedConfig().props[PropertyKeys.contentDescription] as List<*>?
-                                            val text = descriptions?.let { Joiner.join(",", it) }
+                                            val text = descriptions?.let { it.joinToString(",") }
 
                                             val texts = semanticsNode.mergedConfig().props[textKey] as List<*>?
-                                            val s = texts?.let { Joiner.join(",", it) }
+                                            val s = texts?.let { it.joinToString(",") }
 
                                             if (text != null) {
                                                 accessibilityEvent.contentDescription = text
