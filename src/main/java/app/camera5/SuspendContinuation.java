@@ -1,14 +1,14 @@
 package app.camera5;
 
 import kotlin.coroutines.Continuation;
-import coroutine.SuspendContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import tasks.SuspendTask;
 
 /**
  * Continuation frame for a suspending call on {@link SuspendTask}; resuming it
  * re-enters the task with this frame.
  */
-public final class SuspendContinuation extends SuspendContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
 
     public Object result;
     /**
@@ -23,7 +23,7 @@ public final class SuspendContinuation extends SuspendContinuationBase {
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entry so the callee finds it in this frame.
         this.result = result;
         this.label |= Integer.MIN_VALUE; // sign bit marks the frame as resumed
