@@ -3,7 +3,7 @@ package jobs;
 
 import functions.Function1;
 
-import scopes.DispatchedTask;
+import kotlinx.coroutines.DispatchedTask;
 
 import symbols.Symbol;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import functions.Function1;
 
-import scopes.DispatchedTask;
+import kotlinx.coroutines.DispatchedTask;
 
 import symbols.Symbol;
 

@@ -10,7 +10,7 @@ import jobs.CancellableContinuation;
 import jobs.CancellableContinuationImpl;
 import jobs.ContextProvider;
 
-import scopes.DispatchedTask;
+import kotlinx.coroutines.DispatchedTask;
 
 import symbols.Symbol;
 
