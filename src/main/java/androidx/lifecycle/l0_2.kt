@@ -34,7 +34,7 @@ import lifecycles.ObservableLifecycle
 import loader.ImageLoaderCore
 import loader.LoadListener
 import locks.Mutexes
-import mainloop.MainDispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import observers.ApplyObserver
 import orderedset.ElementLinks
 import orderedset.LinkedPersistentSet
@@ -61,9 +61,8 @@ import suspending.SuspendLambdaBase
 import taps.TapHandler
 import tasks.CancellableWaiter
 import tasks.TaskBuilders
-import tasks.TaskDispatchers
-import tasks.TaskJob
-import tasks.TaskScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 
 // Several suspend lambda bodies share this class; caseIndex selects the body.
 class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
@@ -219,7 +218,7 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 try {
                     if (!resumed) {
-                        val scope = fourthCapture as TaskScope
+                        val scope = fourthCapture as CoroutineScope
                         val owner = fifthCapture as i0_2
                         // Store the refs before suspending, because the resume path reads them
                         // back from these two slots.
@@ -250,14 +249,14 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultSupport.throwOnFailure(result)
                     }
                 } catch (e: Throwable) {
-                    (launchedJob.value as TaskJob?)?.cancel(null)
+                    (launchedJob.value as Job?)?.cancel(null)
                     val observer = observerRef.value as t_2?
                     if (observer != null) {
                         lifecycle.removeObserver(observer)
                     }
                     throw e
                 }
-                (launchedJob.value as TaskJob?)?.cancel(null)
+                (launchedJob.value as Job?)?.cancel(null)
                 val observer = observerRef.value as t_2?
                 if (observer != null) {
                     lifecycle.removeObserver(observer)
@@ -291,12 +290,12 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val recomposer = thirdCapture as RecomposerHost
-                val runnerJob: TaskJob
+                val runnerJob: Job
                 val observerHandle: ObserverHandle
                 val resumed = label != 0
                 if (!resumed) {
                     ResultSupport.throwOnFailure(result)
-                    runnerJob = TaskBuilders.jobOf((secondCapture as TaskScope).scopeContext())
+                    runnerJob = TaskBuilders.jobOf((secondCapture as CoroutineScope).scopeContext())
                     // Under the state lock, a recomposer that is closed, at or below ShuttingDown,
                     // or already running is rejected. Only one runner job may be registered at a
                     // time.
@@ -359,7 +358,7 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     observerHandle = firstCapture as ObserverHandle
-                    runnerJob = secondCapture as TaskJob
+                    runnerJob = secondCapture as Job
                 }
                 try {
                     if (!resumed) {
@@ -543,7 +542,7 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val onComplete = p_2(fifthCapture as DeleteResultCallback, success, null, 4)
                     firstCapture = null
                     label = 3
-                    if (TaskBuilders.switchContext(MainDispatcherHolder.dispatcher, onComplete, this) !== COROUTINE_SUSPENDED) {
+                    if (TaskBuilders.switchContext(Dispatchers.Main, onComplete, this) !== COROUTINE_SUSPENDED) {
                         return Unit
                     }
                 }
@@ -615,7 +614,7 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultSupport.throwOnFailure(result)
                         label = 1
                         // MIME detection runs on the io dispatcher.
-                        detected = TaskBuilders.switchContext(TaskDispatchers.io, p_2(context, sourceUri, null, 11), this)
+                        detected = TaskBuilders.switchContext(Dispatchers.IO, p_2(context, sourceUri, null, 11), this)
                         if (detected === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -635,7 +634,7 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     label = 2
                     // The shareable copy is made on the io dispatcher. A null result means no uri
                     // to share.
-                    sharedUri = TaskBuilders.switchContext(TaskDispatchers.io, copyTask, this)
+                    sharedUri = TaskBuilders.switchContext(Dispatchers.IO, copyTask, this)
                     if (sharedUri === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -666,7 +665,7 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val scope = firstCapture as TaskScope
+                    val scope = firstCapture as CoroutineScope
                     val pointerScope = secondCapture as PointerScope
                     val block = ScopedGestureBlock(
                         scope,

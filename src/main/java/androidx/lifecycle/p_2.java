@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import album.ui.MediaItem;
 
@@ -46,7 +46,7 @@ import app.camera5.CameraCaptureKt;
  * for the default branch). create() must build a new instance with the same caseIndex, or
  * invokeSuspend would run a different task's code on the wrong captured types.
  */
-public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
+public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements vd.Function2 {
     public final int caseIndex;
     public Object receiver;
     public final Object capture;
@@ -256,8 +256,8 @@ public final class p_2 extends pd.SuspendLambda implements vd.Function2 {
         // object.
         if (failure != null) {
             try {
-                isSaving.setValue(pd.Boxing.boxBoolean(false));
-                FilterViewModel.saveProgressFlow(filterViewModel).setValue(pd.Boxing.boxFloat(0.0F));
+                isSaving.setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
+                FilterViewModel.saveProgressFlow(filterViewModel).setValue(kotlin.coroutines.jvm.internal.Boxing.boxFloat(0.0F));
             } catch (Exception e9) {
                 Log.e("FilterViewModel", "Error resetting save state", e9);
             }

@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.ui.callbacks.ActionRouter;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks.MediaActionCoroutine;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ import java.util.List;
 import app.camera4.TaskHolder;
 
 import app.flow.ListUtils;
-import app.flow.NoItems;
+import kotlin.collections.EmptyList;
 
 import state.MutableObservableValue;
 import state.ObservableValue;
@@ -49,7 +49,6 @@ import app.navigation.RouteNavigator;
 
 import backend.LayoutListenerRegistry;
 
-import core.VoidResult;
 
 import functions.Action0;
 import functions.Action1;
@@ -60,7 +59,7 @@ import runtime.ParamChecks;
 
 /**
  * Runs a per-kind action on the two captured objects; kinds outside 0..11 route the slider value
- * to an ActionRouter.
+ * to a Function1.
  */
 public final class ActionRunner implements Action0 {
     public final int kind;
@@ -78,7 +77,7 @@ public final class ActionRunner implements Action0 {
         int kind = this.kind;
         Object obj = this.second;
         Object obj2 = this.first;
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ListenerBinding binding = (ListenerBinding) obj2;
@@ -121,7 +120,7 @@ public final class ActionRunner implements Action0 {
             case 4:
                 AlbumGridState gridState = (AlbumGridState) obj2;
                 ObservableValue state = (MutableObservableValue) obj;
-                // While a gesture is in progress or the grid is at its limit, NoItems is returned
+                // While a gesture is in progress or the grid is at its limit, EmptyList is returned
                 // instead of a list.
                 if (!gridState.f() && !gridState.isZoomLimitReached()) {
                     ArrayList arrayList = ((AlbumGridLayoutInfo) gridState.layoutInfoState.getValue()).visibleItemsInfo;
@@ -139,7 +138,7 @@ public final class ActionRunner implements Action0 {
                     }
                     return arrayList2;
                 }
-                return NoItems.INSTANCE;
+                return EmptyList.INSTANCE;
             case 5:
                 SaveViewModel this_withSafeFeedback = (SaveViewModel) obj2;
                 final NavAction onOpenHomeActivity = (NavAction) obj;
@@ -207,7 +206,7 @@ public final class ActionRunner implements Action0 {
                 onAspectRatioSelectorExpandedChange.invoke(!state2.isAspectRatioSelectorExpanded);
                 return unit;
             default:
-                ((ActionRouter) obj2).invoke(((SliderEvent) obj).value);
+                ((Function1) obj2).invoke(((SliderEvent) obj).value);
                 return unit;
         }
     }

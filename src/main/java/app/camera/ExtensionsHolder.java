@@ -2,9 +2,9 @@ package app.camera;
 
 import kotlin.Lazy;
 
-import helpers.NumberUtils;
+import kotlin.LazyKt;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 public final class ExtensionsHolder {
     public static final ExtensionsHolder INSTANCE = new ExtensionsHolder();
@@ -13,10 +13,10 @@ public final class ExtensionsHolder {
 
     static {
         // Touching the class literal does not run ExtensionsSource's initializer.
-        ClassRefs.of(ExtensionsSource.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(ExtensionsSource.class).getSimpleName();
         // Backend selection (IndexedSupplier kind 0) is handed to a LazyValue instead of running
         // here in the static initializer.
-        extensionsLazy$delegate = NumberUtils.lazyOf(new IndexedSupplier(0));
+        extensionsLazy$delegate = LazyKt.lazy(new IndexedSupplier(0));
         onWindowLayoutChangeListenerAdapterLazy$delegate = LayoutChangeAdapter.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import androidx.lifecycle.c0_2;
 
 import app.AppInstance;
 
-import app.flow.ByteArrays;
+import kotlin.collections.ArraysKt;
 
 import bounds.BoundCheck;
 
@@ -123,7 +123,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import layout.Coordinates;
 
-import lazy.NumberUtils;
+import kotlin.LazyKt;
 
 import loader.Loader;
 
@@ -171,7 +171,7 @@ import state.CompositionKey;
 import support.ExifBuilder;
 import support.Logger;
 
-import regex.StringExtensions;
+import kotlin.text.StringsKt;
 
 import trimming.StackTraceTrimmer;
 
@@ -381,7 +381,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
         // config is a hardware one and either the request disallows hardware or the checker
         // refuses it for this size.
         Bitmap.Config config = !request.transformations.isEmpty()
-                && !ByteArrays.contains(ConfigSets.VALID_CONFIGS, request.bitmapConfig)
+                && !ArraysKt.contains(ConfigSets.VALID_CONFIGS, request.bitmapConfig)
                 || FontAndUiSupport.isHardwareConfig(request.bitmapConfig)
                 && (FontAndUiSupport.isHardwareConfig(request.bitmapConfig) && !request.allowHardware
                 || !((HardwareChecker) second).allowsHardware(size)) ? Bitmap.Config.ARGB_8888 : request.bitmapConfig;
@@ -869,10 +869,10 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
                                                                                             StackTraceElement element = stackTrace[index];
                                                                                             String className = element.getClassName();
                                                                                             Intrinsics.checkNotNullExpressionValue(className, "getClassName(...)");
-                                                                                            if (!StringExtensions.contains(className, "MediaCodec")) {
+                                                                                            if (!StringsKt.contains(className, "MediaCodec", false)) {
                                                                                                 String elementClassName = element.getClassName();
                                                                                                 Intrinsics.checkNotNullExpressionValue(elementClassName, "getClassName(...)");
-                                                                                                if (!StringExtensions.contains(elementClassName, "VideoComposer")) {
+                                                                                                if (!StringsKt.contains(elementClassName, "VideoComposer", false)) {
                                                                                                 index++;
                                                                                                 continue;
                                                                                                 }
@@ -1893,7 +1893,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
                 return;
             case 29:
                 {
-                    first = NumberUtils.lazyOf(ComposeNodeFactory.DEFAULT);
+                    first = LazyKt.lazy(ComposeNodeFactory.DEFAULT);
                     DepthComparator comparator = new DepthComparator(1);
                     second = new NodeSet(comparator);
                     return;

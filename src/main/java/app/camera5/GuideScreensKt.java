@@ -16,9 +16,9 @@ import canvas.NumberUtils;
 import checks.Checks;
 import clip.Clips;
 import collections.ChunkingBlock;
-import collections.Indexes;
+import kotlin.collections.CollectionsKt;
 import collections.Lists;
-import collections.NoElementsIterator;
+import kotlin.collections.EmptyIterator;
 import components.Components;
 import composable.ComposableLambdas;
 import composable.NodeContent;
@@ -67,7 +67,7 @@ import runtime.RuntimeHelpers;
 import runtime.ToggleState;
 import runtime.UiComposer;
 import screens.GuideContentLambda;
-import sequences.SequenceBuilders;
+import kotlin.sequences.SequencesKt;
 import shape.RoundedShape;
 import shape.Theme;
 import snapshot.StateList;
@@ -638,7 +638,7 @@ public abstract class GuideScreensKt {
             // index goes below 0 only after the int counter wraps past Integer.MAX_VALUE. This
             // check turns that case into an error instead of a negative lookup.
             if (index < 0) {
-                Indexes.throwOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CompositionGuideStep step = (CompositionGuideStep) item;
@@ -936,9 +936,9 @@ public abstract class GuideScreensKt {
             Iterator chunks;
             // An empty iterator gives no rows without building the chunking sequence.
             if (!iterator.hasNext()) {
-                chunks = NoElementsIterator.INSTANCE;
+                chunks = EmptyIterator.INSTANCE;
             } else {
-                chunks = SequenceBuilders.iterator(new ChunkingBlock(iterator, null));
+                chunks = SequencesKt.iterator(new ChunkingBlock(iterator, null));
             }
             while (chunks.hasNext()) {
                 rows.add((List) chunks.next());
@@ -954,7 +954,7 @@ public abstract class GuideScreensKt {
             position++;
             int nextRowIndex = rowIndex + 1;
             if (rowIndex < 0) {
-                Indexes.throwOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List row = (List) rowItem;
@@ -986,7 +986,7 @@ public abstract class GuideScreensKt {
             for (Object cellItem : row) {
                 int nextColumn = column + 1;
                 if (column < 0) {
-                    Indexes.throwOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CompositionGuideStep step = (CompositionGuideStep) cellItem;

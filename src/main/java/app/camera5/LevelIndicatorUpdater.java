@@ -11,10 +11,10 @@ import guidance.NoOverlayGuidance;
 import guidance.OffsetGuiding;
 import guidance.RollGuiding;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import jd.Unit;
+import kotlin.Unit;
 import vd.Function3;
 import app.ui.kotlin.Intrinsics;
-import yd.RangesKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Level indicator updater: publishes the gravity reading and, while the indicator is

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 import com.valrodor.camera.CameraViewModel;
 import d2.Offset;
 import ge.BuildersKt;
-import jd.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import vd.Function4;
-import yd.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 

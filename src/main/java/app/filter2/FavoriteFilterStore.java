@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Set;
 
 import app.flow.CollectionsKt;
-import app.flow.EmptyList;
-import app.flow.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import regex.StringsKt;
 

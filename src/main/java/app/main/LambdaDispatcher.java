@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.CallbackHolder;
 import channels.ChannelHolder;
 import collections.AbstractCollection;
@@ -45,7 +45,7 @@ import app.camera.pipeline.ContextHolder;
 import host.GraphicsHost;
 import input.InputEvent;
 import app.ui.kotlin.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.TreeKey;
 import pager.LazyListLayoutResult;
 import pager.LazyListMeasuredItem;
@@ -71,7 +71,7 @@ import semantics.SemanticsSetters;
 import snapshot.SnapshotStateMap;
 import state.SemanticsValue;
 import sync.SemaphoreHandle;
-import regex.StringExtensions;
+import kotlin.text.StringsKt;
 import threads.ThreadPool;
 import tracking.RequestTracker;
 import transform.Transformer;
@@ -87,7 +87,7 @@ import widgets.ColorComponents;
  * Single-argument callback chosen by tag. captured must have the type the selected branch casts
  * to.
  */
-public final class LambdaDispatcher extends Lambda implements Function1 {
+public final class LambdaDispatcher extends Lambda<Object> implements Function1 {
    public final int tag;
    public final Object captured;
 
@@ -289,7 +289,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             Character range = (Character)value;
             // Throws on null before the containment test.
             Intrinsics.checkNotNullParameter(range, "it");
-            return StringExtensions.containsChar((CharSequence) this.captured, range);
+            return StringsKt.contains((CharSequence) this.captured, range, false);
          }
          case 8: {
             FontRequest request = (FontRequest)value;

@@ -11,9 +11,9 @@ import android.media.MediaMuxer;
 import android.util.Log;
 import android.util.Range;
 
-import regex.StringPredicates;
+import kotlin.text.StringsKt;
 import kotlin.Result;
-import photo.filter.ui.Results;
+import kotlin.ResultKt;
 import app.ui.kotlin.NullChecks;
 import yd.Components;
 import z.TextJoin;
@@ -98,7 +98,7 @@ public abstract class MediaTools {
                 MediaFormat mediaFormat = mediaExtractor.getTrackFormat(i);
                 NullChecks.checkExpression(mediaFormat, "getTrackFormat(...)");
                 String mime = mediaFormat.getString("mime");
-                if (mime != null && StringPredicates.startsWith(mime, mimePrefix, false)) {
+                if (mime != null && StringsKt.startsWith(mime, mimePrefix, false)) {
                     return new Track(i, mediaFormat);
                 }
             }
@@ -136,7 +136,7 @@ public abstract class MediaTools {
                 MediaFormat mediaFormat = mediaExtractor.getTrackFormat(i);
                 NullChecks.checkExpression(mediaFormat, "getTrackFormat(...)");
                 String mime = mediaFormat.getString("mime");
-                if (mime != null && StringPredicates.startsWith(mime, "video/", false)) {
+                if (mime != null && StringsKt.startsWith(mime, "video/", false)) {
                     // A missing or non-positive duration is treated as unknown.
                     Long trackDurationUs = mediaFormat.containsKey("durationUs") ? mediaFormat.getLong("durationUs") : 0L;
                     if (trackDurationUs.longValue() <= 0L) {
@@ -155,7 +155,7 @@ public abstract class MediaTools {
                     }
                     videoMime = mime;
                     hasVideo = true;
-                } else if (mime != null && StringPredicates.startsWith(mime, "audio/", false)) {
+                } else if (mime != null && StringsKt.startsWith(mime, "audio/", false)) {
                     hasAudio = true;
                 }
             }
@@ -181,7 +181,7 @@ public abstract class MediaTools {
             value = mediaFormat.getInteger(key);
         }
         catch (Throwable throwable) {
-            value = Results.failure(throwable);
+            value = ResultKt.createFailure(throwable);
         }
         Integer intValue = (Integer)(value instanceof Result.Failure ? null : value);
         if (intValue != null && intValue.intValue() > 0) {
@@ -201,7 +201,7 @@ public abstract class MediaTools {
             mediaMetadataRetriever.setDataSource(file.getAbsolutePath());
             String rotationText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
             if (rotationText != null) {
-                Integer parsed = StringPredicates.toIntOrNull(rotationText);
+                Integer parsed = StringsKt.toIntOrNull(rotationText);
                 if (parsed != null) {
                     int degrees = parsed.intValue();
                     if (degrees == 90 || degrees == 180 || degrees == 270) {
@@ -277,7 +277,7 @@ public abstract class MediaTools {
                     outputFile.delete();
                 }
                 catch (Throwable throwable) {
-                    Results.failure(throwable);
+                    ResultKt.createFailure(throwable);
                 }
                 // Non-IO exceptions are wrapped so callers only ever see IOException.
                 throw !(exception instanceof IOException) ? new IOException("Failed to remux MP4 tracks", exception) : exception;
@@ -289,7 +289,7 @@ public abstract class MediaTools {
                     mediaMuxer.stop();
                 }
                 catch (Throwable throwable) {
-                    Results.failure(throwable);
+                    ResultKt.createFailure(throwable);
                     stopFailure = throwable;
                 }
                 mediaMuxer.release();
@@ -328,7 +328,7 @@ public abstract class MediaTools {
                     String[] supportedTypes = codecInfo.getSupportedTypes();
                     NullChecks.checkExpression(supportedTypes, "getSupportedTypes(...)");
                     for (String type : supportedTypes) {
-                        if (StringPredicates.textEquals(type, "video/avc")) {
+                        if (StringsKt.equals(type, "video/avc", false)) {
                             encoders.add(codecInfo);
                             break;
                         }

@@ -2,7 +2,7 @@ package sync.semaphore;
 
 import kotlin.coroutines.CoroutineContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -10,7 +10,7 @@ import jobs.CancellableContinuation;
 import jobs.CancellableContinuationImpl;
 import jobs.ContextProvider;
 
-import scopes.DispatchedTask;
+import kotlinx.coroutines.DispatchedTask;
 
 import symbols.Symbol;
 

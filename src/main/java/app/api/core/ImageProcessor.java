@@ -48,7 +48,7 @@ import app.torvelor.VideoJob;
 import app.torvelor.ProcessingCancelledException;
 
 import focus.FocusRecomposer;
-import focus.Ranges;
+import kotlin.ranges.RangesKt;
 
 import flows.EventFlow;
 
@@ -82,10 +82,10 @@ import connection.ConnectionStatusCallbacks;
 import connection.FailureListener;
 import connection.ServiceClient;
 
-import contexts.ExecutionContext;
-import continuation.SuspendContinuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import coordinator.ChildLayoutParams;
-import coroutines.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import exif.ExifStreamReader;
 import futures.TaskCallback;
 import jpegencoding.EncodingFailedException;
@@ -93,7 +93,7 @@ import jsonencoding.EncoderConfig;
 import jsonencoding.JsonValueWriter;
 import lambdas.Callback0;
 import lambdas.Callback1;
-import lambdas.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.api.internal.ProgressListener;
 import app.api.internal.ResultListener;
 import app.prefs.update.PreferencesUpdateJob;
@@ -373,14 +373,14 @@ public class ImageProcessor implements
 
     @Override
     public Object collectFrame(KeyframeSpec keyframe, Float start, Float end, Callback1 action, FrameContinuation continuation) {
-        Object result = FrameAnimations.animate(keyframe, start.floatValue(), Ranges.between(0.0f, end.floatValue()), (FocusRecomposer) delegate, action, continuation);
+        Object result = FrameAnimations.animate(keyframe, start.floatValue(), RangesKt.rangeTo(0.0f, end.floatValue()), (FocusRecomposer) delegate, action, continuation);
         // The suspension marker is passed back unchanged so the caller can resume later; any other
         // result must be a FrameResult.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : (FrameResult) result;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : (FrameResult) result;
     }
 
     @Override
-    public Object collect(Callback2 action, SuspendContinuation suspendContinuation) {
+    public Object collect(Function2 action, Continuation suspendContinuation) {
         // The action is wrapped in a PreferencesUpdateJob before being handed to the delegate
         // flow.
         PreferencesUpdateJob preferencesUpdateJob = new PreferencesUpdateJob(action, null, 0);
@@ -388,7 +388,7 @@ public class ImageProcessor implements
     }
 
     @Override
-    public ExecutionContext getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         EventFlow busWorker = (EventFlow) delegate;
         return busWorker.getCoroutineContext();
     }

@@ -23,7 +23,7 @@ import animation.Transitions;
 
 import app.filter3.MotionCandidate;
 
-import app.flow.ArraysKt;
+import kotlin.collections.ArraysKt;
 import app.flow.CollectionsKt;
 
 import app.ui.color.ColorValues;
@@ -37,7 +37,7 @@ import app.ui2.PopUpToBuilder;
 import app.ui2.Routes;
 
 import core.FloatPair;
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawContext;
 import drawing.DrawScope;
@@ -48,7 +48,7 @@ import functions.Function1;
 import geometry.Offset;
 import geometry.Size;
 
-import math.MathKt;
+import kotlin.math.MathKt;
 
 import motion.AnimationSpecs;
 import motion.Easing;
@@ -58,7 +58,7 @@ import motion.ValueConverter;
 
 import node.DrawWithContentScope;
 
-import regex.StringPredicates;
+import kotlin.text.StringsKt;
 
 import transforms.Transformer;
 
@@ -227,7 +227,7 @@ public final class MultiLambda implements Function1 {
                     String widthText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
                     Integer parsedWidth;
                     int width;
-                    if (widthText != null && (parsedWidth = StringPredicates.toIntOrNull(widthText)) != null) {
+                    if (widthText != null && (parsedWidth = StringsKt.toIntOrNull(widthText)) != null) {
                         width = parsedWidth;
                     } else {
                         width = 0;
@@ -235,14 +235,14 @@ public final class MultiLambda implements Function1 {
                     String heightText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
                     Integer parsedHeight;
                     int height;
-                    if (heightText != null && (parsedHeight = StringPredicates.toIntOrNull(heightText)) != null) {
+                    if (heightText != null && (parsedHeight = StringsKt.toIntOrNull(heightText)) != null) {
                         height = parsedHeight;
                     } else {
                         height = 0;
                     }
                     String rotationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
                     if (rotationText != null) {
-                        Integer parsedRotation = StringPredicates.toIntOrNull(rotationText);
+                        Integer parsedRotation = StringsKt.toIntOrNull(rotationText);
                         if (parsedRotation != null) {
                             rotation = parsedRotation;
                         }
@@ -273,7 +273,7 @@ public final class MultiLambda implements Function1 {
                     String durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                     Long parsedDuration;
                     long durationMs;
-                    if (durationText != null && (parsedDuration = StringPredicates.toLongOrNull(durationText)) != null) {
+                    if (durationText != null && (parsedDuration = StringsKt.toLongOrNull(durationText)) != null) {
                         durationMs = parsedDuration;
                     } else {
                         durationMs = 0L;
@@ -434,7 +434,7 @@ public final class MultiLambda implements Function1 {
                     directions[5] = topRight;
                     directions[6] = bottomLeft;
                     directions[7] = bottomRight;
-                    for (FloatPair direction : (List<FloatPair>) ArraysKt.listOf(directions)) {
+                    for (FloatPair direction : (List<FloatPair>) ArraysKt.asList(directions)) {
                         float dx = ((Number) direction.first).floatValue();
                         float dy = ((Number) direction.second).floatValue();
                         DrawScope.drawLine(scope, ColorValues.Primary, OffsetKt.Offset(dx * inner + Offset.getX(center), dy * inner + Offset.getY(center)),

@@ -53,10 +53,8 @@ import widget.CompatTextView;
 
 import material.Text;
 
-import collections.EmptyListHolder;
-import collections.IterableSizes;
-import collections.ListBounds;
-import collections.ListOps;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import transform.TransformTarget;
 
@@ -721,7 +719,7 @@ public abstract class UiHelpers {
                 ArrayList collected = new ArrayList<>();
                 deltas = collected;
                 Object previous = pointers.get(0);
-                int lastIndex = ListBounds.lastIndex(pointers);
+                int lastIndex = CollectionsKt.getLastIndex(pointers);
                 int index = 0;
                 while (index < lastIndex) {
                     index++;
@@ -738,17 +736,17 @@ public abstract class UiHelpers {
                     previous = current;
                 }
             } else {
-                deltas = EmptyListHolder.EMPTY;
+                deltas = EmptyList.INSTANCE;
             }
             long total;
             if (((Collection) deltas).size() == 1) {
-                total = ((Offset) ListOps.first(deltas)).packedValue;
+                total = ((Offset) CollectionsKt.first(deltas)).packedValue;
             } else {
                 if (deltas.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object accumulator = ListOps.first(deltas);
-                int lastDelta = ListBounds.lastIndex(deltas);
+                Object accumulator = CollectionsKt.first(deltas);
+                int lastDelta = CollectionsKt.getLastIndex(deltas);
                 if (1 <= lastDelta) {
                     int index = 1;
                     while (true) {
@@ -834,7 +832,7 @@ public abstract class UiHelpers {
             double one = 1;
             // Cells of the target layout are appended after the current ones, always built with
             // reversed = true and index 1.
-            cells = ListOps.plus(currentCells,
+            cells = CollectionsKt.plus(currentCells,
                     (Iterable) FontAndUiSupport.buildGridCells(nextPlacement, nextWidth, nextSpacing, nextItemCount, true, 1,
                             one - Math.pow(one - model.momentum, 2), null));
         }
@@ -852,7 +850,7 @@ public abstract class UiHelpers {
         // If nothing was filtered out, `hiddenKeys` is the shared empty list rather than a new
         // one.
         if (visibleCells.size() == cells.size()) {
-            hiddenKeys = EmptyListHolder.EMPTY;
+            hiddenKeys = EmptyList.INSTANCE;
         } else {
             Iterable remainingCells = (Iterable) cells;
             ArrayList keys = new ArrayList<>();
@@ -867,7 +865,7 @@ public abstract class UiHelpers {
                 }
             }
         }
-        ArrayList visibleKeys = new ArrayList<>(IterableSizes.collectionSizeOrDefault(visibleCells, 10));
+        ArrayList visibleKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleCells, 10));
         int size = visibleCells.size();
         int index = 0;
         while (index < size) {
