@@ -2,5 +2,5 @@
 package platform;
 
 public class DisposableHolder {
-    public runtime.DisposableEffectResult disposable;
+    public androidx.compose.runtime.DisposableEffectResult disposable;
 }

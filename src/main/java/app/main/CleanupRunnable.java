@@ -23,7 +23,7 @@ import popup.AbstractComposeView;
 import album.ui.PrefetchController;
 import result.JobHolder;
 import result.LauncherHolder;
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import util.Extensions;
 import app.torvelor.VideoRenderer;
 import widgets.Subscription;

@@ -9,7 +9,7 @@ import android.content.Context;
  * transition complete, 2 removes the lifecycle observer, 5 to 8 remove the animation or child
  * transition that was added, and 9 unregisters the configuration callbacks.
  */
-public final class DisposeCallback implements runtime.DisposableEffectResult {
+public final class DisposeCallback implements androidx.compose.runtime.DisposableEffectResult {
     public final Object target;
     public final int kind;
     public final Object argument;

@@ -6,7 +6,7 @@ import popup.PopupLayout;
  * Dispose handle chosen by kind. Kind 4 (CallbackLambda tag 5) takes the popup down again: its
  * composition is disposed and the view leaves the window manager.
  */
-public final class SingleArgLambda implements runtime.DisposableEffectResult {
+public final class SingleArgLambda implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 
