@@ -4,7 +4,7 @@ package standin.compose;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalsHandle implements runtime.CompositionLocalMap, runtime.LocalsMap, runtime.CompositionContext {
+public final class LocalsHandle implements runtime.LocalsMap, runtime.CompositionContext {
     public final CompositionLocalMap real;
 
     public LocalsHandle(CompositionLocalMap real) {

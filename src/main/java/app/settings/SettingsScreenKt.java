@@ -107,7 +107,7 @@ import results.ResultLauncher;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RuntimeCalls;
 import runtime.RuntimeMarker;

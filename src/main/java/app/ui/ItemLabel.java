@@ -51,7 +51,7 @@ import platform.DensityLocals;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateScope;
 
 import shape.Shape;
