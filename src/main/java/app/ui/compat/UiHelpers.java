@@ -66,7 +66,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.CompositionKey;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.ScopeUpdateScope;
 
@@ -883,7 +883,7 @@ public abstract class UiHelpers {
         return new AlbumGridFrame(visibleCells, plan, (float) scale, fromScale, toScale, hiddenKeys);
     }
 
-    public static final MutableValue rememberStateHolder(InteractionFlow actionFlow, Composer composer, int bitMask) {
+    public static final MutableState rememberStateHolder(InteractionFlow actionFlow, Composer composer, int bitMask) {
         composer.startReplaceableGroup(-1692965168);
         composer.startReplaceableGroup(-492369756);
         Object state = composer.rememberedValue();
@@ -895,7 +895,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(state);
         }
         composer.endGroup(false);
-        MutableValue actionRouter = (MutableValue) state;
+        MutableState actionRouter = (MutableState) state;
         composer.startReplaceableGroup(727844388);
         boolean hasChanged = composer.changed(actionFlow) | composer.changed(actionRouter);
         Object router = composer.rememberedValue();
