@@ -19,7 +19,7 @@ import saveable.StateRegistryImpl;
 public final class HolderWrapper implements StateRegistry, StateHolder {
 
     public final StateRegistryImpl wrapped;
-    public final runtime.SnapshotMutableState holder;
+    public final androidx.compose.runtime.MutableState holder;
     public final LinkedHashSet registered;
 
 
