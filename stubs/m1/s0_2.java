@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public class s0_2 implements a1_2, a0_2, runtime.ToggleState,
+public class s0_2 implements a1_2, a0_2,
         state.MutableObservableValue {
     /** The real state read and written through this view. */
     public final State real;

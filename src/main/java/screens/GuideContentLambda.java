@@ -6,7 +6,7 @@ import app.camera5.CompositionGuideDetail;
 import app.camera5.GuideScreensKt;
 import core.Unit;
 import functions.Callback;
-import runtime.ToggleState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the guide screen's box (kind 2): the page itself, filling the box. The first
@@ -15,11 +15,11 @@ import runtime.ToggleState;
  */
 public final class GuideContentLambda implements vd.f_2 {
     public final CompositionGuideDetail page;
-    public final ToggleState imageOnlyState;
-    public final ToggleState revealedState;
+    public final MutableState imageOnlyState;
+    public final MutableState revealedState;
     public final int kind;
 
-    public GuideContentLambda(CompositionGuideDetail page, ToggleState imageOnlyState, ToggleState revealedState, int kind) {
+    public GuideContentLambda(CompositionGuideDetail page, MutableState imageOnlyState, MutableState revealedState, int kind) {
         this.page = page;
         this.imageOnlyState = imageOnlyState;
         this.revealedState = revealedState;
@@ -34,8 +34,8 @@ public final class GuideContentLambda implements vd.f_2 {
             composer.Q();
             return Unit.INSTANCE;
         }
-        ToggleState imageOnlyState = this.imageOnlyState;
-        ToggleState revealedState = this.revealedState;
+        MutableState imageOnlyState = this.imageOnlyState;
+        MutableState revealedState = this.revealedState;
         boolean imageOnly = Boolean.TRUE.equals(imageOnlyState.getValue());
         boolean revealed = !Boolean.TRUE.equals(revealedState.getValue());
         Callback onFinished = () -> {

@@ -64,7 +64,7 @@ import runtime.LocalsMap;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
-import runtime.ToggleState;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 import screens.GuideContentLambda;
 import sequences.SequenceBuilders;
@@ -273,7 +273,7 @@ public abstract class GuideScreensKt {
             remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(remembered);
         }
-        ToggleState firstState = (ToggleState) remembered;
+        MutableState firstState = (MutableState) remembered;
         composer.end(false);
         composer.startReplaceableGroup(-1882860519);
         boolean idChangedAgain = composer.changed(id);
@@ -282,7 +282,7 @@ public abstract class GuideScreensKt {
             rememberedAgain = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(rememberedAgain);
         }
-        ToggleState secondState = (ToggleState) rememberedAgain;
+        MutableState secondState = (MutableState) rememberedAgain;
         composer.end(false);
         composer.startReplaceableGroup(-675090670);
         WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
