@@ -3,7 +3,7 @@ package guidelambdas;
 import app.ui.color.GraphicsLayerScope;
 import core.Unit;
 import functions.LayerBlock;
-import runtime.AnimatedValue;
+import androidx.compose.runtime.State;
 
 /**
  * graphicsLayer block that fades a guide card or grid cell: the layer's alpha is the animated
@@ -11,10 +11,10 @@ import runtime.AnimatedValue;
  * both set the alpha the same way.
  */
 public final class LayerAlphaLambda implements LayerBlock {
-    public final AnimatedValue alpha;
+    public final State alpha;
     public final int kind;
 
-    public LayerAlphaLambda(AnimatedValue alpha, int kind) {
+    public LayerAlphaLambda(State alpha, int kind) {
         this.alpha = alpha;
         this.kind = kind;
     }

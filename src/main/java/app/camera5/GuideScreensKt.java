@@ -57,7 +57,7 @@ import node.ComposeNodeSetters;
 import node.NodeSetter;
 import painter.ImagePainter;
 import resources.Painters;
-import runtime.AnimatedValue;
+import androidx.compose.runtime.State;
 import runtime.ComposerEmpty;
 import runtime.CompositionKey;
 import runtime.LocalsMap;
@@ -644,14 +644,14 @@ public abstract class GuideScreensKt {
             CompositionGuideStep step = (CompositionGuideStep) item;
             // Lists.getOrNull yields null for an index past the end of the list, for example when
             // steps grew without an id change. That step then animates to 0 and stays hidden.
-            AnimatedValue alpha = Animations.animateFloat(Checks.areEqual(Lists.getOrNull(index, visibility), Boolean.TRUE) ? 1.0F : 0.0F, AnimationSpecs.tween(220, 6, null),
+            State alpha = Animations.animateFloat(Checks.areEqual(Lists.getOrNull(index, visibility), Boolean.TRUE) ? 1.0F : 0.0F, AnimationSpecs.tween(220, 6, null),
                     androidx.datastore.preferences.protobuf.r_2.i("guideStep", step.number), composer, 48, 20);
             long color = page.accentColor;
             float offsetX = step.offsetX;
             float offsetY = step.offsetY;
             Modifier offsetModifier = androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, offsetX, offsetY);
             composer.startReplaceableGroup(-42014370);
-            // The layer block is remembered per AnimatedValue instance, so recomposition does not
+            // The layer block is remembered per State instance, so recomposition does not
             // allocate a new block for every card.
             boolean alphaChanged = composer.changed(alpha);
             Object rememberedBlock = composer.rememberedValue();
@@ -993,7 +993,7 @@ public abstract class GuideScreensKt {
                 // rowIndex * 2 + column maps a cell back to its flat step index. This only holds
                 // because rows have two cells: row 2, column 1 reads entry 5. A different row
                 // width needs this factor changed too.
-                AnimatedValue alpha = Animations.animateFloat(Checks.areEqual(Lists.getOrNull(rowIndex * 2 + column, visibility), Boolean.TRUE) ? 1.0F : 0.0F,
+                State alpha = Animations.animateFloat(Checks.areEqual(Lists.getOrNull(rowIndex * 2 + column, visibility), Boolean.TRUE) ? 1.0F : 0.0F,
                         AnimationSpecs.tween(220, 6, null),
                         androidx.datastore.preferences.protobuf.r_2.i("shootingGuideStep", step.number), composer, 48, 20);
                 long color = page.accentColor;
