@@ -4,7 +4,7 @@ package m1;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
-public class x0_2 implements MutableIntState, runtime.IntValueState {
+public class x0_2 implements MutableIntState {
     /** The real state read and written through this view. */
     public final MutableIntState real;
 

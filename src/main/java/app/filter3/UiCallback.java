@@ -49,7 +49,7 @@ import app.camera3.CameraEditMode;
 import app.camera3.CameraEditRailState;
 import kotlin.reflect.KProperty;
 import runtime.DisposableEffectScope;
-import runtime.IntValueState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import semantics.AxisRange;
@@ -199,14 +199,14 @@ public final class UiCallback implements Function1 {
                 SemanticsReceiver receiver = (SemanticsReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 GridZoomController geometry = gridState.gridModel;
-                IntValueState columnsState = gridState.columnsState;
-                AlbumGridGeometry columnSpec = geometry.columnSpec(columnsState.intValue());
+                IntState columnsState = gridState.columnsState;
+                AlbumGridGeometry columnSpec = geometry.columnSpec(columnsState.getIntValue());
                 int itemCount = gridState.getItems().size();
                 int columns = columnSpec.columns;
                 // Ceiling division: 10 items in 3 columns give 4 rows. The columns value must be
                 // above 0.
                 int rowCount = (itemCount + columns - 1) / columns;
-                int columnCount = columnsState.intValue();
+                int columnCount = columnsState.getIntValue();
                 CollectionInfo collectionInfo = new CollectionInfo(rowCount, columnCount);
                 KProperty[] properties = SemanticsDelegates.properties;
                 PropertyKey collectionInfoKey = PropertyKeys.collectionInfo;

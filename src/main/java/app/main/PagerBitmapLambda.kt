@@ -19,7 +19,7 @@ import scope.CoroutineScope
 import scope.Delays
 import scroll.ScrollScope
 import m1.w0_2 as MutableFloatState
-import runtime.IntValueState as MutableIntState
+import androidx.compose.runtime.MutableIntState
 import m1.a1_2 as MutableState
 
 /** Suspend lambda shared by several call sites; [variant] selects which body runs. */
@@ -190,7 +190,7 @@ class PagerBitmapLambda : SuspendLambdaBase, TwoArgFunction {
             // Current page and nearest range both take the same clamped page, and the offset
             // fraction is reset to 0.
             val position = pagerState.scrollPosition
-            (position.currentPageState as MutableIntState).setIntValue(page)
+            (position.currentPageState as MutableIntState).intValue = page
             (position.nearestRange as NearestRangeState).update(page)
             Math.abs(0.0f)
             (position.offsetFractionState as MutableFloatState).setFloatValue(0.0f)
