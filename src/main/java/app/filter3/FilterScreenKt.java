@@ -486,7 +486,7 @@ public final class FilterScreenKt {
         factories.ViewModelFactory factory = support.ComposeStrings.viewModelFactory(owner, composer);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : emptyextras.EmptyExtras.INSTANCE;
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         FilterViewModel viewModel = (FilterViewModel) composeglue.ViewModelLookup.viewModel(FilterViewModel.class, owner, factory, extras, composer);
         composer.r(false);
         return viewModel;

@@ -40,7 +40,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.filter3.UiCallback;
 
-import emptyextras.EmptyExtras;
 
 import factories.ViewModelFactory;
 
@@ -433,7 +432,7 @@ public abstract class SettingsScreenKt {
                 // Owners that supply default creation extras pass them on to the factory. All
                 // other owners get the empty extras.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel createdModel = ViewModelLookup.viewModel(SettingsViewModel.class, storeOwner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
