@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.input.pointer.NodeParent (invented name): the children of a hit path level.
 package hittest;
 
-import vectors.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 public class HitNodeParent {
-    public final MutableVector children = new MutableVector();
+    public final MutableVector children = new MutableVector(new Object[16], 0);
 
     public HitNodeParent(int unused) {
     }
@@ -13,7 +13,7 @@ public class HitNodeParent {
     public boolean buildCache(collection.LongSparseMap changes, layout.Coordinates coordinates, input.PointerEvent event,
             boolean isInBounds) {
         boolean any = false;
-        for (int i = 0; i < children.size; i++) {
+        for (int i = 0; i < children.getSize(); i++) {
             any |= ((HitNodeParent) children.content[i]).buildCache(changes, coordinates, event, isInBounds);
         }
         return any;
@@ -22,16 +22,16 @@ public class HitNodeParent {
     /** After dispatch: children that were not attached to this frame's path are dropped. */
     public void cleanUp(input.PointerEvent event) {
         int kept = 0;
-        for (int i = 0; i < children.size; i++) {
+        for (int i = 0; i < children.getSize(); i++) {
             Object child = children.content[i];
             if (!(child instanceof pointers.HitNode) || ((pointers.HitNode) child).attached) {
                 ((HitNodeParent) child).cleanUp(event);
                 children.content[kept++] = child;
             }
         }
-        for (int i = kept; i < children.size; i++) {
+        for (int i = kept; i < children.getSize(); i++) {
             children.content[i] = null;
         }
-        children.size = kept;
+        children.setSize(kept);
     }
 }

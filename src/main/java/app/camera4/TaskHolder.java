@@ -177,7 +177,7 @@ import trimming.StackTraceTrimmer;
 
 import app.util.AnalyticsEvent;
 
-import vectors.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import app.video.Pipeline;
 import video.StartTask;
@@ -1515,7 +1515,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
             ModifierNode modifier = (ModifierNode) list.get(index);
             if (matching != 0) {
                 MutableVector nodes = layer.children;
-                int count = nodes.size;
+                int count = nodes.getSize();
                 Object found;
                 search: {
                     if (count > 0) {
@@ -1601,7 +1601,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
         boolean accepted = layer.buildCache((LongSparseMap) frame.changes, (Coordinates) first, frame, flag);
         MutableVector nodes = layer.children;
         if (accepted) {
-            int count = nodes.size;
+            int count = nodes.getSize();
             int anyVisible;
             if (count > 0) {
                 Object[] items = nodes.content;
@@ -1619,7 +1619,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
             } else {
                 anyVisible = 0;
             }
-            int count2 = nodes.size;
+            int count2 = nodes.getSize();
             int anyHandled;
             if (count2 > 0) {
                 Object[] items = nodes.content;
