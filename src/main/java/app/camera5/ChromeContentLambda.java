@@ -8,7 +8,6 @@ import functions.Function0;
 import functions.Function2;
 import material.Buttons;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import screens.Logger;
 
@@ -45,7 +44,7 @@ public final class ChromeContentLambda implements Function2 {
                     // The button action is created once and remembered, so recompositions reuse
                     // the same instance. The group start and end must stay paired.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerEmpty.INSTANCE) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ContinuationLambda(mutableState, mutableState2, 1);
                         composer.updateRememberedValue(remembered);
                     }

@@ -58,7 +58,7 @@ import node.NodeSetter;
 import painter.ImagePainter;
 import resources.Painters;
 import androidx.compose.runtime.State;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionKey;
 import runtime.LocalsMap;
 import runtime.NodeUpdater;
@@ -268,7 +268,7 @@ public abstract class GuideScreensKt {
         composer.startReplaceableGroup(-1882863367);
         boolean idChanged = composer.changed(id);
         Object remembered = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (idChanged || remembered == empty) {
             remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(remembered);
@@ -603,7 +603,7 @@ public abstract class GuideScreensKt {
         composer.startReplaceableGroup(-255960847);
         boolean idChanged = composer.changed(id);
         Object remembered = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (idChanged || remembered == empty) {
             remembered = revealed;
             composer.updateRememberedValue(remembered);
@@ -851,7 +851,7 @@ public abstract class GuideScreensKt {
         composer.startReplaceableGroup(-899940707);
         boolean idChanged = composer.changed(id);
         Object remembered = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (idChanged || remembered == empty) {
             remembered = revealed;
             composer.updateRememberedValue(remembered);

@@ -71,7 +71,6 @@ import offsets.SlideOffsets;
 import photo.filter.ui.ComposeHelpers;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -203,7 +202,7 @@ public final class ReelPageBox implements ThreeArgFunction {
                 Object rememberedUri = composer.rememberedValue();
                 // The Uri is rebuilt only when resId changes or nothing has been remembered yet.
                 // Otherwise the same Uri instance is returned on every recomposition.
-                if (resIdChanged || rememberedUri == ComposerEmpty.EMPTY) {
+                if (resIdChanged || rememberedUri == Composer.Companion.getEmpty()) {
                     rememberedUri = Uri.parse("android.resource://" + this.context.getPackageName() + "/" + resId);
                     composer.updateRememberedValue(rememberedUri);
                 }

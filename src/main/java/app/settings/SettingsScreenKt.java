@@ -104,7 +104,6 @@ import resources.PainterResources;
 import results.ResultLauncher;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -460,7 +459,7 @@ public abstract class SettingsScreenKt {
             // cached string is reused on every recomposition.
             boolean contextChanged = composer.changed(context);
             Object cachedLabel = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || cachedLabel == empty) {
                 cachedLabel = AppInfo.appLabel(context);
                 composer.updateRememberedValue(cachedLabel);

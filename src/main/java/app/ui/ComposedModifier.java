@@ -9,7 +9,6 @@ import interaction.Collector;
 import interaction.CollectorImpl;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.CompositionKey;
 
 import ui.Modifier;
@@ -41,7 +40,7 @@ public final class ComposedModifier implements ThreeArgFunction {
                 // The collector is created once per composition position and kept across
                 // recompositions, so press state is not lost when the modifier is rebuilt.
                 Object source = composer.rememberedValue();
-                Object empty = ComposerEmpty.empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (source == empty) {
                     source = new CollectorImpl();
                     composer.updateRememberedValue(source);
@@ -76,7 +75,7 @@ public final class ComposedModifier implements ThreeArgFunction {
                 // Same pattern as kind 0, but with its own group keys, so the remembered slots of
                 // different kinds never collide.
                 Object source = composer.rememberedValue();
-                Object empty = ComposerEmpty.empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (source == empty) {
                     source = new CollectorImpl();
                     composer.updateRememberedValue(source);
@@ -106,7 +105,7 @@ public final class ComposedModifier implements ThreeArgFunction {
                 composer.startReplaceableGroup(1146405968);
                 // Same pattern as kind 0, with its own group keys.
                 Object source = composer.rememberedValue();
-                Object empty = ComposerEmpty.empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (source == empty) {
                     source = new CollectorImpl();
                     composer.updateRememberedValue(source);
@@ -136,7 +135,7 @@ public final class ComposedModifier implements ThreeArgFunction {
                 composer.startReplaceableGroup(1476295892);
                 // Fallback for every kind other than 0–2, with its own group keys.
                 Object source = composer.rememberedValue();
-                Object empty = ComposerEmpty.empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (source == empty) {
                     source = new CollectorImpl();
                     composer.updateRememberedValue(source);

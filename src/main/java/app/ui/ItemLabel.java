@@ -49,7 +49,6 @@ import painter.Painter;
 import platform.DensityLocals;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateScope;
@@ -146,7 +145,7 @@ public abstract class ItemLabel {
             // recompositions.
             int invalid = (dirty2 & 0xe000) == 16384 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerEmpty.empty) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionCallback(1, onClick);
                 composer.updateRememberedValue(remembered);
             }

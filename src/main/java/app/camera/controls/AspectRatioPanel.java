@@ -77,7 +77,7 @@ import remember.RememberedAction;
 
 import app.di.core.FontAndUiSupport;
 
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import runtime.GroupComposer;
 import runtime.NodeUpdater;
@@ -272,7 +272,7 @@ public abstract class AspectRatioPanel {
                         boolean shouldRecreate = ((changed & 0xe000 ^ 0x6000) > 16384 && composer.changed(onRatioSelected)
                                 || (changed & 0x6000) == 16384) | composer.changed(ratioValue);
                         Object remembered = composer.rememberedValue();
-                        if (shouldRecreate || remembered == ComposerEmpty.INSTANCE) {
+                        if (shouldRecreate || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ClickAction(ratioValue, 4, onRatioSelected);
                             composer.updateRememberedValue(remembered);
                         }
@@ -713,7 +713,7 @@ public abstract class AspectRatioPanel {
             // stored RememberedAction is reused across recompositions.
             boolean clickChanged = (changedFlags & 0xe) == 4;
             Object remembered = composer.rememberedValue();
-            if (clickChanged || remembered == ComposerEmpty.INSTANCE) {
+            if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RememberedAction(7, onClick);
                 composer.updateRememberedValue(remembered);
             }

@@ -62,7 +62,6 @@ import transform.TransformTarget;
 
 import runtime.ComposableContent;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.CompositionKey;
@@ -548,7 +547,7 @@ public abstract class UiHelpers {
             // `Function0` instance is reused across recompositions.
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickLambda(12, onClick);
                 composer.updateRememberedValue(remembered);
             }
@@ -658,7 +657,7 @@ public abstract class UiHelpers {
             // lambda.
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickLambda(11, onClick);
                 composer.updateRememberedValue(remembered);
             }
@@ -887,7 +886,7 @@ public abstract class UiHelpers {
         composer.startReplaceableGroup(-1692965168);
         composer.startReplaceableGroup(-492369756);
         Object state = composer.rememberedValue();
-        Object labelValue = ComposerEmpty.EMPTY;
+        Object labelValue = Composer.Companion.getEmpty();
         if (state == labelValue) {
             // Created once per composition slot with the value false; later recompositions reuse
             // the same state object.
