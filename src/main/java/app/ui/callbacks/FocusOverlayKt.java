@@ -74,7 +74,6 @@ import res.PainterResources;
 
 import runtime.ComposableContent;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.CompositionKey;
@@ -135,7 +134,7 @@ public abstract class FocusOverlayKt {
             Pair exposureRange = uiState.exposureRange;
             float previewHeight = uiState.currentPreviewHeight;
             composer.startReplaceableGroup(1030070139);
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Without an exposure range nothing is drawn, but the visibility effect below still
             // launches.
             if (exposureRange != null) {
@@ -315,7 +314,7 @@ public abstract class FocusOverlayKt {
         composer.startRestartGroup(-136307726);
         composer.startReplaceableGroup(2026472499);
         Object remembered = composer.rememberedValue();
-        Object empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // NeverEqualPolicy makes every write notify readers, even when the same Boolean is
             // written again.
@@ -582,7 +581,7 @@ public abstract class FocusOverlayKt {
             // The single | keeps both changed() calls running so the slots stay aligned.
             boolean effectChanged = composer.changed(sliderActive) | composer.changed(focusCallback);
             Object effect = composer.rememberedValue();
-            if (effectChanged || effect == ComposerCompanion.Empty) {
+            if (effectChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new FocusEffect(sliderActive, focusCallback, null, 1);
                 composer.updateRememberedValue(effect);
             }
@@ -667,7 +666,7 @@ public abstract class FocusOverlayKt {
             // is rebuilt only for new actions.
             boolean actionsChanged = (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            if (actionsChanged || remembered == ComposerCompanion.Empty) {
+            if (actionsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickAction(1, actions);
                 composer.updateRememberedValue(remembered);
             }
@@ -748,7 +747,7 @@ public abstract class FocusOverlayKt {
             Integer framingSampleRes = uiState.framingSampleOverlayResId;
             composer.startReplaceableGroup(350064504);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = ComposerKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
@@ -941,7 +940,7 @@ public abstract class FocusOverlayKt {
             composer.startReplaceableGroup(-67072235);
             boolean actionsChanged = (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            if (actionsChanged || remembered == ComposerCompanion.Empty) {
+            if (actionsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FlashEffect(actions, null, 0);
                 composer.updateRememberedValue(remembered);
             }
