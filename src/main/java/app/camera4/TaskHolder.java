@@ -166,7 +166,7 @@ import sizing.ScaleMode;
 import sizing.SizeBound;
 
 import state.ComposerKt;
-import state.CompositionKey;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import support.ExifBuilder;
 import support.Logger;
@@ -1891,7 +1891,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
         kind = type;
         switch (type) {
             case 28:
-                first = ComposerKt.stateOf(Boolean.FALSE, CompositionKey.POLICY);
+                first = ComposerKt.stateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 return;
             case 29:
                 {
@@ -1991,7 +1991,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
     public TaskHolder(Object value) {
         // this(28) puts a false state in first. Only second holds the given value.
         this(28);
-        second = ComposerKt.stateOf(value, CompositionKey.POLICY);
+        second = ComposerKt.stateOf(value, SnapshotStateKt.structuralEqualityPolicy());
         ComposerKt.touch(value);
     }
 

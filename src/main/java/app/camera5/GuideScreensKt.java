@@ -59,7 +59,8 @@ import painter.ImagePainter;
 import resources.Painters;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionKey;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.LocalsMap;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
@@ -259,7 +260,7 @@ public abstract class GuideScreensKt {
      * to the same onBack.
      */
     public static final void GuideScreen(CompositionGuideDetail page, NavAction onBack, UiComposer composer, int changed) {
-        CompositionKey policy = CompositionKey.DEFAULT_POLICY;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         String id = page.id;
         composer.startRestartGroup(1729544766);
         BackHandlers.handleBack(false, onBack, composer, 0, 1);

@@ -3,7 +3,7 @@ package app.main;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import runtime.CompositionKey;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.CompositionLocal;
 import runtime.ScopeUpdateScope;
 
@@ -30,7 +30,7 @@ public final class HolderWrapper implements StateRegistry, StateHolder {
         this.wrapped = new StateRegistryImpl(holderWrappers, valueInitializer);
 
         // holder starts null, so the holder methods throw until a StateHolder is assigned.
-        this.holder = runtime.ComposerKt.mutableStateOf(null, CompositionKey.DEFAULT_POLICY);
+        this.holder = runtime.ComposerKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.registered = new LinkedHashSet();
     }
 

@@ -9,7 +9,6 @@ import interaction.Collector;
 import interaction.CollectorImpl;
 
 import runtime.Composer;
-import runtime.CompositionKey;
 
 import ui.Modifier;
 

@@ -76,7 +76,8 @@ import runtime.ComposableContent;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
-import runtime.CompositionKey;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateScope;
@@ -318,7 +319,7 @@ public abstract class FocusOverlayKt {
         if (remembered == empty) {
             // NeverEqualPolicy makes every write notify readers, even when the same Boolean is
             // written again.
-            remembered = ComposerKt.mutableStateOf(Boolean.FALSE, CompositionKey.NeverEqualPolicy);
+            remembered = ComposerKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState sliderActiveState = (MutableState) remembered;
@@ -736,7 +737,7 @@ public abstract class FocusOverlayKt {
      * comes from the shared cache or from the background loader.
      */
     public static final void framingSampleOverlay(CameraPreviewOverlayState uiState, Composer composer, int changed) {
-        CompositionKey policy = CompositionKey.NeverEqualPolicy;
+        SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
         composer.startRestartGroup(729462197);
         // The composer is asked about uiState only when the caller left the 0xe bits empty;
         // otherwise the passed bits decide.

@@ -64,7 +64,7 @@ import runtime.ComposableContent;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
-import runtime.CompositionKey;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.ScopeUpdateScope;
@@ -890,7 +890,7 @@ public abstract class UiHelpers {
         if (state == labelValue) {
             // Created once per composition slot with the value false; later recompositions reuse
             // the same state object.
-            state = ComposerKt.mutableStateOf(Boolean.FALSE, CompositionKey.defaultPolicy);
+            state = ComposerKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
         composer.endGroup(false);
