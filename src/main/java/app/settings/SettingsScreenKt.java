@@ -108,7 +108,8 @@ import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RuntimeCalls;
-import runtime.RuntimeMarker;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -382,7 +383,7 @@ public abstract class SettingsScreenKt {
      */
     public static final void SettingsScreen(NavAction navAction, Modifier modifier, SettingsViewModel viewModel, String faqUrl, String termsUrl,
             String privacyUrl, String appName, boolean themed, boolean showZoomSetting, boolean showLevelMode, Composer composer, int changed) {
-        RuntimeMarker policy = RuntimeMarker.defaultPolicy;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Integer zero = 0;
         // appName is the only string checked for null. A null appName throws before any
         // composition work is done.
