@@ -26,7 +26,8 @@ import functions.Action0;
 import album.ui.GraphicsLayerBlock;
 
 import state.StateFactory;
-import state.StatePolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Returns a value chosen by kind; kinds 1, 3 and 6 return VoidResult, and kinds outside 0..10
@@ -107,18 +108,18 @@ public final class IndexedSupplier implements Action0 {
                 GraphicsLayerBlock graphicsLayerBlock2 = AlbumScreenKt.layerBlock;
                 return 360;
             case 8:
-                StatePolicy policy = StatePolicy.DEFAULT;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 return StateFactory.state(null, policy);
             case 9:
                 Boolean falseValue = Boolean.FALSE;
-                StatePolicy policy2 = StatePolicy.DEFAULT;
+                SnapshotMutationPolicy policy2 = SnapshotStateKt.structuralEqualityPolicy();
                 return StateFactory.state(falseValue, policy2);
             case 10:
                 return Long.valueOf(SystemClock.elapsedRealtime());
             // Any other kind, negative ones included, gets a new false state, the same as kind 9.
             default:
                 Boolean falseValue2 = Boolean.FALSE;
-                StatePolicy policy3 = StatePolicy.DEFAULT;
+                SnapshotMutationPolicy policy3 = SnapshotStateKt.structuralEqualityPolicy();
                 return StateFactory.state(falseValue2, policy3);
         }
     }
