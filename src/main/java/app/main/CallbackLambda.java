@@ -239,7 +239,7 @@ public final class CallbackLambda extends app.ui.kotlin.Lambda implements functi
                     }
                     tracker.closeCause = closeCause;
                     kotlinx.coroutines.flow.MutableStateFlow state = tracker.state;
-                    state.setValue(runtime.RecomposerState.ShutDown);
+                    state.setValue(androidx.compose.runtime.Recomposer.State.ShutDown);
                 }
                 return core.Unit.INSTANCE;
             }

@@ -62,7 +62,6 @@ import runtime.FrameCallbackHolder;
 import runtime.FrameClock;
 import androidx.compose.runtime.MutableState;
 import runtime.Recomposer;
-import runtime.RecomposerState;
 import androidx.compose.runtime.State;
 import semantics.SemanticsKeySetter;
 import semantics.SemanticsProperties;
@@ -412,14 +411,14 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                Job workerJob = recomposer.workerJob;
                if (workerJob != null) {
                   MutableStateFlow runnerState = recomposer.runnerState;
-                  runnerState.setValue(RecomposerState.ShuttingDown);
+                  runnerState.setValue(androidx.compose.runtime.Recomposer.State.ShuttingDown);
                   workerJob.cancel(cancellation);
                   recomposer.retryHandle = null;
                   ((BitmapSink) workerJob).post(new CallbackLambda(recomposer, 12, cause));
                } else {
                   recomposer.failure = cancellation;
                   MutableStateFlow runnerState = recomposer.runnerState;
-                  runnerState.setValue(RecomposerState.ShutDown);
+                  runnerState.setValue(androidx.compose.runtime.Recomposer.State.ShutDown);
                }
             }
 
