@@ -4,7 +4,7 @@ package observers;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import runtime.RecomposerHost;
-import runtime.RecomposerPhase;
+import androidx.compose.runtime.Recomposer;
 
 public final class ApplyObserver implements Function2<Set, Object, kotlin.Unit> {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ApplyObserver implements Function2<Set, Object, kotlin.Unit> 
         if (kind == 5) {
             RecomposerHost recomposer = (RecomposerHost) target;
             synchronized (recomposer.stateLock) {
-                if (((RecomposerPhase) recomposer.stateFlow.getValue()).compareTo(RecomposerPhase.Idle) >= 0) {
+                if (((Recomposer.State) recomposer.stateFlow.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                     recomposer.updateState();
                 }
             }

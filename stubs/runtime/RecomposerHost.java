@@ -2,6 +2,7 @@
 package runtime;
 
 import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.Recomposer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.Job;
@@ -15,7 +16,7 @@ public class RecomposerHost {
     public final Object stateLock = new Object();
     /** Set when the recomposer was cancelled or closed with a cause. */
     public Throwable closeCause;
-    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(RecomposerPhase.Inactive);
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(Recomposer.State.Inactive);
     /** The job of the running runner; at most one. */
     public Job runnerJob;
     public final RecomposerInfo info = new RecomposerInfo(this);
@@ -28,10 +29,10 @@ public class RecomposerHost {
 
     /** Derives the state from the runner; a shut-down recomposer stays shut down. Call under stateLock. */
     public void updateState() {
-        RecomposerPhase current = (RecomposerPhase) stateFlow.getValue();
-        if (current.compareTo(RecomposerPhase.ShuttingDown) <= 0) {
+        Recomposer.State current = (Recomposer.State) stateFlow.getValue();
+        if (current.compareTo(Recomposer.State.ShuttingDown) <= 0) {
             return;
         }
-        stateFlow.setValue(runnerJob == null ? RecomposerPhase.Inactive : RecomposerPhase.Idle);
+        stateFlow.setValue(runnerJob == null ? Recomposer.State.Inactive : Recomposer.State.Idle);
     }
 }

@@ -49,7 +49,7 @@ import runtime.MutableStateBox
 import runtime.RecomposeBody
 import runtime.RecomposerHost
 import runtime.RecomposerInfo
-import runtime.RecomposerPhase
+import androidx.compose.runtime.Recomposer
 import saving.ShareableUriTask
 import app.filter3.DeleteResultCallback
 import screens.GestureStates
@@ -305,7 +305,7 @@ class l0_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (cause != null) {
                             throw cause
                         }
-                        if ((recomposer.stateFlow.value as RecomposerPhase).compareTo(RecomposerPhase.ShuttingDown) <= 0) {
+                        if ((recomposer.stateFlow.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.runnerJob != null) {
