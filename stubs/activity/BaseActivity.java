@@ -6,5 +6,5 @@ import androidx.lifecycle.ViewModelStore;
 public interface BaseActivity {
     ViewModelStore getViewModelStore();
 
-    extras.ViewModelExtras getCreationExtras();
+    androidx.lifecycle.viewmodel.CreationExtras getCreationExtras();
 }

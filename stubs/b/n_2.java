@@ -180,7 +180,7 @@ public class n_2 extends Activity implements androidx.lifecycle.v, f1_2, android
     }
 
     @Override
-    public extras.ViewModelExtras getCreationExtras() {
+    public androidx.lifecycle.viewmodel.CreationExtras getCreationExtras() {
         return e();
     }
 

@@ -11,9 +11,9 @@ import kotlin.reflect.KClass;
 public class c_2 {
     public final ViewModelStore store;
     public final b1_2 factory;
-    public final extras.ViewModelExtras extras;
+    public final androidx.lifecycle.viewmodel.CreationExtras extras;
 
-    public c_2(ViewModelStore store, b1_2 factory, extras.ViewModelExtras extras) {
+    public c_2(ViewModelStore store, b1_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

@@ -16,7 +16,7 @@ public final class g_2 {
 
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class under the default key, made by the factory when absent. */
     public static androidx.lifecycle.z0_2 Q(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.b1_2 factory,
-            extras.ViewModelExtras extras, Composer composer) {
+            androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return (androidx.lifecycle.z0_2) new b0.c_2(owner.getViewModelStore(), factory, extras)
                 .get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName());
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.b1_2;
 
 public class ViewModelLookup extends b0.c_2 {
-    public ViewModelLookup(ViewModelStore store, b1_2 factory, extras.ViewModelExtras extras) {
+    public ViewModelLookup(ViewModelStore store, b1_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         super(store, factory, extras);
     }
 

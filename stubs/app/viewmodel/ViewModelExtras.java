@@ -4,7 +4,7 @@ package app.viewmodel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.LinkedHashMap;
 
-public abstract class ViewModelExtras extends extras.ViewModelExtras {
+public abstract class ViewModelExtras extends CreationExtras {
     public final LinkedHashMap map = new LinkedHashMap();
 
     @Override

@@ -20,7 +20,7 @@ import components.ComponentParent;
 
 import entrypoint.EntryPointResolver;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodel.ViewModelLookup;
 
@@ -99,7 +99,7 @@ public final class ActivityComponentManager implements ComponentParent {
                             MainActivity host = (MainActivity) parent;
                             HiltViewModelFactory factory = new HiltViewModelFactory(1, host);
                             ViewModelStore store = owner.getViewModelStore();
-                            ViewModelExtras extras = owner.getCreationExtras();
+                            CreationExtras extras = owner.getCreationExtras();
                             ViewModelLookup provider = new ViewModelLookup(store, factory, extras);
                             KClass viewModelClass = ClassRefs.of(ComponentViewModel.class);
                             String qualifiedName = viewModelClass.getQualifiedName();
