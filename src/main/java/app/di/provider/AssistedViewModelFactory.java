@@ -6,7 +6,7 @@ import androidx.lifecycle.b1_2;
 import app.activity.BaseActivity;
 import app.collect.CollectionFactory;
 import app.component.ViewModelComponent;
-import app.extras.ExtrasKey;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.share.MainComponent;
 import entrypoint.EntryPointResolver;
 import app.viewmodel.ViewModelExtras;
@@ -18,7 +18,7 @@ import java.util.Set;
  * delegateFactory.
  */
 public final class AssistedViewModelFactory implements b1_2 {
-    public static final ExtrasKey ASSISTED_CREATION_KEY = new ExtrasKey();
+    public static final CreationExtras.Key ASSISTED_CREATION_KEY = new CreationExtras.Key() {};
     public final Set<String> assistedSupportedKeys;
     public final b1_2 delegateFactory;
     public final HiltViewModelFactory assistedFactory;

@@ -10,7 +10,7 @@ import app.collect.ArrayMap;
 import app.collect.CollectionFactory;
 import app.collect.DuplicateEntry;
 import app.component.ViewModelComponent;
-import app.extras.ExtrasKey;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.hash.HashMixer;
 import app.inject.InstanceProvider;
 import app.lifecycle.CloseableRegistry;
@@ -291,7 +291,7 @@ public final class HiltViewModelFactory implements b1_2 {
                     // Lookup uses the fully qualified class name; a class with no provider gives
                     // null.
                     InstanceProvider provider = (InstanceProvider) viewModelMap.get(modelClass.getName());
-                    ExtrasKey creationKey = AssistedViewModelFactory.ASSISTED_CREATION_KEY;
+                    CreationExtras.Key creationKey = AssistedViewModelFactory.ASSISTED_CREATION_KEY;
                     Function1 function1 = (Function1) ((LinkedHashMap) extras.map).get(creationKey);
                     EntryPointResolver.resolveComponent(injector, ViewModelEntryPoint.class);
                     Object assistedFactory = ArrayMap.EMPTY.get(modelClass.getName());
