@@ -28,7 +28,7 @@ import app.flow.ListUtils;
 import app.flow.NoItems;
 
 import state.MutableObservableValue;
-import state.ObservableValue;
+import androidx.compose.runtime.MutableState;
 
 import album.ui.AlbumGridItemInfo;
 import album.ui.AlbumGridLayoutInfo;
@@ -120,7 +120,7 @@ public final class ActionRunner implements Action0 {
                 return unit;
             case 4:
                 AlbumGridState gridState = (AlbumGridState) obj2;
-                ObservableValue state = (MutableObservableValue) obj;
+                MutableState state = (MutableObservableValue) obj;
                 // While a gesture is in progress or the grid is at its limit, NoItems is returned
                 // instead of a list.
                 if (!gridState.f() && !gridState.isZoomLimitReached()) {
