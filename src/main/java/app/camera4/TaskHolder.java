@@ -166,7 +166,7 @@ import sizing.ScaleMode;
 import sizing.SizeBound;
 
 import state.ComposerKt;
-import state.CompositionKey;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import support.ExifBuilder;
 import support.Logger;
@@ -177,7 +177,7 @@ import trimming.StackTraceTrimmer;
 
 import app.util.AnalyticsEvent;
 
-import vectors.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import app.video.Pipeline;
 import video.StartTask;
@@ -1513,7 +1513,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
             ModifierNode modifier = (ModifierNode) list.get(index);
             if (matching != 0) {
                 MutableVector nodes = layer.children;
-                int count = nodes.size;
+                int count = nodes.getSize();
                 Object found;
                 search: {
                     if (count > 0) {
@@ -1599,7 +1599,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
         boolean accepted = layer.buildCache((LongSparseMap) frame.changes, (Coordinates) first, frame, flag);
         MutableVector nodes = layer.children;
         if (accepted) {
-            int count = nodes.size;
+            int count = nodes.getSize();
             int anyVisible;
             if (count > 0) {
                 Object[] items = nodes.content;
@@ -1617,7 +1617,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
             } else {
                 anyVisible = 0;
             }
-            int count2 = nodes.size;
+            int count2 = nodes.getSize();
             int anyHandled;
             if (count2 > 0) {
                 Object[] items = nodes.content;
@@ -1889,7 +1889,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
         kind = type;
         switch (type) {
             case 28:
-                first = ComposerKt.stateOf(Boolean.FALSE, CompositionKey.POLICY);
+                first = ComposerKt.stateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 return;
             case 29:
                 {
@@ -1989,7 +1989,7 @@ public class TaskHolder implements StackTraceTrimmer, ResultCallback, SpacerReco
     public TaskHolder(Object value) {
         // this(28) puts a false state in first. Only second holds the given value.
         this(28);
-        second = ComposerKt.stateOf(value, CompositionKey.POLICY);
+        second = ComposerKt.stateOf(value, SnapshotStateKt.structuralEqualityPolicy());
         ComposerKt.touch(value);
     }
 

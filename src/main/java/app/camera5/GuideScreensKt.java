@@ -57,14 +57,15 @@ import node.ComposeNodeSetters;
 import node.NodeSetter;
 import painter.ImagePainter;
 import resources.Painters;
-import runtime.AnimatedValue;
-import runtime.ComposerEmpty;
-import runtime.CompositionKey;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.LocalsMap;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
-import runtime.ToggleState;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 import screens.GuideContentLambda;
 import kotlin.sequences.SequencesKt;
@@ -259,7 +260,7 @@ public abstract class GuideScreensKt {
      * to the same onBack.
      */
     public static final void GuideScreen(CompositionGuideDetail page, NavAction onBack, UiComposer composer, int changed) {
-        CompositionKey policy = CompositionKey.DEFAULT_POLICY;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         String id = page.id;
         composer.startRestartGroup(1729544766);
         BackHandlers.handleBack(false, onBack, composer, 0, 1);
@@ -268,12 +269,12 @@ public abstract class GuideScreensKt {
         composer.startReplaceableGroup(-1882863367);
         boolean idChanged = composer.changed(id);
         Object remembered = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (idChanged || remembered == empty) {
             remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(remembered);
         }
-        ToggleState firstState = (ToggleState) remembered;
+        MutableState firstState = (MutableState) remembered;
         composer.end(false);
         composer.startReplaceableGroup(-1882860519);
         boolean idChangedAgain = composer.changed(id);
@@ -282,7 +283,7 @@ public abstract class GuideScreensKt {
             rememberedAgain = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(rememberedAgain);
         }
-        ToggleState secondState = (ToggleState) rememberedAgain;
+        MutableState secondState = (MutableState) rememberedAgain;
         composer.end(false);
         composer.startReplaceableGroup(-675090670);
         WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
@@ -603,7 +604,7 @@ public abstract class GuideScreensKt {
         composer.startReplaceableGroup(-255960847);
         boolean idChanged = composer.changed(id);
         Object remembered = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (idChanged || remembered == empty) {
             remembered = playReveal;
             composer.updateRememberedValue(remembered);
@@ -644,14 +645,14 @@ public abstract class GuideScreensKt {
             CompositionGuideStep step = (CompositionGuideStep) item;
             // Lists.getOrNull yields null for an index past the end of the list, for example when
             // steps grew without an id change. That step then animates to 0 and stays hidden.
-            AnimatedValue alpha = Animations.animateFloat(Checks.areEqual(Lists.getOrNull(index, visibility), Boolean.TRUE) ? 1.0F : 0.0F, AnimationSpecs.tween(220, 6, null),
+            State alpha = Animations.animateFloat(Checks.areEqual(Lists.getOrNull(index, visibility), Boolean.TRUE) ? 1.0F : 0.0F, AnimationSpecs.tween(220, 6, null),
                     androidx.datastore.preferences.protobuf.r_2.i("guideStep", step.number), composer, 48, 20);
             long color = page.accentColor;
             float offsetX = step.offsetX;
             float offsetY = step.offsetY;
             Modifier offsetModifier = androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, offsetX, offsetY);
             composer.startReplaceableGroup(-42014370);
-            // The layer block is remembered per AnimatedValue instance, so recomposition does not
+            // The layer block is remembered per State instance, so recomposition does not
             // allocate a new block for every card.
             boolean alphaChanged = composer.changed(alpha);
             Object rememberedBlock = composer.rememberedValue();
@@ -851,7 +852,7 @@ public abstract class GuideScreensKt {
         composer.startReplaceableGroup(-899940707);
         boolean idChanged = composer.changed(id);
         Object remembered = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (idChanged || remembered == empty) {
             remembered = playReveal;
             composer.updateRememberedValue(remembered);
@@ -993,7 +994,7 @@ public abstract class GuideScreensKt {
                 // rowIndex * 2 + column maps a cell back to its flat step index. This only holds
                 // because rows have two cells: row 2, column 1 reads entry 5. A different row
                 // width needs this factor changed too.
-                AnimatedValue alpha = Animations.animateFloat(Checks.areEqual(Lists.getOrNull(rowIndex * 2 + column, visibility), Boolean.TRUE) ? 1.0F : 0.0F,
+                State alpha = Animations.animateFloat(Checks.areEqual(Lists.getOrNull(rowIndex * 2 + column, visibility), Boolean.TRUE) ? 1.0F : 0.0F,
                         AnimationSpecs.tween(220, 6, null),
                         androidx.datastore.preferences.protobuf.r_2.i("shootingGuideStep", step.number), composer, 48, 20);
                 long color = page.accentColor;

@@ -40,7 +40,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.filter3.UiCallback;
 
-import emptyextras.EmptyExtras;
 
 import factories.ViewModelFactory;
 
@@ -105,12 +104,12 @@ import resources.PainterResources;
 import results.ResultLauncher;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RuntimeCalls;
-import runtime.RuntimeMarker;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -384,7 +383,7 @@ public abstract class SettingsScreenKt {
      */
     public static final void SettingsScreen(NavAction navAction, Modifier modifier, SettingsViewModel viewModel, String faqUrl, String termsUrl,
             String privacyUrl, String appName, boolean themed, boolean showZoomSetting, boolean showLevelMode, Composer composer, int changed) {
-        RuntimeMarker policy = RuntimeMarker.defaultPolicy;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Integer zero = 0;
         // appName is the only string checked for null. A null appName throws before any
         // composition work is done.
@@ -433,7 +432,7 @@ public abstract class SettingsScreenKt {
                 // Owners that supply default creation extras pass them on to the factory. All
                 // other owners get the empty extras.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel createdModel = ViewModelLookup.viewModel(SettingsViewModel.class, storeOwner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -461,7 +460,7 @@ public abstract class SettingsScreenKt {
             // cached string is reused on every recomposition.
             boolean contextChanged = composer.changed(context);
             Object cachedLabel = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || cachedLabel == empty) {
                 cachedLabel = AppInfo.appLabel(context);
                 composer.updateRememberedValue(cachedLabel);

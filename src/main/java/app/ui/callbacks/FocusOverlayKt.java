@@ -74,10 +74,10 @@ import res.PainterResources;
 
 import runtime.ComposableContent;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
-import runtime.CompositionKey;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateScope;
@@ -135,7 +135,7 @@ public abstract class FocusOverlayKt {
             Pair exposureRange = uiState.exposureRange;
             float previewHeight = uiState.currentPreviewHeight;
             composer.startReplaceableGroup(1030070139);
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Without an exposure range nothing is drawn, but the visibility effect below still
             // launches.
             if (exposureRange != null) {
@@ -315,11 +315,11 @@ public abstract class FocusOverlayKt {
         composer.startRestartGroup(-136307726);
         composer.startReplaceableGroup(2026472499);
         Object remembered = composer.rememberedValue();
-        Object empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // NeverEqualPolicy makes every write notify readers, even when the same Boolean is
             // written again.
-            remembered = ComposerKt.mutableStateOf(Boolean.FALSE, CompositionKey.NeverEqualPolicy);
+            remembered = ComposerKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState sliderActiveState = (MutableState) remembered;
@@ -582,7 +582,7 @@ public abstract class FocusOverlayKt {
             // The single | keeps both changed() calls running so the slots stay aligned.
             boolean effectChanged = composer.changed(sliderActive) | composer.changed(focusCallback);
             Object effect = composer.rememberedValue();
-            if (effectChanged || effect == ComposerCompanion.Empty) {
+            if (effectChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new FocusEffect(sliderActive, focusCallback, null, 1);
                 composer.updateRememberedValue(effect);
             }
@@ -667,7 +667,7 @@ public abstract class FocusOverlayKt {
             // is rebuilt only for new actions.
             boolean actionsChanged = (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            if (actionsChanged || remembered == ComposerCompanion.Empty) {
+            if (actionsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickAction(1, actions);
                 composer.updateRememberedValue(remembered);
             }
@@ -737,7 +737,7 @@ public abstract class FocusOverlayKt {
      * comes from the shared cache or from the background loader.
      */
     public static final void framingSampleOverlay(CameraPreviewOverlayState uiState, Composer composer, int changed) {
-        CompositionKey policy = CompositionKey.NeverEqualPolicy;
+        SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
         composer.startRestartGroup(729462197);
         // The composer is asked about uiState only when the caller left the 0xe bits empty;
         // otherwise the passed bits decide.
@@ -748,7 +748,7 @@ public abstract class FocusOverlayKt {
             Integer framingSampleRes = uiState.framingSampleOverlayResId;
             composer.startReplaceableGroup(350064504);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = ComposerKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
@@ -941,7 +941,7 @@ public abstract class FocusOverlayKt {
             composer.startReplaceableGroup(-67072235);
             boolean actionsChanged = (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            if (actionsChanged || remembered == ComposerCompanion.Empty) {
+            if (actionsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FlashEffect(actions, null, 0);
                 composer.updateRememberedValue(remembered);
             }

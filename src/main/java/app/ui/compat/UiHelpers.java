@@ -60,11 +60,10 @@ import transform.TransformTarget;
 
 import runtime.ComposableContent;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
-import runtime.CompositionKey;
-import runtime.MutableValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.ScopeUpdateScope;
 
@@ -546,7 +545,7 @@ public abstract class UiHelpers {
             // `Function0` instance is reused across recompositions.
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickLambda(12, onClick);
                 composer.updateRememberedValue(remembered);
             }
@@ -656,7 +655,7 @@ public abstract class UiHelpers {
             // lambda.
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickLambda(11, onClick);
                 composer.updateRememberedValue(remembered);
             }
@@ -881,19 +880,19 @@ public abstract class UiHelpers {
         return new AlbumGridFrame(visibleCells, plan, (float) scale, fromScale, toScale, hiddenKeys);
     }
 
-    public static final MutableValue rememberStateHolder(InteractionFlow actionFlow, Composer composer, int bitMask) {
+    public static final MutableState rememberStateHolder(InteractionFlow actionFlow, Composer composer, int bitMask) {
         composer.startReplaceableGroup(-1692965168);
         composer.startReplaceableGroup(-492369756);
         Object state = composer.rememberedValue();
-        Object labelValue = ComposerEmpty.EMPTY;
+        Object labelValue = Composer.Companion.getEmpty();
         if (state == labelValue) {
             // Created once per composition slot with the value false; later recompositions reuse
             // the same state object.
-            state = ComposerKt.mutableStateOf(Boolean.FALSE, CompositionKey.defaultPolicy);
+            state = ComposerKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
         composer.endGroup(false);
-        MutableValue actionRouter = (MutableValue) state;
+        MutableState actionRouter = (MutableState) state;
         composer.startReplaceableGroup(727844388);
         boolean hasChanged = composer.changed(actionFlow) | composer.changed(actionRouter);
         Object router = composer.rememberedValue();
