@@ -55,7 +55,7 @@ import functions.Action1;
 
 import album.ui.GraphicsLayerBlock;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a per-kind action on the two captured objects; kinds outside 0..11 route the slider value
@@ -87,7 +87,7 @@ public final class ActionRunner implements Action0 {
             case 1:
                 AlbumGridState this$0 = (AlbumGridState) obj2;
                 List items = (List) obj;
-                ParamChecks.checkParameter(items, "$items");
+                Intrinsics.checkNotNullParameter(items, "$items");
                 TaskHolder taskHolder = this$0.itemsHolder;
                 boolean atLimit = this$0.isAtLimit();
                 // Throws NullPointerException if the cache is missing, before any field is
@@ -104,8 +104,8 @@ public final class ActionRunner implements Action0 {
             case 2:
                 Action1 onClick = (Action1) obj2;
                 MediaItem mediaItem = (MediaItem) obj;
-                ParamChecks.checkParameter(onClick, "$onClick");
-                ParamChecks.checkParameter(mediaItem, "$mediaItem");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(mediaItem, "$mediaItem");
                 onClick.invoke(mediaItem);
                 return unit;
             case 3:
@@ -156,8 +156,8 @@ public final class ActionRunner implements Action0 {
             case 7:
                 CameraScreenConfig config = (CameraScreenConfig) obj2;
                 MutableObservableValue isAspectRatioSelectorExpanded$delegate = (MutableObservableValue) obj;
-                ParamChecks.checkParameter(config, "$config");
-                ParamChecks.checkParameter(isAspectRatioSelectorExpanded$delegate, "$isAspectRatioSelectorExpanded$delegate");
+                Intrinsics.checkNotNullParameter(config, "$config");
+                Intrinsics.checkNotNullParameter(isAspectRatioSelectorExpanded$delegate, "$isAspectRatioSelectorExpanded$delegate");
                 // The selector flag is reset even when there is no album callback.
                 CameraCaptureKt.resetFlag(isAspectRatioSelectorExpanded$delegate);
                 Action0 onAlbumClick = config.onAlbumClick;
@@ -168,7 +168,7 @@ public final class ActionRunner implements Action0 {
             case 8:
                 Integer aspectRatio = (Integer) obj2;
                 CameraViewModel viewModel = (CameraViewModel) obj;
-                ParamChecks.checkParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // A null aspect ratio leaves the view model unchanged.
                 if (aspectRatio != null) {
                     viewModel.setCaptureAspectRatio(aspectRatio.intValue());
@@ -200,8 +200,8 @@ public final class ActionRunner implements Action0 {
             case 11:
                 Action1 onAspectRatioSelectorExpandedChange = (Action1) obj2;
                 CameraTopControlsState state2 = (CameraTopControlsState) obj;
-                ParamChecks.checkParameter(onAspectRatioSelectorExpandedChange, "$onAspectRatioSelectorExpandedChange");
-                ParamChecks.checkParameter(state2, "$state");
+                Intrinsics.checkNotNullParameter(onAspectRatioSelectorExpandedChange, "$onAspectRatioSelectorExpandedChange");
+                Intrinsics.checkNotNullParameter(state2, "$state");
                 // Only the toggled value is passed on; the state object is not changed here.
                 onAspectRatioSelectorExpandedChange.invoke(!state2.isAspectRatioSelectorExpanded);
                 return unit;

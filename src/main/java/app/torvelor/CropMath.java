@@ -2,7 +2,7 @@ package app.torvelor;
 
 import aa.UnreachableBranch;
 import androidx.datastore.preferences.protobuf.SharedHelpers;
-import app.ui.kotlin.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import yd.Components;
 
 public final class CropMath {
@@ -12,7 +12,7 @@ public final class CropMath {
      * the full width and places the viewport vertically; ordinal 1 (FIT_CENTER) centers it.
      */
     public static PixelRect computeViewport(int width, int height, float aspectRatio, ScaleMode scaleMode, SquareAlignment squareAlignment) {
-        NullChecks.checkParameter(squareAlignment, "squareAlignment");
+        Intrinsics.checkNotNullParameter(squareAlignment, "squareAlignment");
         if (width <= 0 || height <= 0 || aspectRatio <= 0.0f) {
             return new PixelRect(0, 0, 0, 0);
         }

@@ -14,7 +14,7 @@ import android.util.Range;
 import kotlin.text.StringsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
-import app.ui.kotlin.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import yd.Components;
 import z.TextJoin;
 
@@ -55,7 +55,7 @@ public abstract class MediaTools {
     public static void copyTrackSamples(MediaExtractor extractor, int sourceTrack, MediaMuxer muxer, int outputTrack, Long endUs) {
         extractor.selectTrack(sourceTrack);
         MediaFormat mediaFormat = extractor.getTrackFormat(sourceTrack);
-        NullChecks.checkExpression(mediaFormat, "getTrackFormat(...)");
+        Intrinsics.checkNotNullExpressionValue(mediaFormat, "getTrackFormat(...)");
         // The buffer is at least 1 MiB. A larger declared max-input-size wins, so a declared
         // sample always fits.
         int bufferSize = 1048576;
@@ -96,7 +96,7 @@ public abstract class MediaTools {
             int trackCount = mediaExtractor.getTrackCount();
             for (int i = 0; i < trackCount; ++i) {
                 MediaFormat mediaFormat = mediaExtractor.getTrackFormat(i);
-                NullChecks.checkExpression(mediaFormat, "getTrackFormat(...)");
+                Intrinsics.checkNotNullExpressionValue(mediaFormat, "getTrackFormat(...)");
                 String mime = mediaFormat.getString("mime");
                 if (mime != null && StringsKt.startsWith(mime, mimePrefix, false)) {
                     return new Track(i, mediaFormat);
@@ -110,7 +110,7 @@ public abstract class MediaTools {
     }
 
     public static boolean hasAudioTrack(File file) {
-        NullChecks.checkParameter(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         TrackInfo mediaInfo = MediaTools.probeMediaInfo(file);
         return mediaInfo.hasAudio;
     }
@@ -121,7 +121,7 @@ public abstract class MediaTools {
      * values, so earlier positive ones survive a later track that lacks them.
      */
     public static TrackInfo probeMediaInfo(File file) {
-        NullChecks.checkParameter(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         MediaExtractor mediaExtractor = new MediaExtractor();
         try {
             mediaExtractor.setDataSource(file.getAbsolutePath());
@@ -134,7 +134,7 @@ public abstract class MediaTools {
             int height = 0;
             for (int i = 0; i < trackCount; ++i) {
                 MediaFormat mediaFormat = mediaExtractor.getTrackFormat(i);
-                NullChecks.checkExpression(mediaFormat, "getTrackFormat(...)");
+                Intrinsics.checkNotNullExpressionValue(mediaFormat, "getTrackFormat(...)");
                 String mime = mediaFormat.getString("mime");
                 if (mime != null && StringsKt.startsWith(mime, "video/", false)) {
                     // A missing or non-positive duration is treated as unknown.
@@ -226,8 +226,8 @@ public abstract class MediaTools {
      */
     public static void remuxVideoAndAudio(File videoFile, File audioFile, File outputFile) {
         try {
-            NullChecks.checkParameter(videoFile, "videoFile");
-            NullChecks.checkParameter(audioFile, "audioFile");
+            Intrinsics.checkNotNullParameter(videoFile, "videoFile");
+            Intrinsics.checkNotNullParameter(audioFile, "audioFile");
             Track track = MediaTools.findTrack(videoFile, "video/");
             if (track == null) {
                 throw new IOException("Video track not found: " + videoFile.getAbsolutePath());
@@ -321,12 +321,12 @@ public abstract class MediaTools {
         ArrayList<MediaCodecInfo> encoders;
         try {
             MediaCodecInfo[] codecInfos = new MediaCodecList(0).getCodecInfos();
-            NullChecks.checkExpression(codecInfos, "getCodecInfos(...)");
+            Intrinsics.checkNotNullExpressionValue(codecInfos, "getCodecInfos(...)");
             encoders = new ArrayList<>();
             for (MediaCodecInfo codecInfo : codecInfos) {
                 if (codecInfo.isEncoder()) {
                     String[] supportedTypes = codecInfo.getSupportedTypes();
-                    NullChecks.checkExpression(supportedTypes, "getSupportedTypes(...)");
+                    Intrinsics.checkNotNullExpressionValue(supportedTypes, "getSupportedTypes(...)");
                     for (String type : supportedTypes) {
                         if (StringsKt.equals(type, "video/avc", false)) {
                             encoders.add(codecInfo);
@@ -362,16 +362,16 @@ public abstract class MediaTools {
             int minHeight;
             try {
                 Integer lowerWidth = capabilities.getSupportedWidths().getLower();
-                NullChecks.checkExpression(lowerWidth, "getLower(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerWidth, "getLower(...)");
                 minWidth = lowerWidth.intValue();
                 Integer upperWidth = capabilities.getSupportedWidths().getUpper();
-                NullChecks.checkExpression(upperWidth, "getUpper(...)");
+                Intrinsics.checkNotNullExpressionValue(upperWidth, "getUpper(...)");
                 maxWidth = upperWidth.intValue();
                 Integer lowerHeight = capabilities.getSupportedHeights().getLower();
-                NullChecks.checkExpression(lowerHeight, "getLower(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerHeight, "getLower(...)");
                 minHeight = lowerHeight.intValue();
                 Integer upperHeight = capabilities.getSupportedHeights().getUpper();
-                NullChecks.checkExpression(upperHeight, "getUpper(...)");
+                Intrinsics.checkNotNullExpressionValue(upperHeight, "getUpper(...)");
                 maxHeight = upperHeight.intValue();
             }
             catch (Exception exception) {
@@ -480,10 +480,10 @@ public abstract class MediaTools {
                     if (bitrateRange != null
                             && bitrateRange.getLower().intValue() <= bitrateRange.getUpper().intValue()) {
                         Integer lowerBitrate = bitrateRange.getLower();
-                        NullChecks.checkExpression(lowerBitrate, "getLower(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerBitrate, "getLower(...)");
                         int minBitrate = lowerBitrate.intValue();
                         Integer upperBitrate = bitrateRange.getUpper();
-                        NullChecks.checkExpression(upperBitrate, "getUpper(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperBitrate, "getUpper(...)");
                         bitrate = Components.clampInt(bitrate, minBitrate, upperBitrate.intValue());
                     }
                     Log.d("EncoderCapabilities",
@@ -539,7 +539,7 @@ public abstract class MediaTools {
     }
 
     public static EffectRenderValues toEffectRenderValues(RawRendererEffectState rawRendererEffectState) {
-        NullChecks.checkParameter(rawRendererEffectState, "state");
+        Intrinsics.checkNotNullParameter(rawRendererEffectState, "state");
         float lutIntensity = Components.clampFloat(rawRendererEffectState.lutIntensity, 0.0f, 1.0f);
         // Clamped to ±0.5 and then scaled by 0.4; for example, 0.5 gives 0.2 and -0.25 gives -0.1.
         float brightness = Components.clampFloat(Components.clampFloat(rawRendererEffectState.brightness, -0.5f, 0.5f) * 0.4f, -0.2f, 0.2f);
