@@ -13,7 +13,7 @@ import app.ui.callbacks.StateLambda;
 import app.ui.theme.ThemeKt;
 import border.Borders;
 import canvas.NumberUtils;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import clip.Clips;
 import collections.ChunkingBlock;
 import kotlin.collections.CollectionsKt;
@@ -172,7 +172,7 @@ public abstract class GuideScreensKt {
         NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
         RuntimeHelpers.set(locals, composer, setLocals);
         NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             HashCombiner.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         HashCombiner.beginContent(composer, content, composer, zero, 2058660585);
@@ -207,7 +207,7 @@ public abstract class GuideScreensKt {
         }
         RuntimeHelpers.set(imagePolicy, composer, setMeasurePolicy);
         RuntimeHelpers.set(imageLocals, composer, setLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), imageKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imageKeyHash)) {
             HashCombiner.updateKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
         }
         HashCombiner.beginContent(composer, imageContent, composer, zero, 2058660585);
@@ -316,7 +316,7 @@ public abstract class GuideScreensKt {
         RuntimeHelpers.set(measurePolicy, composer, ComposeNodeSetters.SET_MEASURE_POLICY);
         RuntimeHelpers.set(locals, composer, ComposeNodeSetters.SET_LOCALS);
         NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             HashCombiner.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         HashCombiner.beginContentWith(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -393,7 +393,7 @@ public abstract class GuideScreensKt {
         NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
         RuntimeHelpers.set(columnLocals, composer, setLocals);
         NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             HashCombiner.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         HashCombiner.beginContent(composer, columnContent, composer, zero, 2058660585);
@@ -414,7 +414,7 @@ public abstract class GuideScreensKt {
         }
         RuntimeHelpers.set(rowPolicy, composer, setMeasurePolicy);
         RuntimeHelpers.set(rowLocals, composer, setLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             HashCombiner.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         HashCombiner.beginContent(composer, rowContent, composer, zero, 2058660585);
@@ -437,7 +437,7 @@ public abstract class GuideScreensKt {
         }
         RuntimeHelpers.set(numberPolicy, composer, setMeasurePolicy);
         RuntimeHelpers.set(numberLocals, composer, setLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), numberKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), numberKeyHash)) {
             HashCombiner.updateKeyHash(numberKeyHash, composer, numberKeyHash, setKeyHash);
         }
         HashCombiner.beginContent(composer, numberContent, composer, zero, 2058660585);
@@ -463,7 +463,7 @@ public abstract class GuideScreensKt {
         }
         RuntimeHelpers.set(titlePolicy, composer, setMeasurePolicy);
         RuntimeHelpers.set(titleLocals, composer, setLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
             HashCombiner.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         HashCombiner.beginContent(composer, titleContent, composer, zero, 2058660585);
@@ -487,7 +487,7 @@ public abstract class GuideScreensKt {
         }
         RuntimeHelpers.set(detailsPolicy, composer, setMeasurePolicy);
         RuntimeHelpers.set(detailsLocals, composer, setLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
             HashCombiner.updateKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
         }
         HashCombiner.beginContent(composer, detailsContent, composer, zero, 2058660585);
@@ -557,7 +557,7 @@ public abstract class GuideScreensKt {
                         RuntimeHelpers.set(measurePolicy, composer, ComposeNodeSetters.SET_MEASURE_POLICY);
                         RuntimeHelpers.set(locals, composer, ComposeNodeSetters.SET_LOCALS);
                         NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashCombiner.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         HashCombiner.beginContentWith(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -645,7 +645,7 @@ public abstract class GuideScreensKt {
             CompositionGuideStep step = (CompositionGuideStep) item;
             // Lists.getOrNull yields null for an index past the end of the list, for example when
             // steps grew without an id change. That step then animates to 0 and stays hidden.
-            State alpha = Animations.animateFloat(Checks.areEqual(Lists.getOrNull(index, visibility), Boolean.TRUE) ? 1.0F : 0.0F, AnimationSpecs.tween(220, 6, null),
+            State alpha = Animations.animateFloat(Intrinsics.areEqual(Lists.getOrNull(index, visibility), Boolean.TRUE) ? 1.0F : 0.0F, AnimationSpecs.tween(220, 6, null),
                     androidx.datastore.preferences.protobuf.r_2.i("guideStep", step.number), composer, 48, 20);
             long color = page.accentColor;
             float offsetX = step.offsetX;
@@ -703,7 +703,7 @@ public abstract class GuideScreensKt {
         RuntimeHelpers.set(measurePolicy, composer, ComposeNodeSetters.SET_MEASURE_POLICY);
         RuntimeHelpers.set(locals, composer, ComposeNodeSetters.SET_LOCALS);
         NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             HashCombiner.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         HashCombiner.beginContentWith(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -773,7 +773,7 @@ public abstract class GuideScreensKt {
         NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
         RuntimeHelpers.set(columnLocals, composer, setLocals);
         NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             HashCombiner.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         HashCombiner.beginContent(composer, columnContent, composer, zero, 2058660585);
@@ -794,7 +794,7 @@ public abstract class GuideScreensKt {
         }
         RuntimeHelpers.set(rowPolicy, composer, setMeasurePolicy);
         RuntimeHelpers.set(rowLocals, composer, setLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             HashCombiner.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         HashCombiner.beginContent(composer, rowContent, composer, zero, 2058660585);
@@ -814,7 +814,7 @@ public abstract class GuideScreensKt {
         }
         RuntimeHelpers.set(numberPolicy, composer, setMeasurePolicy);
         RuntimeHelpers.set(numberLocals, composer, setLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), numberKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), numberKeyHash)) {
             HashCombiner.updateKeyHash(numberKeyHash, composer, numberKeyHash, setKeyHash);
         }
         HashCombiner.beginContent(composer, numberContent, composer, zero, 2058660585);
@@ -900,7 +900,7 @@ public abstract class GuideScreensKt {
         RuntimeHelpers.set(columnPolicy, composer, ComposeNodeSetters.SET_MEASURE_POLICY);
         RuntimeHelpers.set(columnLocals, composer, ComposeNodeSetters.SET_LOCALS);
         NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             HashCombiner.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         HashCombiner.beginContent(composer, columnContent, composer, zero, 2058660585);
@@ -933,7 +933,7 @@ public abstract class GuideScreensKt {
         } else {
             rows = new ArrayList<>();
             Iterator iterator = iterable.iterator();
-            Checks.checkNotNull(iterator, "iterator");
+            Intrinsics.checkNotNull(iterator, "iterator");
             Iterator chunks;
             // An empty iterator gives no rows without building the chunking sequence.
             if (!iterator.hasNext()) {
@@ -978,7 +978,7 @@ public abstract class GuideScreensKt {
             RuntimeHelpers.set(rowPolicy, composer, ComposeNodeSetters.SET_MEASURE_POLICY);
             RuntimeHelpers.set(rowLocals, composer, ComposeNodeSetters.SET_LOCALS);
             NodeSetter rowSetKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 HashCombiner.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             HashCombiner.beginContent(composer, rowContent, composer, zero, 2058660585);
@@ -994,7 +994,7 @@ public abstract class GuideScreensKt {
                 // rowIndex * 2 + column maps a cell back to its flat step index. This only holds
                 // because rows have two cells: row 2, column 1 reads entry 5. A different row
                 // width needs this factor changed too.
-                State alpha = Animations.animateFloat(Checks.areEqual(Lists.getOrNull(rowIndex * 2 + column, visibility), Boolean.TRUE) ? 1.0F : 0.0F,
+                State alpha = Animations.animateFloat(Intrinsics.areEqual(Lists.getOrNull(rowIndex * 2 + column, visibility), Boolean.TRUE) ? 1.0F : 0.0F,
                         AnimationSpecs.tween(220, 6, null),
                         androidx.datastore.preferences.protobuf.r_2.i("shootingGuideStep", step.number), composer, 48, 20);
                 long color = page.accentColor;
