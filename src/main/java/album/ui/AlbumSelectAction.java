@@ -25,9 +25,9 @@ public final class AlbumSelectAction implements vd.a_2 {
                 wd.i_2.e(albumInfo, "album");
                 ge.a0_2.s(androidx.lifecycle.u0_2.i(albumViewModel), null, new androidx.lifecycle.i0_2(albumViewModel, albumInfo, null, 25), 3);
                 kotlinx.coroutines.flow.MutableStateFlow busyState = albumViewModel._busy;
-                // busyState flips as soon as the work is launched, not when the launched work
-                // finishes.
-                busyState.setValue(!((Boolean) busyState.getValue()).booleanValue());
+                // busyState is set as soon as the work is launched; the launched work clears it
+                // when it finishes.
+                busyState.setValue(Boolean.TRUE);
                 return jd.l_2.a;
             default:
                 xe.n_2 connection = (xe.n_2) this.argument;

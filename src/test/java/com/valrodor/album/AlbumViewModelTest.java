@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import album.ui.AlbumInfo;
+import album.ui.AlbumSelectAction;
 import album.ui.MediaItem;
 import android.app.Activity;
 import android.app.Application;
@@ -98,6 +99,25 @@ public class AlbumViewModelTest {
         SharedPreferences cache = app.getSharedPreferences("motion_cache", 0);
         assertTrue(cache.getBoolean("30", false));
         assertEquals("30", cache.getString("order", ""));
+    }
+
+    /** Picking an album while the last pick still loads: busy stays set until the loads end. */
+    @Test
+    public void pickedAlbumIsBusyUntilItsLoadEnds() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        AlbumViewModel model = model();
+        model.scanIfPermitted();
+        awaitItems(model);
+        AlbumInfo camera = (AlbumInfo) model.albums.getValue().get(1);
+        new AlbumSelectAction(model, camera).a();
+        new AlbumSelectAction(model, camera).a();
+        assertEquals(Boolean.TRUE, model.getBusy().getValue());
+        for (int i = 0; i < 500 && (Boolean) model.getBusy().getValue(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(Boolean.FALSE, model.getBusy().getValue());
+        assertEquals(camera, model.getCurrentAlbum().getValue());
     }
 
     /** Deleting two selected items: when the system's confirmation returns RESULT_OK, the rows and their edit counters go. */
