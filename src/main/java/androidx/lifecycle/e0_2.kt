@@ -483,10 +483,9 @@ class e0_2(@JvmField val W: Int, @JvmField val X: Any?) : Runnable {
                                             if (!becamePassword && !leftPassword) {
                                                 continue
                                             }
-                                            newConfig.requireValue(PropertyKeys.textSelectionRange) as TextSpan
-                                            // The selection is reported as the empty range at offset 0.
-                                            accessibilityEvent.fromIndex = (0L shr 32).toInt()
-                                            accessibilityEvent.toIndex = (0L and 0xffffffffL).toInt()
+                                            val selection = (newConfig.requireValue(PropertyKeys.textSelectionRange) as TextSpan).packedValue
+                                            accessibilityEvent.fromIndex = (selection shr 32).toInt()
+                                            accessibilityEvent.toIndex = (selection and 0xffffffffL).toInt()
                                             r.sendEvent(accessibilityEvent)
                                             continue
                                         }
@@ -496,10 +495,10 @@ class e0_2(@JvmField val W: Int, @JvmField val X: Any?) : Runnable {
                                         if (key2 == selectionKey) {
                                             val editable = map3[editableKey] as StyledText?
                                             val text = editable?.text ?: ""
-                                            newConfig.requireValue(selectionKey) as TextSpan
+                                            val selection = (newConfig.requireValue(selectionKey) as TextSpan).packedValue
                                             r.sendEvent(
                                                 r.createTextSelectionEvent(
-                                                    r.semanticsIdToViewId(intValue), (0L shr 32).toInt(), (0L and 0xffffffffL).toInt(),
+                                                    r.semanticsIdToViewId(intValue), (selection shr 32).toInt(), (selection and 0xffffffffL).toInt(),
                                                     text.length, AccessibilityBridge.trimToLimit(text)
                                                 )
                                             )
