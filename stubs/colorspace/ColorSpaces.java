@@ -2,5 +2,5 @@
 package colorspace;
 
 public final class ColorSpaces {
-    public static final ColorSpace srgb = new ColorSpace(android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB));
+    public static final ColorSpace oklab = new ColorSpace(android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.OK_LAB));
 }

@@ -479,7 +479,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1 
                   Extensions.coerceIn(components.green, -0.5F, 0.5F),
                   Extensions.coerceIn(components.blue, -0.5F, 0.5F),
                   Extensions.coerceIn(components.alpha, 0.0F, 1.0F),
-                  ColorSpaces.srgb
+                  ColorSpaces.oklab
                ),
                (ColorSpace) this.captured
             );
