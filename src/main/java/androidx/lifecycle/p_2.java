@@ -595,7 +595,7 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     } catch (Throwable th2) {
                         result = t9.b_2.t(th2);
                     }
-                    // A failure captured by t9.b_2.t comes back as a jd.g_2 value, which is read
+                    // A failure captured by t9.b_2.t comes back as a kotlin.Result.Failure, which is read
                     // as false. Errors never escape this case.
                     ownedByApp = ((Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result)).booleanValue();
                 }
