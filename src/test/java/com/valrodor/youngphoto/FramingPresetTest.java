@@ -70,6 +70,16 @@ public class FramingPresetTest {
         Start.press(first, "Back");
         String overlay = Start.screen(first);
         assertTrue(overlay, overlay.contains("Image [L Composition] value=painter:framing_l_composition_4x3"));
+        // The favourite picked from its row, then a preset from the full list, then the favourite again: it is applied.
+        Start.press(first, "Framing Mode");
+        Start.screen(first);
+        Start.press(first, "rectangle");
+        Start.screen(first);
+        Start.press(first, "L line");
+        Start.screen(first);
+        Start.press(first, "rectangle");
+        String favourite = Start.screen(first);
+        assertTrue(favourite, favourite.contains("Image [Rectangle] value=painter:framing_rectangle_composition_4x3"));
 
         Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         String again = Start.screen(second);
