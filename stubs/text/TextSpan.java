@@ -3,9 +3,5 @@ package text;
 
 public final class TextSpan {
     /** The start in the upper 32 bits, the end in the lower. */
-    public final long packedValue;
-
-    public TextSpan(long packedValue) {
-        this.packedValue = packedValue;
-    }
+    public long packedValue;
 }
